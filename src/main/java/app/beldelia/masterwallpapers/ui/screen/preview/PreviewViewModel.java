@@ -1,0 +1,95 @@
+package app.beldelia.masterwallpapers.ui.screen.preview;
+
+import androidx.lifecycle.ViewModel;
+
+import data.PreviewResultHandler;
+import data.Wallpaper;
+
+import e0.b1_2;
+
+import http.Http;
+
+import java.io.InputStream;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+import l0.r1_2;
+
+import org.json.JSONObject;
+
+public final class PreviewViewModel extends ViewModel {
+    /**
+     * Loading starts true. The url starts null and the other flags start false.
+     */
+    public InputStream stream;
+    public final r1_2 url;
+    public final Http.Client api;
+    public final r1_2 hasLink;
+    public final r1_2 loading;
+    public final r1_2 failed;
+    public final r1_2 preparing;
+
+    public final String getUrl() {
+        return (String) this.url.getValue();
+    }
+
+    public final void setPreparing(boolean z) {
+        this.preparing.setValue(z);
+    }
+
+    public final void setFailed(boolean z) {
+        this.failed.setValue(z);
+    }
+    
+
+    public PreviewViewModel( Http.Client hiper) {
+        super();
+        Intrinsics.checkNotNullParameter(hiper, "hiper");
+        this.api = hiper;
+        this.url = b1_2.B(null);
+        Boolean b = Boolean.FALSE;
+        this.hasLink = b1_2.B(b);
+        this.loading = b1_2.B(Boolean.TRUE);
+        this.failed = b1_2.B(b);
+        this.preparing = b1_2.B(b);
+    }
+
+    public final void loadPreview( Wallpaper wallpaper) {
+        // receives the resolved url and an error message, which is null on success
+        final class OnUrlLoaded extends Lambda implements Function2 {
+            @Override
+            public final Object invoke(Object o, Object o1) {
+                String url = (String) o;
+                String error = (String) o1;
+                PreviewViewModel model = PreviewViewModel.this;
+                model.url.setValue(url);
+                boolean z = error != null;
+                model.hasLink.setValue(z);
+                return Unit.INSTANCE;
+            }
+
+            OnUrlLoaded() {
+                super(2);
+            }
+        }
+        Function2 onLoaded = new OnUrlLoaded();
+        try {
+            // The wallpaper id goes into the JSON string as it is, with no escaping.
+            JSONObject jSONObject = new JSONObject(StringsKt.trimIndent("\n            {\"variables\":{\"itemId\":\"" + wallpaper.id + "\"}}\n        "));
+            jSONObject.put("query", wallpaper.detailsQuery);
+            // The request goes through the wallpaper's own client and details query. The client
+            // given to the constructor isn't involved.
+            Http.Client.postJson(wallpaper.client, jSONObject, new PreviewResultHandler(onLoaded));
+        }
+        catch (Exception e) {
+            // On an exception the callback gets an empty url and the exception text, so url is set
+            // to "" rather than left null.
+            onLoaded.invoke("", e.toString());
+        }
+    }
+
+}

@@ -1,0 +1,125 @@
+package app.theme
+
+import android.app.Activity
+import android.content.res.Configuration
+import android.os.Build
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalView
+
+import e0.b1_2
+
+import j0.e1_2
+import j0.g0_2
+import j0.h0
+
+import y2.x0_2
+
+/**
+ * Built once and shared by every themedContent call.
+ */
+val AppColorScheme: g0_2 = run {
+    val primary = PrimaryColor
+
+    val colorScheme = g0_2(
+        primary = primary,
+        onPrimary = SurfaceColor,
+        secondary = SecondaryColor,
+        onSecondary = k0.b_2.i,
+        tertiary = SecondaryColor,
+        onTertiary = k0.b_2.l,
+        background = SurfaceColor,
+        onBackground = SecondaryColor,
+        surface = SurfaceColor,
+        onSurface = SecondaryColor,
+        surfaceTint = primary,
+        primaryContainer = k0.b_2.p,
+        onPrimaryContainer = k0.b_2.h,
+        inversePrimary = k0.b_2.d,
+        secondaryContainer = k0.b_2.r,
+        onSecondaryContainer = k0.b_2.j,
+        onTertiaryContainer = k0.b_2.m,
+        tertiaryContainer = k0.b_2.t,
+        surfaceVariant = k0.b_2.s,
+        onSurfaceVariant = k0.b_2.k,
+        inverseSurface = k0.b_2.e,
+        inverseOnSurface = k0.b_2.c,
+        error = k0.b_2.a,
+        onError = k0.b_2.f,
+        errorContainer = k0.b_2.b,
+        onErrorContainer = k0.b_2.g,
+        outline = k0.b_2.n,
+        outlineVariant = k0.b_2.o,
+        scrim = k0.b_2.q,
+    )
+
+    // The returned scheme is not used.
+    h0.b(
+        primary = primary,
+        secondary = SurfaceColor,
+        tertiary = SurfaceColor,
+        background = SecondaryColor,
+        onBackground = SurfaceColor,
+        surface = SecondaryColor,
+        onSurface = SurfaceColor,
+    )
+    return@run colorScheme
+}
+
+/**
+ * darkTheme defaults to true only when the night bits of uiMode equal UI_MODE_NIGHT_YES, so an
+ * undefined night mode counts as light.
+ */
+@Composable
+fun themedContent(
+    darkTheme: Boolean = (LocalConfiguration.current.uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
+        Configuration.UI_MODE_NIGHT_YES,
+    dynamicColor: Boolean = true,
+    content: @Composable () -> Unit,
+) {
+    val view = LocalView.current
+    // Edit mode has no Activity window, so the bar setup is skipped there, but the theme below
+    // still applies.
+    if (!view.isInEditMode) {
+        l0.x0_2.e {
+            val activity = view.context as? Activity
+            // The view's context must itself be an Activity. Any other context, including a
+            // wrapper around one, throws here.
+            val window = (activity?.window)
+                ?: throw Exception("Not in an activity - unable to get Window reference")
+
+            (view.context as Activity).window.statusBarColor =
+                b1_2.G(AppColorScheme.a())
+
+            (view.context as Activity).window.navigationBarColor =
+                b1_2.G(AppColorScheme.a())
+
+            // Pick the insets controller for the running API level.
+            val sdkInt = Build.VERSION.SDK_INT
+            // Thresholds are checked from highest down because the first match wins. Reordering
+            // them would send newer devices to an older branch.
+            when {
+                sdkInt >= 30 -> x0_2.d_2(window)
+                sdkInt >= 26 -> x0_2.c_2(window, view)
+                sdkInt >= 23 -> x0_2.b_2(window, view)
+                else -> x0_2.a_2(window, view)
+            }.c()
+
+            // A controller is chosen again by the same thresholds, so .b() runs after .c() above.
+            val sdkInt1 = Build.VERSION.SDK_INT
+            when {
+                sdkInt1 >= 30 -> x0_2.d_2(window)
+                sdkInt1 >= 26 -> x0_2.c_2(window, view)
+                sdkInt1 >= 23 -> x0_2.b_2(window, view)
+                else -> x0_2.a_2(window, view)
+            }.b()
+        }
+    }
+
+    e1_2.a(
+        colorScheme = AppColorScheme,
+        typography = AppTypography,
+        content = content,
+    )
+}

@@ -1,0 +1,70 @@
+package app.ui;
+
+import androidx.activity.s_2;
+
+import app.data.AppInfo;
+import app.model.Item;
+
+import ea.p;
+
+import fa.k_2;
+
+import java.util.List;
+
+import l0.b2_2;
+
+public final class BannerAdKt {
+    public static final void BannerAd(w0.f_2 modifier, h6.f_2 adSize, String adUnitId, l0.i_2 composer, int changed, int defaults) {
+
+        l0.j_2 restartGroup = composer.p(-1910949685);
+        // Bit 2 of defaults marks adSize as left to its default. Bits 1 and 4 do the same for
+        // modifier and adUnitId.
+        int adSizeDefault = defaults & 2;
+        if (adSizeDefault == 2 && (changed & 1) == 0 && restartGroup.t()) {
+            restartGroup.y();
+        } else {
+            restartGroup.y0();
+            if ((changed & 1) != 0 && !restartGroup.b0()) {
+                restartGroup.y();
+            } else {
+                // apply defaults for the parameters flagged in the defaults mask
+                if ((defaults & 1) != 0) {
+                    modifier = w0.f_2.a_2.D;
+                }
+                if (adSizeDefault != 0) {
+                    adSize = h6.f_2.h;
+                    k_2.d(adSize, "BANNER");
+                }
+                if ((defaults & 4) != 0) {
+                    List<Item> list = AppInfo.items;
+                    // Callers that omit adUnitId get this literal unit id.
+                    adUnitId = "YOUR_BANNER_AD_UNIT_ID";
+                }
+            }
+            restartGroup.V();
+        }
+
+        final w0.f_2 paramModifier = modifier;
+        final h6.f_2 paramAdSize = adSize;
+        final String paramAdUnit = adUnitId;
+        final int paramInt1 = changed;
+        final int paramInt2 = defaults;
+
+        b2_2 scope = restartGroup.X();
+        // Without a scope there is nothing to attach the re-invocation lambda to.
+        if (scope == null) {
+            return;
+        }
+
+        scope.d = new p() {
+            @Override
+            public final Object n0(Object composerArg, Object changedArg) {
+                ((Number) changedArg).intValue();
+                // Calls BannerAd again with the captured arguments and the same defaults mask,
+                // with bit 1 of changed set.
+                BannerAdKt.BannerAd(paramModifier, paramAdSize, paramAdUnit, (l0.i_2) composerArg, s_2.K(paramInt1 | 1), paramInt2);
+                return s9.l_2.a;
+            }
+        };
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import l0.u0_2;
+
+public final class KeyboardListenerHandle implements u0_2 {
+    public final View view;
+    public final ViewTreeObserver.OnGlobalLayoutListener listener;
+
+    public KeyboardListenerHandle(View view, KeyboardLayoutListener listener) {
+        this.view = view;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void b() {
+        // Must remove the exact instance KeyboardEffect added, or that listener keeps updating the
+        // state.
+        this.view.getViewTreeObserver().removeOnGlobalLayoutListener(this.listener);
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * Value KeyboardLayoutListener writes into the keyboard state after every global layout.
+ */
+public enum KeyboardState {
+    Opened,
+    Closed
+}

@@ -1,0 +1,37 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.ui.MediaFilesKt;
+
+import b1.n0_2;
+
+import j0.r0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class BugReportAction extends Lambda implements Function0 {
+    public final Context context;
+    public final CoroutineScope scope;
+    public final r0_2 snackbarHost;
+
+    public BugReportAction(Context context, CoroutineScope scope, r0_2 snackbarHost) {
+        super(0);
+        this.context = context;
+        this.scope = scope;
+        this.snackbarHost = snackbarHost;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Same flow as the feature request, with a bug-report subject. The snackbar then comes
+        // from HomeScreenEffectThree.
+        MediaFilesKt.sendEmail(this.context, new String[]{"contact@app.example"}, "Master Vijay Wallpaper Bug Report");
+        n0_2.t(this.scope, null, 0, new HomeScreenEffectThree(this.snackbarHost, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui2;
+
+import j0.d4_2;
+
+import l0.q1_2;
+
+import x.e1_2;
+
+/**
+ * Three-argument lambda. super(3) matches the three parameters of L.
+ */
+public final class CancelButtonLambda extends fa.l_2 implements ea.q_2 {
+    public static final CancelButtonLambda INSTANCE = new CancelButtonLambda();
+
+    public CancelButtonLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object L(Object scopeArg, Object composerArg, Object changedArg) {
+        e1_2 scope = (e1_2) scopeArg;
+        l0.i_2 composer = (l0.i_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        // Called on the scope before the branch, so it runs on every invocation, even when drawing
+        // is skipped.
+        fa.k_2.e(scope, "$this$TextButton");
+        // Mask 81 keeps bits 0, 4 and 6. Only when they equal 16 and t() is true is y() called
+        // instead of drawing.
+        if ((intValue & 81) != 16 || !composer.t()) {
+            q1_2 runtimeValue = l0.g0_2.a;
+            d4_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        } else {
+            composer.y();
+        }
+        return s9.l_2.a;
+    }
+}

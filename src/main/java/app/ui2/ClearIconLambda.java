@@ -1,0 +1,26 @@
+package app.ui2;
+
+import j0.z0_2;
+
+/**
+ * Unlike the icons built in this package, nothing is cached here.
+ */
+public final class ClearIconLambda extends fa.l_2 implements ea.p {
+    public static final ClearIconLambda INSTANCE = new ClearIconLambda();
+
+    public ClearIconLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object n0(Object composerArg, Object changedArg) {
+        l0.i_2 composer = (l0.i_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.t()) {
+            // The icon comes from j1.c_2.i() on every draw.
+            z0_2.b(j1.c_2.i(), "Clear", null, 0L, composer, 48, 12);
+        } else {
+            composer.y();
+        }
+        return s9.l_2.a;
+    }
+}

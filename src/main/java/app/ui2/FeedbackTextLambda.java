@@ -1,0 +1,31 @@
+package app.ui2;
+
+import j0.d4_2;
+
+import l0.q1_2;
+
+/**
+ * Two-argument lambda; super(2) matches n0. Emits the fixed text "Feedback", with the same
+ * trailing arguments as the other text lambdas.
+ */
+public final class FeedbackTextLambda extends fa.l_2 implements ea.p {
+    public static final FeedbackTextLambda INSTANCE = new FeedbackTextLambda();
+
+    public FeedbackTextLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object n0(Object composerArg, Object changedArg) {
+        l0.i_2 composer = (l0.i_2) composerArg;
+        // Only when the bits under mask 11 equal 2 and t() is true is y() called instead of
+        // drawing.
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.t()) {
+            q1_2 runtimeValue = l0.g0_2.a;
+            d4_2.b("Feedback", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        } else {
+            composer.y();
+        }
+        return s9.l_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui2;
+
+import app.data.AppInfo;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class PreviewSelectAction extends Lambda implements Function1 {
+    public final o3.j_2 navigator;
+
+    public PreviewSelectAction(o3.j_2 navigator) {
+        super(1);
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ya.c_2 wallpaper = (ya.c_2) obj;
+        Intrinsics.checkNotNullParameter(wallpaper, "it");
+        // The global selectedWallpaper is set before navigating, so the "preview" route finds it
+        // on arrival.
+        AppInfo.selectedWallpaper = wallpaper;
+        o3.j_2.i(this.navigator, "preview");
+        return Unit.INSTANCE;
+    }
+}

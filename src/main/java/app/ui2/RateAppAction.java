@@ -1,0 +1,55 @@
+package app.ui2;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import b1.n0_2;
+
+import j0.r0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Opens this app's store listing, then launches the snackbar effect in scope.
+ */
+public final class RateAppAction extends Lambda implements Function0 {
+    public final Context context;
+    public final CoroutineScope scope;
+    public final r0_2 snackbarHost;
+
+    public RateAppAction(Context context, CoroutineScope scope, r0_2 snackbarHost) {
+        super(0);
+        this.context = context;
+        this.scope = scope;
+        this.snackbarHost = snackbarHost;
+    }
+
+    @Override
+    public final Object invoke() {
+        Context context = this.context;
+        String packageName = context.getPackageName();
+        Intrinsics.checkNotNullExpressionValue(packageName, "context.packageName");
+        // The package name comes from the running context, so the link always points at the
+        // installed app.
+        Uri parse = Uri.parse("market://details?id=" + packageName);
+        Intent intent = new Intent("android.intent.action.VIEW", parse);
+        intent.addFlags(1207959552);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException unused) {
+            // Used only when no activity handles the market link. This fallback intent adds no
+            // flags and is not caught, so a failure here skips the snackbar.
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + packageName)));
+        }
+        // Runs only after one of the two starts has succeeded.
+        n0_2.t(this.scope, null, 0, new HomeScreenEffectOne(this.snackbarHost, null), 3);
+        return Unit.INSTANCE;
+    }
+}

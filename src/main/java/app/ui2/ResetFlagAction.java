@@ -1,0 +1,23 @@
+package app.ui2;
+
+import app.beldelia.masterwallpapers.ui.screen.home.HomeViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ResetFlagAction extends Lambda implements Function0 {
+    public final HomeViewModel viewModel;
+
+    public ResetFlagAction(HomeViewModel homeViewModel) {
+        super(0);
+        this.viewModel = homeViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Always sets hasCursor to false on the view model.
+        this.viewModel.setHasCursor(false);
+        return Unit.INSTANCE;
+    }
+}

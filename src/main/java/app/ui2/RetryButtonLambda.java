@@ -1,0 +1,35 @@
+package app.ui2;
+
+import j0.d4_2;
+
+import l0.q1_2;
+
+import x.e1_2;
+
+/**
+ * Three-argument lambda. super(3) matches the three parameters of L.
+ */
+public final class RetryButtonLambda extends fa.l_2 implements ea.q_2 {
+    public static final RetryButtonLambda INSTANCE = new RetryButtonLambda();
+
+    public RetryButtonLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object L(Object scopeArg, Object composerArg, Object changedArg) {
+        e1_2 scope = (e1_2) scopeArg;
+        l0.i_2 composer = (l0.i_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        fa.k_2.e(scope, "$this$TextButton");
+        // Mask 81 keeps bits 0, 4 and 6. Changed 16 gives 16, so y() replaces drawing only if t()
+        // is true; changed 17 gives 17 and always draws.
+        if ((intValue & 81) != 16 || !composer.t()) {
+            q1_2 runtimeValue = l0.g0_2.a;
+            d4_2.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        } else {
+            composer.y();
+        }
+        return s9.l_2.a;
+    }
+}

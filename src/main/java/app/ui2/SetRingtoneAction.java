@@ -1,0 +1,37 @@
+package app.ui2;
+
+import b1.n0_2;
+
+import j0.r0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SetRingtoneAction extends Lambda implements Function0 {
+    public final o3.j_2 ringtoneManager;
+    public final CoroutineScope scope;
+    public final r0_2 snackbarHost;
+
+    /**
+     * The constructor parameter is named navigator but is stored as ringtoneManager. It receives
+     * the "ringtone" route below.
+     */
+    public SetRingtoneAction(o3.j_2 navigator, CoroutineScope scope, r0_2 snackbarHost) {
+        super(0);
+        this.ringtoneManager = navigator;
+        this.scope = scope;
+        this.snackbarHost = snackbarHost;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Passes the "ringtone" route to o3.j_2.i, then launches the snackbar effect without
+        // waiting on it.
+        o3.j_2.i(this.ringtoneManager, "ringtone");
+        n0_2.t(this.scope, null, 0, new HomeScreenEffectFour(this.snackbarHost, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The suspend lambda has no suspension points, so invokeSuspend always runs to completion in a
+ * single step.
+ */
+@DebugMetadata(c = "app.beldelia.masterwallpapers.ui.screen.home.HomeScreenKt$TopBar$2$3$1", f = "HomeScreen.kt", l = {}, m = "invokeSuspend")
+public final class TopBarRefreshJob extends SuspendLambda implements Function2 {
+    public final z0.q_2 topBarState;
+
+    public TopBarRefreshJob(z0.q_2 topBarState, Continuation<? super TopBarRefreshJob> continuation) {
+        super(2, (Continuation) continuation);
+        this.topBarState = topBarState;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Each launch gets a fresh instance that shares the same topBarState.
+        return (Continuation<Unit>) (Continuation) new TopBarRefreshJob(this.topBarState, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TopBarRefreshJob) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // j1.c_2.p takes the resume value before topBarState.b() runs; keep this order.
+        j1.c_2.p(obj);
+        this.topBarState.b();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,742 @@
+package preview.ui;
+
+import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.util.Log;
+import android.widget.Toast;
+
+import androidx.compose.ui.platform.f4_2;
+import androidx.compose.ui.platform.q1_2;
+import androidx.compose.ui.platform.w0_2;
+import androidx.lifecycle.h0;
+import androidx.lifecycle.m0_2;
+
+import app.beldelia.masterwallpapers.ui.screen.preview.PreviewViewModel;
+
+import app.ui.LoadAdAction;
+import app.ui.ShowAdAction;
+
+import b1.e0_2;
+import b1.l0_2;
+import b1.n0_2;
+
+import b2.r_2;
+
+import com.google.android.gms.internal.ads.b9_2;
+import com.google.android.gms.internal.ads.w3_2;
+
+import data.AppInfo;
+
+import e0.b1_2;
+
+import j0.a2_2;
+import j0.d0_2;
+import j0.d4_2;
+import j0.g0_2;
+import j0.g4_2;
+import j0.h4_2;
+import j0.x_2;
+import j0.y0_2;
+import j0.y_2;
+
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+import l0.b2_2;
+import l0.b3_2;
+import l0.o0_2;
+import l0.o2_2;
+import l0.x0_2;
+
+import o1.c0_2;
+import o1.f_2$a_2$a;
+import o1.s_2;
+
+import pa.b0_2;
+
+import q1.a0_2$a;
+import q1.g_2$a_2$a;
+import q1.g_2$a_2$b;
+import q1.g_2$a_2$c;
+import q1.g_2$a_2$e;
+
+import theme.Fonts;
+
+import u.v_2;
+
+import util.ToastHelper;
+
+import w1.z_2;
+
+import x.c1_2;
+import x.j1_2;
+import x.r0_2;
+
+public final class PreviewScreenKt {
+    /**
+     * Builds the preview screen: the full-screen HD image, an optional Apply dialog, a loading
+     * dialog, a failure dialog, a top bar with the Apply button and a bottom bar with back, save
+     * and download. When no HD URL is known, only the bottom bar and the dialogs appear.
+     */
+    public static final void PreviewScreen(o3.j_2 navController, l0.i_2 composer, int changed) {
+        fa.k_2.e(navController, "navController");
+        l0.j_2 composerImpl = composer.p(1353188772);
+        composerImpl.e(-550968255);
+        m0_2 storeOwner = m3.a_2.a(composerImpl);
+        // Without a store owner there is nowhere to keep the view model, so the screen fails at
+        // once instead of building a view model that would not outlive this pass.
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                    .toString());
+        }
+        n9.e_2 factory = b1_2.o(storeOwner, composerImpl);
+        composerImpl.e(564614654);
+        h0 viewModel = m3.b_2.b(PreviewViewModel.class, storeOwner, factory, composerImpl);
+        composerImpl.U(false);
+        composerImpl.U(false);
+        PreviewViewModel previewViewModel = (PreviewViewModel) viewModel;
+        Context context = (Context) composerImpl.I(w0_2.b_4);
+        composerImpl.e(773894976);
+        composerImpl.e(-492369756);
+        // A scope holder is created only when the stored slot still holds the empty marker. Later
+        // passes reuse it, so coroutines started from callbacks all share one scope.
+        Object remembered = composerImpl.e0();
+        if (remembered == l0.i_2.a_2.a) {
+            kotlinx.coroutines.internal.e_2 coroutineScope = x0_2.f(composerImpl);
+            o0_2 scopeHolder = new o0_2(coroutineScope);
+            composerImpl.M0(scopeHolder);
+            remembered = scopeHolder;
+        }
+        composerImpl.U(false);
+        b0_2 scope = ((o0_2) remembered).D;
+        composerImpl.U(false);
+        // Runs after the user answers the storage prompt started by the save button. A grant goes
+        // down the same save path as an already granted permission. A denial is only logged, with
+        // no message to the user.
+        final class OnPermissionResult extends fa.l_2 implements ea.l_2 {
+            @Override
+            public final Object N(Object granted) {
+                if ((Boolean) granted) {
+                    Log.d("ExampleScreen", "PERMISSION GRANTED");
+                    PreviewViewModel model = previewViewModel;
+                    String hdUrl = model.getHdImageUrl();
+                    Context ctx = context;
+                    if (hdUrl == null) {
+                        ToastHelper.showToast(ctx, "Unable to get HD image URL. Please check your internet connection.");
+                    } else {
+                        // Loading is raised before the task starts, so the loading dialog already
+                        // covers the background save.
+                        model.setLoading(true);
+                        kotlinx.coroutines.scheduling.b_2 dispatcher = pa.m0_2.b;
+                        SaveImageAfterGrantTask task = new SaveImageAfterGrantTask(ctx, model, null);
+                        n0_2.t(scope, dispatcher, 0, task, 2);
+                    }
+                } else {
+                    Log.d("ExampleScreen", "PERMISSION DENIED");
+                }
+                return s9.l_2.a;
+            }
+
+            public OnPermissionResult() {
+                super(1);
+            }
+        }
+        // Two launchers are kept on purpose. This one finishes the save after a grant. The
+        // download launcher below only logs, so a download needs a second tap once permission is
+        // granted.
+        b.j_2 permissionLauncher = b.f_2.d(new d.c_2(), new OnPermissionResult(), composerImpl, 8);
+        b.j_2 downloadPermissionLauncher = b.f_2.d(new d.c_2(), PermissionResultLogger.INSTANCE, composerImpl, 56);
+        final PreviewViewModel effectModel = previewViewModel;
+        @y9.e_2(c = "app.beldelia.masterwallpapers.ui.screen.preview.PreviewScreenKt$PreviewScreen$1", f = "PreviewScreen.kt", l = {}, m = "invokeSuspend")
+        final class LoadWallpaperEffect extends y9.i_2 implements ea.p {
+            @Override
+            public final Object n0(Object scopeArg, Object completion) {
+                return ((LoadWallpaperEffect) (Object) a((b0_2) scopeArg, (w9.d_2) completion)).j(s9.l_2.a);
+            }
+
+            public LoadWallpaperEffect(w9.d_2<? super LoadWallpaperEffect> completion) {
+                super(2, (w9.d_2) completion);
+            }
+
+            @Override
+            public final w9.d_2<s9.l_2> a(Object value, w9.d_2<?> completion) {
+                return (w9.d_2<s9.l_2>) (w9.d_2) new LoadWallpaperEffect((w9.d_2) completion);
+            }
+
+            @Override
+            public final Object j(Object result) {
+                j1.c_2.p(result);
+                PreviewViewModel model = effectModel;
+                // Fall back to the current wallpaper when no HD URL is known yet
+                if (model.getHdImageUrl() == null) {
+                    model.setWallpaper(AppInfo.get());
+                }
+                return s9.l_2.a;
+            }
+        }
+        // The key is the constant TRUE, which never changes between passes.
+        x0_2.b(Boolean.TRUE, new LoadWallpaperEffect(null), composerImpl);
+        composerImpl.e(-1047852103);
+        // The Apply dialog exists only while this flag is true. Dismissing it clears the flag,
+        // which removes the dialog on the next pass.
+        if ((Boolean) previewViewModel.applyDialogVisible.getValue()) {
+            final class DismissApplyDialog extends fa.l_2 implements ea.a_2 {
+                @Override
+                public final Object A() {
+                    previewViewModel.setApplyDialogVisible(false);
+                    return s9.l_2.a;
+                }
+
+                public DismissApplyDialog() {
+                    super(0);
+                }
+            }
+            final class ApplyDialogContent extends fa.l_2 implements ea.p {
+                @Override
+                public final Object n0(Object composerArg, Object changedArg) {
+                    l0.i_2 dialogComposer = (l0.i_2) composerArg;
+                    // When the flags masked with 0xb (binary 1011) equal 2 and t() is true, the
+                    // whole body below is bypassed.
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && dialogComposer.t()) {
+                        dialogComposer.y();
+                    } else {
+                        w0.f_2.a_2 modifier = w0.f_2.a_2.D;
+                        b3_2 colorsLocal = j0.h0.a_5;
+                        long surfaceColor = ((g0_2) dialogComposer.I(colorsLocal)).u();
+                        float smallSpace = 10;
+                        w0.f_2 backgroundModifier = b9_2.k(modifier, surfaceColor, d0.f_2.a(smallSpace));
+                        dialogComposer.e(-483455358);
+                        x.b_2$i verticalArrangement = x.b_2.a;
+                        c0_2 columnPolicy = x.g_2.a(w0.a_2.a_3.i, dialogComposer);
+                        dialogComposer.e(-1323940314);
+                        i2.d_2 density = (i2.d_2) dialogComposer.I(q1_2.e_4);
+                        i2.m_2 layoutDirection = (i2.m_2) dialogComposer.I(q1_2.k_3);
+                        f4_2 viewConfiguration = (f4_2) dialogComposer.I(q1_2.o_3);
+                        q1.g_2.u.getClass();
+                        a0_2$a nodeFactory = q1.g_2.a_2.b_4;
+                        s0.a_2 columnContent = s_2.a(backgroundModifier);
+                        // This branch never completes normally; it always ends in an exception.
+                        if (!(dialogComposer.w() instanceof l0.d_2)) {
+                            androidx.activity.s_2.y();
+                            throw null;
+                        }
+                        dialogComposer.s();
+                        if (dialogComposer.m()) {
+                            dialogComposer.r(nodeFactory);
+                        } else {
+                            dialogComposer.A();
+                        }
+                        dialogComposer.u();
+                        w3_2.E(dialogComposer, columnPolicy, q1.g_2.a_2.e_4);
+                        w3_2.E(dialogComposer, density, q1.g_2.a_2.d_4);
+                        w3_2.E(dialogComposer, layoutDirection, q1.g_2.a_2.f);
+                        columnContent.L(fa.j_2.g(dialogComposer, viewConfiguration, q1.g_2.a_2.g, dialogComposer), dialogComposer, 0);
+                        dialogComposer.e(2058660585);
+                        dialogComposer.e(-1472620596);
+                        b9_2.f(j1_2.d(modifier, smallSpace), dialogComposer, 6);
+                        z_2 textStyle = ((g4_2) dialogComposer.I(h4_2.a_5)).n;
+                        long applyColor = l0_2.b(((g0_2) dialogComposer.I(colorsLocal)).m(), 0.5F);
+                        float largeSpace = 20;
+                        d4_2.b("Apply", j1_2.c(a2.a_2.n(modifier, largeSpace, smallSpace)), applyColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, textStyle, dialogComposer, 54, 0, 65528);
+                        Context ctx;
+                        PreviewViewModel model;
+                        b0_2 dialogScope;
+                        // ctx, model and dialogScope are assigned inside this first call and
+                        // reused by the next two. All three choices therefore act with the same
+                        // context, view model and scope.
+                        d4_2.b("Home screen wallpaper",
+                                j1_2.c(a2.a_2.n(v_2.d(new SetHomeScreenWallpaperAction(ctx = context, model = previewViewModel, dialogScope = scope)), largeSpace, smallSpace)), 0L, 0L, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, dialogComposer, 6, 0, 131068);
+                        d4_2.b("Lock screen wallpaper", j1_2.c(a2.a_2.n(v_2.d(new SetLockScreenWallpaperAction(ctx, model, dialogScope)), largeSpace, smallSpace)),
+                                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, dialogComposer, 6, 0,
+                                131068);
+                        d4_2.b("Both", j1_2.c(a2.a_2.n(v_2.d(new SetBothWallpapersAction(ctx, model, dialogScope)), largeSpace, smallSpace)), 0L, 0L, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, dialogComposer, 6, 0, 131068);
+                        b9_2.f(j1_2.d(modifier, smallSpace), dialogComposer, 6);
+                        dialogComposer.G();
+                        dialogComposer.G();
+                        dialogComposer.H();
+                        dialogComposer.G();
+                        dialogComposer.G();
+                    }
+                    return s9.l_2.a;
+                }
+
+                public ApplyDialogContent() {
+                    super(2);
+                }
+            }
+            k2.b_2.a(new DismissApplyDialog(), null, s0.b_2.b(composerImpl, -1503106730, new ApplyDialogContent()), composerImpl, 384, 2);
+        }
+        composerImpl.U(false);
+        composerImpl.e(-1047847940);
+        // The loading dialog's dismiss callback does nothing. It stays up until loading is set
+        // back to false.
+        if ((Boolean) previewViewModel.loading.getValue()) {
+            k2.b_2.a(EmptyCallback.INSTANCE, null, PreviewScreenComposables.loadingDialog, composerImpl, 390, 2);
+        }
+        composerImpl.U(false);
+        composerImpl.e(-1047847387);
+        // All three are assigned in both branches with the same values, so the code after the if
+        // sees them definitely assigned.
+        PreviewViewModel screenModel;
+        b0_2 screenScope;
+        Context screenContext;
+        if ((Boolean) previewViewModel.failed.getValue()) {
+            final class DismissFailure extends fa.l_2 implements ea.a_2 {
+                @Override
+                public final Object A() {
+                    // Only the failed flag is cleared; the image and the URL are left as they are.
+                    previewViewModel.failed.setValue(Boolean.FALSE);
+                    return s9.l_2.a;
+                }
+
+                public DismissFailure() {
+                    super(0);
+                }
+            }
+            DismissFailure dismissFailure = new DismissFailure();
+            final class FailureConfirmButton extends fa.l_2 implements ea.p {
+                @Override
+                public final Object n0(Object composerArg, Object changedArg) {
+                    l0.i_2 buttonComposer = (l0.i_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && buttonComposer.t()) {
+                        buttonComposer.y();
+                    } else {
+                        d0_2.b(new BackIconAction(previewViewModel), null, false, null, null, null, null, null, null, PreviewScreenComposables.failureConfirmText, buttonComposer, 805306368,
+                                510);
+                    }
+                    return s9.l_2.a;
+                }
+
+                public FailureConfirmButton() {
+                    super(2);
+                }
+            }
+            s0.a_2 confirmButton = s0.b_2.b(composerImpl, 791658287, new FailureConfirmButton());
+            final class FailureDismissButton extends fa.l_2 implements ea.p {
+                @Override
+                public final Object n0(Object composerArg, Object changedArg) {
+                    l0.i_2 buttonComposer = (l0.i_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && buttonComposer.t()) {
+                        buttonComposer.y();
+                    } else {
+                        // The dismiss button leaves the screen by popping the navigation back
+                        // stack.
+                        d0_2.b(new PopBackStackAction(navController), null, false, null, null, null, null, null, null, PreviewScreenComposables.failureDismissText, buttonComposer,
+                                805306368, 510);
+                    }
+                    return s9.l_2.a;
+                }
+
+                public FailureDismissButton() {
+                    super(2);
+                }
+            }
+            s0.a_2 dismissButton = s0.b_2.b(composerImpl, -1344224915, new FailureDismissButton());
+            s0.a_2 failureTitle = PreviewScreenComposables.failureTitle;
+            s0.a_2 failureText = PreviewScreenComposables.failureText;
+            screenScope = scope;
+            screenModel = previewViewModel;
+            screenContext = context;
+            j0.k_2.b(dismissFailure, confirmButton, null, dismissButton, null, failureTitle, failureText, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 0, 16276);
+        } else {
+            screenScope = scope;
+            screenModel = previewViewModel;
+            screenContext = context;
+        }
+        composerImpl.U(false);
+        w0.f_2 baseModifier = w0.f_2.a_2.D;
+        w0.f_2 boxModifier = j1_2.b(baseModifier);
+        composerImpl.e(733328855);
+        w0.b_2 boxAlignment = w0.a_2.a_3.a;
+        c0_2 boxPolicy = x.e_2.c(boxAlignment, false, composerImpl);
+        composerImpl.e(-1323940314);
+        b3_2 densityLocal = q1_2.e_4;
+        i2.d_2 density = (i2.d_2) composerImpl.I(densityLocal);
+        b3_2 layoutDirectionLocal = q1_2.k_3;
+        i2.m_2 layoutDirection = (i2.m_2) composerImpl.I(layoutDirectionLocal);
+        b3_2 viewConfigurationLocal = q1_2.o_3;
+        f4_2 viewConfiguration = (f4_2) composerImpl.I(viewConfigurationLocal);
+        q1.g_2.u.getClass();
+        a0_2$a nodeFactory = q1.g_2.a_2.b_4;
+        s0.a_2 boxContent = s_2.a(boxModifier);
+        l0.d_2 applier = composerImpl.a_5;
+        // Like every check of this kind below, this branch only ever ends in an exception.
+        if (!(applier instanceof l0.d_2)) {
+            androidx.activity.s_2.y();
+            throw null;
+        }
+        composerImpl.s();
+        if (composerImpl.L) {
+            composerImpl.r(nodeFactory);
+        } else {
+            composerImpl.A();
+        }
+        composerImpl.x = false;
+        g_2$a_2$c setMeasurePolicy = q1.g_2.a_2.e_4;
+        w3_2.E(composerImpl, boxPolicy, setMeasurePolicy);
+        g_2$a_2$a setDensity = q1.g_2.a_2.d_4;
+        w3_2.E(composerImpl, density, setDensity);
+        g_2$a_2$b setLayoutDirection = q1.g_2.a_2.f;
+        w3_2.E(composerImpl, layoutDirection, setLayoutDirection);
+        g_2$a_2$e setViewConfiguration = q1.g_2.a_2.g;
+        w3_2.E(composerImpl, viewConfiguration, setViewConfiguration);
+        composerImpl.h();
+        boxContent.L(new o2_2<>(composerImpl), composerImpl, 0);
+        composerImpl.e(2058660585);
+        composerImpl.e(-1958769366);
+        composerImpl.e(2045883029);
+        // The image, its gradient bar and the Apply button are built only when an HD URL is known.
+        if (screenModel.getHdImageUrl() != null) {
+            String imageUrl = screenModel.getHdImageUrl();
+            String imageTitle = AppInfo.get().title;
+            w0.f_2 imageModifier = j1_2.b(baseModifier);
+            f_2$a_2$a contentScale = o1.f_2.a_2.a;
+            PreviewViewModel imageModel = screenModel;
+            // imageLoading goes true here and false again on success or error, which drives the
+            // progress indicator further down.
+            final class OnImageLoading extends fa.l_2 implements ea.l_2 {
+                @Override
+                public final Object N(Object state) {
+                    fa.k_2.e((d5.c_2.b_2.c_3) state, "it");
+                    imageModel.imageLoading.setValue(Boolean.TRUE);
+                    return s9.l_2.a;
+                }
+
+                public OnImageLoading() {
+                    super(1);
+                }
+            }
+            OnImageLoading onLoading = new OnImageLoading();
+            final class OnImageSuccess extends fa.l_2 implements ea.l_2 {
+                @Override
+                public final Object N(Object state) {
+                    fa.k_2.e((d5.c_2.b_2.d_2) state, "it");
+                    imageModel.imageLoading.setValue(Boolean.FALSE);
+                    return s9.l_2.a;
+                }
+
+                public OnImageSuccess() {
+                    super(1);
+                }
+            }
+            OnImageSuccess onSuccess = new OnImageSuccess();
+            // An image error raises failed, which shows the failure dialog on the next pass, and
+            // ends the loading indicator.
+            final class OnImageError extends fa.l_2 implements ea.l_2 {
+                @Override
+                public final Object N(Object state) {
+                    fa.k_2.e((d5.c_2.b_2.b_3) state, "it");
+                    PreviewViewModel model = imageModel;
+                    model.failed.setValue(Boolean.TRUE);
+                    model.imageLoading.setValue(Boolean.FALSE);
+                    return s9.l_2.a;
+                }
+
+                public OnImageError() {
+                    super(1);
+                }
+            }
+            OnImageError onError = new OnImageError();
+            screenModel = imageModel;
+            d5.n_2.a(imageUrl, imageTitle, imageModifier, null, null, null, onLoading, onSuccess, onError, null, contentScale, 0.0F, null, 0, composerImpl, 384, 6, 14904);
+            w0.f_2 topBarModifier = j1_2.c(baseModifier);
+            // The top gradient runs from transparent to the surface color, the opposite order of
+            // the bottom bar's gradient.
+            l0_2[] topGradient = new l0_2[2];
+            long transparentColor = l0_2.e;
+            topGradient[0] = new l0_2(transparentColor);
+            b3_2 colorsLocal = j0.h0.a_5;
+            long surfaceColor = ((g0_2) composerImpl.I(colorsLocal)).u();
+            topGradient[1] = new l0_2(surfaceColor);
+            w0.f_2 topGradientModifier = b9_2.j(topBarModifier, e0_2.a_2.a(w3_2.w(topGradient)));
+            float topSpacing = 10;
+            w0.f_2 topPadded = a2.a_2.o(topGradientModifier, topSpacing, 100, topSpacing, 40);
+            w0.b_2 rowAlignment = w0.a_2.a_3.d;
+            fa.k_2.e(topPadded, "<this>");
+            w0.f_2 topAligned = topPadded.R(new x.d_2(rowAlignment));
+            x.b_2$b rowArrangement = x.b_2.e;
+            composerImpl.e(693286680);
+            c0_2 rowPolicy = c1_2.a(rowArrangement, composerImpl);
+            composerImpl.e(-1323940314);
+            i2.d_2 rowDensity = (i2.d_2) composerImpl.I(densityLocal);
+            i2.m_2 rowLayoutDirection = (i2.m_2) composerImpl.I(layoutDirectionLocal);
+            f4_2 rowViewConfiguration = (f4_2) composerImpl.I(viewConfigurationLocal);
+            s0.a_2 rowContent = s_2.a(topAligned);
+            if (!(applier instanceof l0.d_2)) {
+                androidx.activity.s_2.y();
+                throw null;
+            }
+            composerImpl.s();
+            if (composerImpl.L) {
+                composerImpl.r(nodeFactory);
+            } else {
+                composerImpl.A();
+            }
+            composerImpl.x = false;
+            rowContent.L(b1.g0_2.b(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+            composerImpl.e(2058660585);
+            composerImpl.e(-1588783255);
+            b0_2 actionScope = screenScope;
+            Context actionContext = screenContext;
+            PreviewViewModel applyModel = screenModel;
+            // The Apply button fetches the HD image over httpClient and hands the result to the
+            // loaded or failed handler. A missing URL only shows a toast and leaves loading off.
+            final class SetWallpaperAction extends fa.l_2 implements ea.a_2 {
+                @Override
+                public final Object A() {
+                    PreviewViewModel model = applyModel;
+                    String hdUrl = model.getHdImageUrl();
+                    Context ctx = actionContext;
+                    if (hdUrl == null) {
+                        ToastHelper.showToast(ctx, "Unable to get HD image URL. Please check your internet connection.");
+                    } else {
+                        // The URL is read a second time here, after the null check above.
+                        String url = model.getHdImageUrl();
+                        fa.k_2.b(url);
+                        b0_2 callbackScope;
+                        ImageLoadedHandler loadedHandler = new ImageLoadedHandler(ctx, model, callbackScope = actionScope);
+                        ImageFailedHandler failedHandler = new ImageFailedHandler(ctx, callbackScope);
+                        // Loading is raised before the request is sent, so the loading dialog
+                        // covers the network call.
+                        model.setLoading(true);
+                        ImageDownloadCallback callback = new ImageDownloadCallback(loadedHandler, failedHandler, model);
+                        ua.c_2.a_2.a(model.httpClient, url, callback);
+                    }
+                    return s9.l_2.a;
+                }
+
+                public SetWallpaperAction() {
+                    super(0);
+                }
+            }
+            SetWallpaperAction setWallpaperAction = new SetWallpaperAction();
+            x.w0_2 defaultPadding = y_2.a;
+            x_2 buttonColors = y_2.a(((g0_2) composerImpl.I(colorsLocal)).m(), ((g0_2) composerImpl.I(colorsLocal)).u(), composerImpl, 12);
+            s0.a_2 applyContent = PreviewScreenComposables.applyButtonContent;
+            // These reassign the same values the variables already hold.
+            screenScope = actionScope;
+            screenContext = actionContext;
+            d0_2.a(setWallpaperAction, null, false, null, buttonColors, null, null, null, null, applyContent, composerImpl, 805306368, 494);
+            composerImpl.U(false);
+            composerImpl.U(false);
+            composerImpl.U(true);
+            composerImpl.U(false);
+            composerImpl.U(false);
+        }
+        composerImpl.U(false);
+        composerImpl.e(2045886362);
+        // The progress indicator shows only while imageLoading is true, set by the image callbacks
+        // above.
+        if ((Boolean) screenModel.imageLoading.getValue()) {
+            w0.b_2 indicatorAlignment = w0.a_2.a_3.c;
+            x.d_2 alignModifier = new x.d_2(indicatorAlignment);
+            baseModifier.R(alignModifier);
+            a2_2.a(alignModifier, 0L, 0.0F, 0L, 0, composerImpl, 0, 30);
+        }
+        composerImpl.U(false);
+        w0.f_2 bottomBarModifier = j1_2.c(baseModifier);
+        // The bottom gradient runs from the surface color to transparent.
+        l0_2[] bottomGradient = new l0_2[2];
+        long surfaceColor = ((g0_2) composerImpl.I(j0.h0.a_5)).u();
+        bottomGradient[0] = new l0_2(surfaceColor);
+        long transparentColor = l0_2.e;
+        bottomGradient[1] = new l0_2(transparentColor);
+        w0.f_2 bottomGradientModifier = b9_2.j(bottomBarModifier, e0_2.a_2.a(w3_2.w(bottomGradient)));
+        float spacing = 10;
+        float largeSpacing = 20;
+        w0.f_2 bottomPadded = a2.a_2.o(bottomGradientModifier, spacing, largeSpacing, spacing, 100);
+        fa.k_2.e(bottomPadded, "<this>");
+        w0.f_2 bottomAligned = bottomPadded.R(new x.d_2(boxAlignment));
+        composerImpl.e(693286680);
+        c0_2 bottomRowPolicy = c1_2.a(x.b_2.a, composerImpl);
+        composerImpl.e(-1323940314);
+        i2.d_2 bottomRowDensity = (i2.d_2) composerImpl.I(densityLocal);
+        i2.m_2 bottomRowLayoutDirection = (i2.m_2) composerImpl.I(layoutDirectionLocal);
+        f4_2 bottomRowViewConfiguration = (f4_2) composerImpl.I(viewConfigurationLocal);
+        s0.a_2 bottomRowContent = s_2.a(bottomAligned);
+        if (!(applier instanceof l0.d_2)) {
+            androidx.activity.s_2.y();
+            throw null;
+        }
+        composerImpl.s();
+        if (composerImpl.L) {
+            composerImpl.r(nodeFactory);
+        } else {
+            composerImpl.A();
+        }
+        composerImpl.x = false;
+        PreviewViewModel actionModel = screenModel;
+        bottomRowContent.L(b1.g0_2.b(composerImpl, bottomRowPolicy, setMeasurePolicy, composerImpl, bottomRowDensity, setDensity, composerImpl, bottomRowLayoutDirection, setLayoutDirection, composerImpl, bottomRowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+        composerImpl.e(2058660585);
+        composerImpl.e(-1792772722);
+        // The back icon pops the navigation back stack; the boolean that popBackStack returns is
+        // ignored.
+        final class PopBackStackRef extends fa.a_2 implements ea.a_2 {
+            @Override
+            public final Object A() {
+                ((o3.j_2) D).j();
+                return s9.l_2.a;
+            }
+
+            public PopBackStackRef(Object receiver) {
+                super(0, receiver, o3.j_2.class, "popBackStack", "popBackStack()Z", 8);
+            }
+        }
+        y0_2.a(new PopBackStackRef(navController), null, false, null, null, PreviewScreenComposables.backIcon, composerImpl, 196608, 30);
+        b9_2.f(j1_2.g(largeSpacing), composerImpl, 6);
+        String screenTitle = AppInfo.get().title;
+        r_2 titleFont = Fonts.appFontFamily;
+        // The title row takes weight 1.0. Weights must be greater than zero, and this constant
+        // always passes the check.
+        if ((1.0F > 0.0 ? 1 : 0) == 0) {
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+        }
+        d4_2.b(screenTitle, new r0_2(true), 0L, b9_2.B(18), null, null, titleFont, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl,
+                1575936, 3120, 120756);
+        Context actionContext = screenContext;
+        b0_2 actionScope = screenScope;
+        b.j_2 saveLauncher = permissionLauncher;
+        // A return value of 0 means WRITE_EXTERNAL_STORAGE is already granted, and the image is
+        // saved on a background dispatcher. Otherwise the permission is requested, and
+        // OnPermissionResult finishes the save after a grant.
+        final class SaveClickHandler extends fa.l_2 implements ea.a_2 {
+            @Override
+            public final Object A() {
+                Context ctx = actionContext;
+                if (o2.a_2.a(ctx, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+                    PreviewViewModel model = actionModel;
+                    if (model.getHdImageUrl() == null) {
+                        ToastHelper.showToast(ctx, "Unable to get HD image URL. Please check your internet connection.");
+                    } else {
+                        model.setLoading(true);
+                        kotlinx.coroutines.scheduling.b_2 dispatcher = pa.m0_2.b;
+                        SaveImageTask task = new SaveImageTask(ctx, model, null);
+                        n0_2.t(actionScope, dispatcher, 0, task, 2);
+                    }
+                } else {
+                    saveLauncher.a("android.permission.WRITE_EXTERNAL_STORAGE");
+                }
+                return s9.l_2.a;
+            }
+
+            public SaveClickHandler() {
+                super(0);
+            }
+        }
+        y0_2.a(new SaveClickHandler(), null, false, null, null, PreviewScreenComposables.saveIcon, composerImpl, 196608, 30);
+        b9_2.f(j1_2.g(spacing), composerImpl, 6);
+        b.j_2 downloadLauncher = downloadPermissionLauncher;
+        // The HD URL is checked before the permission, so a missing URL shows the toast without
+        // prompting. Without the permission, the request goes to the launcher that only logs.
+        final class DownloadClickHandler extends fa.l_2 implements ea.a_2 {
+            @Override
+            public final Object A() {
+                PreviewViewModel model = actionModel;
+                String hdUrl = model.getHdImageUrl();
+                Context ctx = actionContext;
+                if (hdUrl == null) {
+                    ToastHelper.showToast(ctx, "Unable to get HD image URL. Please check your internet connection.");
+                } else if (o2.a_2.a(ctx, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+                    // "download" is the download service name. If no manager is returned, nothing
+                    // is enqueued, but the toast and the ad actions still run.
+                    DownloadManager downloadManager = (DownloadManager) ctx.getSystemService("download");
+                    String url = model.getHdImageUrl();
+                    fa.k_2.b(url);
+                    Uri uri = Uri.parse(url);
+                    fa.k_2.d(uri, "parse(this)");
+                    DownloadManager.Request request = new DownloadManager.Request(uri);
+                    // 3 is NETWORK_MOBILE (1) | NETWORK_WIFI (2), so either network may carry the
+                    // download.
+                    request.setAllowedNetworkTypes(3);
+                    request.setTitle(AppInfo.get().title);
+                    // Media scanning is requested this way only below API 29.
+                    if (Build.VERSION.SDK_INT < 29) {
+                        request.allowScanningByMediaScanner();
+                    }
+                    // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED: the notification shows while the
+                    // download runs and stays after it completes.
+                    request.setNotificationVisibility(1);
+                    String directory = Environment.DIRECTORY_DOWNLOADS;
+                    // Turn the title into a lowercase, dash-separated file name
+                    String title = AppInfo.get().title;
+                    fa.k_2.e(title, "<this>");
+                    // Locale.ROOT keeps the lowercasing the same on every device locale, so the
+                    // file name does not depend on the user's language.
+                    String lowerTitle = title.toLowerCase(Locale.ROOT);
+                    fa.k_2.d(lowerTitle, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                    String singleLineTitle = na.k_2.u(lowerTitle, "\n", " ");
+                    Pattern symbolPattern = Pattern.compile("[^a-z\\d\\s]");
+                    fa.k_2.d(symbolPattern, "compile(pattern)");
+                    // Every character other than a-z, a digit or whitespace becomes a space,
+                    // including accented letters. For example "blue!" becomes "blue ".
+                    String cleanedTitle = symbolPattern.matcher(singleLineTitle).replaceAll(" ");
+                    fa.k_2.d(cleanedTitle, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+                    String joinedTitle = t9.p.X((Iterable) na.o_2.R(cleanedTitle, new String[]{" "}), "-", null, null, null, 62);
+                    Pattern dashPattern = Pattern.compile("-+");
+                    fa.k_2.d(dashPattern, "compile(pattern)");
+                    // Runs of dashes collapse to one, so "my--blue---sky" becomes "my-blue-sky".
+                    String fileName = dashPattern.matcher(joinedTitle).replaceAll("-");
+                    fa.k_2.d(fileName, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+                    // The file always goes to the public Downloads folder with a .jpg ending,
+                    // whatever the image's real format.
+                    request.setDestinationInExternalPublicDir(directory, fileName.concat(".jpg"));
+                    if (downloadManager != null) {
+                        downloadManager.enqueue(request);
+                    }
+                    Toast.makeText(ctx, "Downloading started...", 0).show();
+                    // The context must be an Activity here; any other context makes this cast
+                    // throw.
+                    Activity activity = (Activity) ctx;
+                    // ShowAdAction is run before LoadAdAction.
+                    ToastHelper.execute(new ShowAdAction(activity));
+                    ToastHelper.execute(new LoadAdAction(ctx));
+                } else {
+                    downloadLauncher.a("android.permission.WRITE_EXTERNAL_STORAGE");
+                }
+                return s9.l_2.a;
+            }
+
+            public DownloadClickHandler() {
+                super(0);
+            }
+        }
+        y0_2.a(new DownloadClickHandler(), null, false, null, null, PreviewScreenComposables.downloadIcon, composerImpl, 196608, 30);
+        composerImpl.U(false);
+        composerImpl.U(false);
+        composerImpl.U(true);
+        composerImpl.U(false);
+        composerImpl.U(false);
+        composerImpl.U(false);
+        composerImpl.U(false);
+        composerImpl.U(true);
+        composerImpl.U(false);
+        composerImpl.U(false);
+        // When a scope is returned, it is handed a block that runs PreviewScreen again with the
+        // same navController. The low bit of changed is forced on before K() is applied.
+        b2_2 recomposeScope = composerImpl.X();
+        if (recomposeScope != null) {
+            final class Recompose extends fa.l_2 implements ea.p {
+                @Override
+                public final Object n0(Object composerArg, Object changedArg) {
+                    l0.i_2 nextComposer = (l0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    int updatedChanged = androidx.activity.s_2.K(changed | 1);
+                    PreviewScreenKt.PreviewScreen(navController, nextComposer, updatedChanged);
+                    return s9.l_2.a;
+                }
+
+                public Recompose() {
+                    super(2);
+                }
+            }
+            recomposeScope.d = new Recompose();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package preview.ui;
+
+import app.beldelia.masterwallpapers.ui.screen.preview.PreviewViewModel;
+
+public final class ResetPreviewAction extends fa.l_2 implements ea.a_2 {
+    public final PreviewViewModel viewModel;
+
+    public ResetPreviewAction(PreviewViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object A() {
+        // Each call passes along whatever t4.a_2.a() returns at that moment.
+        ya.c_2 input = t4.a_2.a();
+        this.viewModel.loadPreview(input);
+        return s9.l_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package ringtone;
+
+import model.RingtoneItem;
+
+/**
+ * Binds one item to the handler, so every call to A() passes that same item.
+ */
+public final class OnClickAction extends fa.l_2 implements ea.a_2 {
+    public final ea.l_2<RingtoneItem, s9.l_2> $block;
+    public final RingtoneItem $event;
+
+    @SuppressWarnings("unchecked")
+    public OnClickAction(ea.l_2<? super RingtoneItem, s9.l_2> block, RingtoneItem event) {
+        super(0);
+        this.$block = (ea.l_2<RingtoneItem, s9.l_2>) block;
+        this.$event = event;
+    }
+
+    @Override
+    public final Object A() {
+        this.$block.N(this.$event);
+        return s9.l_2.a;
+    }
+}

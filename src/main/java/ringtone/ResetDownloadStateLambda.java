@@ -1,0 +1,26 @@
+package ringtone;
+
+import l0.n1_2;
+
+/**
+ * Ends the loading state and opens the dialog in one call. The received result is only cast, never
+ * read.
+ */
+public final class ResetDownloadStateLambda extends fa.l_2 implements ea.l_2 {
+    public final n1_2<Boolean> $isLoading$delegate;
+    public final n1_2<Boolean> $showDialog$delegate;
+
+    public ResetDownloadStateLambda(n1_2<Boolean> isLoading, n1_2<Boolean> showDialog) {
+        super(1);
+        this.$isLoading$delegate = isLoading;
+        this.$showDialog$delegate = showDialog;
+    }
+
+    @Override
+    public final Object N(Object obj) {
+        fa.k_2.e((d5.c_2.b_2.b_3) obj, "it");
+        this.$isLoading$delegate.setValue(Boolean.FALSE);
+        this.$showDialog$delegate.setValue(Boolean.TRUE);
+        return s9.l_2.a;
+    }
+}

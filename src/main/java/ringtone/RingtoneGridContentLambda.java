@@ -1,0 +1,32 @@
+package ringtone;
+
+import android.content.Context;
+
+import app.beldelia.masterwallpapers.ui.screen.ringtone.RingtoneViewModel;
+
+import data.Ringtone;
+
+/**
+ * Declares one grid item per ringtone. The key and item lambdas get the same list, so their index
+ * lookups agree.
+ */
+public final class RingtoneGridContentLambda extends fa.l_2 implements ea.l_2 {
+    public final RingtoneViewModel $viewModel;
+    public final Context $context;
+
+    public RingtoneGridContentLambda(Context context, RingtoneViewModel ringtoneViewModel) {
+        super(1);
+        this.$viewModel = ringtoneViewModel;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object N(Object obj) {
+        a0.c0_2 gridScope = (a0.c0_2) obj;
+        fa.k_2.e(gridScope, "$this$LazyVerticalStaggeredGrid");
+        RingtoneViewModel ringtoneViewModel = this.$viewModel;
+        u0.u_2<Ringtone> list = ringtoneViewModel.ringtones;
+        gridScope.a(list.size(), new RingtoneItemKeyLambda(list), s0.b_2.c(284833944, new RingtoneGridItemComposable(list, ringtoneViewModel, this.$context), true));
+        return s9.l_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package ringtone;
+
+import android.content.Context;
+
+import app.beldelia.masterwallpapers.ui.screen.ringtone.RingtoneViewModel;
+
+import data.Ringtone;
+
+import java.util.List;
+
+public final class RingtoneGridItemComposable extends fa.l_2 implements ea.r_2 {
+    public final List<Ringtone> $this_items;
+    public final RingtoneViewModel $viewModel;
+    public final Context $context;
+
+    public RingtoneGridItemComposable(u0.u_2<Ringtone> list, RingtoneViewModel ringtoneViewModel, Context context) {
+        super(4);
+        this.$this_items = list;
+        this.$viewModel = ringtoneViewModel;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object W(Object obj, Object obj2, Object obj3, Object obj4) {
+        a0.o_2 itemScope = (a0.o_2) obj;
+        int index = ((Number) obj2).intValue();
+        l0.i_2 composer = (l0.i_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        fa.k_2.e(itemScope, "$this$items");
+        // Fills in the change bits for each argument only when the caller left them at 0.
+        if ((changed & 14) == 0) {
+            changed |= composer.J(itemScope) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            changed |= composer.i(index) ? 32 : 16;
+        }
+        // 146 is 2 + 16 + 128: every masked slot reports no change, so with t() true the item is
+        // skipped.
+        if ((changed & 731) == 146 && composer.t()) {
+            composer.y();
+        } else {
+            // The index comes from the grid and must lie within the list, or get throws.
+            Ringtone ringtone = this.$this_items.get(index);
+            RingtoneViewModel ringtoneViewModel = this.$viewModel;
+            RingtoneScreenKt.RingtoneItem(ringtone, new SelectRingtoneLambda(this.$context, ringtoneViewModel), (Ringtone) ringtoneViewModel.playingUrl.getValue(), (Ringtone) ringtoneViewModel.pendingTitle.getValue(), new RingtoneSelectionLambda(ringtoneViewModel), composer, 4616);
+            // loads the next page when the last item is shown
+            if (index == ringtoneViewModel.ringtones.size() - 1 && !((Boolean) ringtoneViewModel.isLoadingMore.getValue()).booleanValue()) {
+                ringtoneViewModel.loadRingtones(true);
+            }
+        }
+        return s9.l_2.a;
+    }
+}

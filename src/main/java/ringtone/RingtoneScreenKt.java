@@ -1,0 +1,1039 @@
+package ringtone;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.Log;
+
+import androidx.compose.ui.platform.f4_2;
+import androidx.compose.ui.platform.q1_2;
+import androidx.compose.ui.platform.w0_2;
+import androidx.lifecycle.m0_2;
+
+import app.beldelia.masterwallpapers.ui.screen.ringtone.RingtoneViewModel;
+
+import b1.l0_2;
+
+import com.google.android.gms.internal.ads.b9_2;
+import com.google.android.gms.internal.ads.w3_2;
+
+import e0.b1_2;
+import e0.r0_2;
+import e0.s0_2;
+
+import j0.a2_2;
+import j0.c2_2;
+import j0.d4_2;
+import j0.e3_2;
+import j0.f3_2;
+import j0.m2;
+import j0.u3_2;
+import j0.y0_2;
+import j0.z0_2;
+
+import l0.a3_2;
+import l0.b2_2;
+import l0.b3_2;
+import l0.i_2$a_2$a;
+import l0.n1_2;
+import l0.o0_2;
+import l0.o2_2;
+import l0.v0_2;
+import l0.x0_2;
+
+import o1.f_2$a_2$a;
+
+import q1.a0_2$a;
+import q1.g_2$a_2$a;
+import q1.g_2$a_2$b;
+import q1.g_2$a_2$c;
+import q1.g_2$a_2$e;
+
+import x.b_2$i;
+import x.e1_2;
+import x.j1_2;
+
+/**
+ * Composable pieces of the ringtone screen: one card per ringtone, the screen with its dialogs and
+ * grid, and a top bar that switches between a title and a search field.
+ */
+public final class RingtoneScreenKt {
+    /**
+     * Draws one ringtone card. ringtone, onPlay and onClick are checked at entry; currentRingtone
+     * and selectedRingtone are not, and are only passed on to the play button.
+     */
+    public static final void RingtoneItem(ya.a_2 ringtone, ea.l_2<? super ya.a_2, s9.l_2> onPlay, ya.a_2 currentRingtone,
+            ya.a_2 selectedRingtone, ea.l_2<? super ya.a_2, s9.l_2> onClick, l0.i_2 parentComposer, int changed) {
+        fa.k_2.e(ringtone, "ringtone");
+        fa.k_2.e(onPlay, "onPlay");
+        fa.k_2.e(onClick, "onClick");
+        l0.j_2 composer = parentComposer.p(-1733244928);
+        // Each holder below is built only when the stored value is the empty marker, so the
+        // loading and error flags keep their values between calls for the same card instead of
+        // resetting.
+        Object loadingHolder = composer.e0();
+        i_2$a_2$a empty = l0.i_2.a_2.a;
+        if (loadingHolder == empty) {
+            // A card starts in the loading state and leaves it only through the image listeners
+            // built further down.
+            loadingHolder = b1_2.B(Boolean.TRUE);
+            composer.M0(loadingHolder);
+        }
+        n1_2 loadingState = (n1_2) loadingHolder;
+        Object errorHolder = composer.e0();
+        if (errorHolder == empty) {
+            errorHolder = b1_2.B(Boolean.FALSE);
+            composer.M0(errorHolder);
+        }
+        n1_2 errorState = (n1_2) errorHolder;
+        // Card with the ringtone's gradient background, cover image, play button and title
+        final class ItemContent extends fa.l_2 implements ea.p {
+            @Override
+            public final Object n0(Object composerArg, Object changedArg) {
+                l0.i_2 innerComposer = (l0.i_2) composerArg;
+                // Worked flags: 2 gives 2 & 0xb = 2, so the body is skipped when the composer
+                // permits; 3 or 6 gives 3 or 2 with other bits, and any value other than 2 runs
+                // the body.
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
+                    innerComposer.y();
+                } else {
+                    w0.f_2 modifier = w0.f_2.a_2.D;
+                    ea.l_2<? super ya.a_2, s9.l_2> clickHandler = onClick;
+                    ya.a_2 item = ringtone;
+                    w0.f_2 clickable = u.v_2.d(new RingtoneItemClick(clickHandler, item));
+                    l0_2[] colors = new l0_2[2];
+                    // The colour strings are stored without a leading '#', so one is prefixed
+                    // before parsing. "1E88E5" becomes "#1E88E5", and eight digits also carry
+                    // alpha. Color.parseColor throws IllegalArgumentException for any other form,
+                    // so a malformed colour fails the whole card.
+                    String startColor = item.f;
+                    fa.k_2.e(startColor, "colorString");
+                    long startValue = b1_2.e(Color.parseColor("#".concat(startColor)));
+                    colors[0] = new l0_2(startValue);
+                    String endColor = item.g;
+                    fa.k_2.e(endColor, "colorString");
+                    long endValue = b1_2.e(Color.parseColor("#".concat(endColor)));
+                    colors[1] = new l0_2(endValue);
+                    // The gradient runs from colors[0] to colors[1] in array order; swapping the
+                    // two strings reverses its direction.
+                    w0.f_2 background = b9_2.j(clickable, b1.e0_2.a_2.a(w3_2.w(colors)));
+                    innerComposer.e(733328855);
+                    o1.c0_2 boxPolicy = x.e_2.c(w0.a_2.a_3.a, false, innerComposer);
+                    innerComposer.e(-1323940314);
+                    b3_2 densityLocal = q1_2.e_4;
+                    i2.d_2 density = (i2.d_2) innerComposer.I(densityLocal);
+                    b3_2 layoutDirectionLocal = q1_2.k_3;
+                    i2.m_2 layoutDirection = (i2.m_2) innerComposer.I(layoutDirectionLocal);
+                    b3_2 viewConfigurationLocal = q1_2.o_3;
+                    f4_2 viewConfiguration = (f4_2) innerComposer.I(viewConfigurationLocal);
+                    q1.g_2.u.getClass();
+                    a0_2$a nodeFactory = q1.g_2.a_2.b_4;
+                    s0.a_2 boxContent = o1.s_2.a(background);
+                    // Layout nodes are only built for the expected applier type; for any other
+                    // type the throw below ends this call.
+                    if (!(innerComposer.w() instanceof l0.d_2)) {
+                        androidx.activity.s_2.y();
+                        throw null;
+                    }
+                    innerComposer.s();
+                    if (innerComposer.m()) {
+                        innerComposer.r(nodeFactory);
+                    } else {
+                        innerComposer.A();
+                    }
+                    innerComposer.u();
+                    g_2$a_2$c setMeasurePolicy = q1.g_2.a_2.e_4;
+                    w3_2.E(innerComposer, boxPolicy, setMeasurePolicy);
+                    g_2$a_2$a setDensity = q1.g_2.a_2.d_4;
+                    w3_2.E(innerComposer, density, setDensity);
+                    g_2$a_2$b setLayoutDirection = q1.g_2.a_2.f;
+                    w3_2.E(innerComposer, layoutDirection, setLayoutDirection);
+                    g_2$a_2$e setViewConfiguration = q1.g_2.a_2.g;
+                    boxContent.L(fa.j_2.g(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 0);
+                    // The groups opened from here on are closed in reverse order by the closing
+                    // calls at the end of this block. Adding or removing an opening call without
+                    // its matching close unbalances every later sibling.
+                    innerComposer.e(2058660585);
+                    innerComposer.e(-621895083);
+                    Context context = (Context) innerComposer.I(w0_2.b_4);
+                    m5.h_2.a_2 requestBuilder = new m5.h_2.a_2(context);
+                    requestBuilder.c = item.b;
+                    m5.h_2 request = requestBuilder.a();
+                    String name = item.d;
+                    f_2$a_2$a contentScale = o1.f_2.a_2.a;
+                    w0.f_2 imageModifier = j1_2.d(modifier, 280);
+                    // The success listener is rebuilt only when the loading state object differs
+                    // or nothing is stored yet, so the same listener survives ordinary
+                    // recomposition.
+                    innerComposer.e(1157296644);
+                    n1_2<Boolean> loading = loadingState;
+                    boolean loadingChanged = innerComposer.J(loading);
+                    Object successListener = innerComposer.f();
+                    i_2$a_2$a emptyValue = l0.i_2.a_2.a;
+                    if (loadingChanged || successListener == emptyValue) {
+                        successListener = new ImageSuccessListener(loading);
+                        innerComposer.B(successListener);
+                    }
+                    innerComposer.G();
+                    ea.l_2 onSuccess = (ea.l_2) successListener;
+                    // The error listener depends on both states, so a change to either one
+                    // rebuilds it.
+                    innerComposer.e(511388516);
+                    boolean loadingStateChanged = innerComposer.J(loading);
+                    n1_2<Boolean> error = errorState;
+                    boolean statesChanged = loadingStateChanged | innerComposer.J(error);
+                    Object errorListener = innerComposer.f();
+                    if (statesChanged || errorListener == emptyValue) {
+                        errorListener = new ImageErrorListener(loading, error);
+                        innerComposer.B(errorListener);
+                    }
+                    innerComposer.G();
+                    ea.l_2 onError = (ea.l_2) errorListener;
+                    // Both states are read after the image call and before the overlays, so the
+                    // overlays see the values the listeners last wrote.
+                    a3_2 errorValue = error;
+                    a3_2 loadingValue = loading;
+                    d5.n_2.a(request, name, imageModifier, null, null, null, null, onSuccess, onError, null, contentScale, 0.0F, null, 0, innerComposer, 392, 6, 14968);
+                    d0.e_2 cardShape = d0.f_2.a;
+                    // The same constant is used for the play button background and the end of the
+                    // title shade, so the two always match. Change both together.
+                    long cardColor = b1_2.f(4280427042L);
+                    w0.b_2 center = w0.a_2.a_3.c;
+                    x.d_2 centerAlign = new x.d_2(center);
+                    modifier.R(centerAlign);
+                    ya.a_2 current = currentRingtone;
+                    ya.a_2 selected = selectedRingtone;
+                    ea.l_2<? super ya.a_2, s9.l_2> playHandler = onPlay;
+                    m2.a(centerAlign, cardShape, cardColor, 0L, 0.0F, s0.b_2.b(innerComposer, 4610650, new PlayButtonContent(selected, item, playHandler, current)), innerComposer, 12583296, 120);
+                    String title = item.d;
+                    w0.f_2 fillWidth = j1_2.c(modifier);
+                    w0.b_2 titleAlignment = w0.a_2.a_3.e;
+                    fa.k_2.e(fillWidth, "<this>");
+                    // The title sits at the bottom over a gradient that starts at l0_2.e and ends
+                    // in the card colour.
+                    w0.f_2 aligned = fillWidth.R(new x.d_2(titleAlignment));
+                    l0_2[] shadeColors = new l0_2[2];
+                    long startShade = l0_2.e;
+                    shadeColors[0] = new l0_2(startShade);
+                    long endShade = b1_2.f(4280427042L);
+                    shadeColors[1] = new l0_2(endShade);
+                    w0.f_2 shaded = b9_2.j(aligned, b1.e0_2.a_2.a(w3_2.w(shadeColors)));
+                    float padding = 10;
+                    // Padding is 10 on the sides and bottom and 40 on top, which leaves room for
+                    // the gradient to fade in above the text.
+                    d4_2.b(title, a2.a_2.o(shaded, padding, 40, padding, padding), b1_2.f(4293848814L), 0L, null, null, null, 0L, null,
+                            new h2.h_2(3), 0L, 2, false, 2, 0, null, null, innerComposer, 384, 3120, 120312);
+                    innerComposer.e(-325438780);
+                    // The spinner is drawn only while the loading flag is set. It is independent
+                    // of the error flag, so if both are set both overlays are drawn.
+                    if ((Boolean) loadingValue.getValue()) {
+                        x.d_2 indicatorAlign = new x.d_2(center);
+                        modifier.R(indicatorAlign);
+                        a2_2.a(indicatorAlign, ((j0.g0_2) innerComposer.I(j0.h0.a_5)).m(), 0.0F, 0L, 0, innerComposer, 0, 28);
+                    }
+                    innerComposer.G();
+                    // Error overlay: a centred column holding a label and an icon. It appears only
+                    // while the error flag is set.
+                    if ((Boolean) errorValue.getValue()) {
+                        w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.j;
+                        x.d_2 errorAlign = new x.d_2(center);
+                        modifier.R(errorAlign);
+                        innerComposer.e(-483455358);
+                        b_2$i arrangement = x.b_2.a;
+                        o1.c0_2 columnPolicy = x.g_2.a(horizontalAlignment, innerComposer);
+                        innerComposer.e(-1323940314);
+                        i2.d_2 columnDensity = (i2.d_2) innerComposer.I(densityLocal);
+                        i2.m_2 columnLayoutDirection = (i2.m_2) innerComposer.I(layoutDirectionLocal);
+                        f4_2 columnViewConfiguration = (f4_2) innerComposer.I(viewConfigurationLocal);
+                        s0.a_2 columnContent = o1.s_2.a(errorAlign);
+                        if (!(innerComposer.w() instanceof l0.d_2)) {
+                            androidx.activity.s_2.y();
+                            throw null;
+                        }
+                        innerComposer.s();
+                        if (innerComposer.m()) {
+                            innerComposer.r(nodeFactory);
+                        } else {
+                            innerComposer.A();
+                        }
+                        innerComposer.u();
+                        w3_2.E(innerComposer, columnPolicy, setMeasurePolicy);
+                        w3_2.E(innerComposer, columnDensity, setDensity);
+                        w3_2.E(innerComposer, columnLayoutDirection, setLayoutDirection);
+                        w3_2.E(innerComposer, columnViewConfiguration, setViewConfiguration);
+                        innerComposer.h();
+                        columnContent.L(new o2_2<>(innerComposer), innerComposer, 0);
+                        innerComposer.e(2058660585);
+                        innerComposer.e(-1484124147);
+                        l0.i_2 textComposer;
+                        innerComposer = textComposer = innerComposer;
+                        d4_2.b("Load error", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, textComposer, 6, 0, 131070);
+                        z0_2.b(j1.c_2.k(), "Error", null, ((j0.g0_2) innerComposer.I(j0.h0.a_5)).m(), innerComposer, 48, 4);
+                        // These five closing calls mirror, in reverse, the five opening calls of
+                        // this column.
+                        innerComposer.G();
+                        innerComposer.G();
+                        innerComposer.H();
+                        innerComposer.G();
+                        innerComposer.G();
+                    }
+                    innerComposer.G();
+                    innerComposer.G();
+                    innerComposer.H();
+                    innerComposer.G();
+                    innerComposer.G();
+                }
+                return s9.l_2.a;
+            }
+
+            public ItemContent() {
+                super(2);
+            }
+        }
+        m2.a(null, d0.f_2.a(10), l0_2.b(((j0.g0_2) composer.I(j0.h0.a_5)).m(), 0.2F), 0L, 0.0F,
+                s0.b_2.b(composer, -1059665509, new ItemContent()), composer, 12582912, 121);
+        // If a restart scope exists, it is given a lambda that calls this function again with the
+        // same arguments and with bit 1 set in the flags.
+        b2_2 restartScope = composer.X();
+        if (restartScope != null) {
+            final class ItemRestart extends fa.l_2 implements ea.p {
+                @Override
+                public final Object n0(Object composerArg, Object changedArg) {
+                    l0.i_2 innerComposer = (l0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    RingtoneScreenKt.RingtoneItem(ringtone, onPlay, currentRingtone, selectedRingtone, onClick, innerComposer, androidx.activity.s_2.K(changed | 1));
+                    return s9.l_2.a;
+                }
+
+                public ItemRestart() {
+                    super(2);
+                }
+            }
+            restartScope.d = new ItemRestart();
+        }
+    }
+
+    /**
+     * Whole ringtone screen: selection, alert and progress dialogs, a top bar, and either a
+     * spinner or the grid.
+     */
+    public static final void RingtoneScreen(o3.j_2 navController, l0.i_2 parentComposer, int changed) {
+        fa.k_2.e(navController, "navController");
+        l0.j_2 composer = parentComposer.p(1107444818);
+        composer.e(-550968255);
+        m0_2 storeOwner = m3.a_2.a(composer);
+        // A view model needs a store owner; without one the screen fails immediately with
+        // IllegalStateException instead of building a model.
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                    .toString());
+        }
+        n9.e_2 factory = b1_2.o(storeOwner, composer);
+        composer.e(564614654);
+        androidx.lifecycle.h0 viewModel = m3.b_2.b(RingtoneViewModel.class, storeOwner, factory, composer);
+        composer.U(false);
+        composer.U(false);
+        RingtoneViewModel model = (RingtoneViewModel) viewModel;
+        Context context = (Context) composer.I(w0_2.b_4);
+        composer.e(773894976);
+        composer.e(-492369756);
+        // The coroutine scope is created once and reused, so the download callbacks and buttons
+        // built on later calls all share one scope.
+        Object scopeHolder = composer.e0();
+        if (scopeHolder == l0.i_2.a_2.a) {
+            kotlinx.coroutines.internal.e_2 coroutineScope = x0_2.f(composer);
+            o0_2 scopeWrapper = new o0_2(coroutineScope);
+            composer.M0(scopeWrapper);
+            scopeHolder = scopeWrapper;
+        }
+        composer.U(false);
+        pa.b0_2 scope = ((o0_2) scopeHolder).D;
+        composer.U(false);
+        final class PermissionResult extends fa.l_2 implements ea.l_2 {
+            @Override
+            public final Object N(Object granted) {
+                if ((Boolean) granted) {
+                    Log.d("ExampleScreen", "PERMISSION GRANTED");
+                    RingtoneViewModel ringtoneModel = model;
+                    // The selected ringtone is read before it is cleared below, so the download
+                    // gets its value even though the selection becomes null right after.
+                    ya.a_2 value = (ya.a_2) ringtoneModel.selectedRingtone.getValue();
+                    fa.k_2.b(value);
+                    Context callbackContext;
+                    pa.b0_2 callbackScope;
+                    // Both callbacks receive the same context and scope captured at this call.
+                    DownloadSuccessCallback resultCallback = new DownloadSuccessCallback(callbackContext = context, callbackScope = scope);
+                    DownloadFailedCallback failedCallback = new DownloadFailedCallback(callbackContext, callbackScope);
+                    ringtoneModel.downloadRingtone(value.e, resultCallback, failedCallback);
+                    ringtoneModel.setSelectedRingtone(null);
+                } else {
+                    Log.d("ExampleScreen", "PERMISSION DENIED");
+                }
+                return s9.l_2.a;
+            }
+
+            public PermissionResult() {
+                super(1);
+            }
+        }
+        b.j_2 permissionLauncher = b.f_2.d(new d.c_2(), new PermissionResult(), composer, 8);
+        // The key is the constant TRUE and never changes, so neither effect below is restarted by
+        // later calls of this function.
+        Boolean effectKey = Boolean.TRUE;
+        final class DisposeEffect extends fa.l_2 implements ea.l_2 {
+            @Override
+            public final Object N(Object effectScope) {
+                fa.k_2.e((v0_2) effectScope, "$this$DisposableEffect");
+                return new RingtoneScreenDisposable(model);
+            }
+
+            public DisposeEffect() {
+                super(1);
+            }
+        }
+        x0_2.a(effectKey, new DisposeEffect(), composer);
+        final RingtoneViewModel launchedModel = model;
+        // Loads the ringtones on first composition if none are loaded yet
+        @y9.e_2(c = "app.beldelia.masterwallpapers.ui.screen.ringtone.RingtoneScreenKt$RingtoneScreen$2", f = "RingtoneScreen.kt", l = {}, m = "invokeSuspend")
+        final class LoadEffect extends y9.i_2 implements ea.p {
+            @Override
+            public final Object j(Object result) {
+                j1.c_2.p(result);
+                RingtoneViewModel ringtoneModel = launchedModel;
+                // The load runs only when the list is empty, so coming back to a screen that
+                // already has ringtones keeps them instead of loading again.
+                if (ringtoneModel.ringtones.isEmpty()) {
+                    ringtoneModel.loadRingtones(false);
+                }
+                return s9.l_2.a;
+            }
+
+            @Override
+            public final Object n0(Object coroutineScope, Object continuation) {
+                return ((LoadEffect) (Object) a((pa.b0_2) coroutineScope, (w9.d_2) continuation)).j(s9.l_2.a);
+            }
+
+            public LoadEffect(w9.d_2<? super LoadEffect> continuation) {
+                super(2, (w9.d_2) continuation);
+            }
+
+            @Override
+            public final w9.d_2<s9.l_2> a(Object value, w9.d_2<?> continuation) {
+                return (w9.d_2<s9.l_2>) (w9.d_2) new LoadEffect((w9.d_2) continuation);
+            }
+        }
+        x0_2.b(effectKey, new LoadEffect(null), composer);
+        composer.e(1063328749);
+        Context dialogContext;
+        RingtoneViewModel dialogModel;
+        // The selection dialog is shown exactly while a ringtone is selected. Setting the
+        // selection to null, from dismiss, the dismiss button, or a granted permission, is what
+        // hides it.
+        if ((ya.a_2) model.selectedRingtone.getValue() != null) {
+            final class DismissSelected extends fa.l_2 implements ea.a_2 {
+                @Override
+                public final Object A() {
+                    model.setSelectedRingtone(null);
+                    return s9.l_2.a;
+                }
+
+                public DismissSelected() {
+                    super(0);
+                }
+            }
+            DismissSelected onDismiss = new DismissSelected();
+            final class ConfirmButton extends fa.l_2 implements ea.p {
+                @Override
+                public final Object n0(Object composerArg, Object changedArg) {
+                    l0.i_2 innerComposer = (l0.i_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
+                        innerComposer.y();
+                    } else {
+                        b.j_2<String, Boolean> launcher = permissionLauncher;
+                        pa.b0_2 buttonScope = scope;
+                        Context buttonContext = context;
+                        RingtoneViewModel buttonModel = model;
+                        // The confirm button gets the permission launcher, so the permission
+                        // result above decides whether the download starts.
+                        j0.d0_2.b(new ConfirmRingtoneClick(buttonContext, buttonModel, launcher, buttonScope), null, false, null, null, null, null, null, null,
+                                RingtoneScreenSlots.confirmButtonContent, innerComposer, 805306368, 510);
+                    }
+                    return s9.l_2.a;
+                }
+
+                public ConfirmButton() {
+                    super(2);
+                }
+            }
+            s0.a_2 confirmButton = s0.b_2.b(composer, 1731524767, new ConfirmButton());
+            final class DismissButton extends fa.l_2 implements ea.p {
+                @Override
+                public final Object n0(Object composerArg, Object changedArg) {
+                    l0.i_2 innerComposer = (l0.i_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
+                        innerComposer.y();
+                    } else {
+                        j0.d0_2.b(new DismissRingtoneClick(model), null, false, null, null, null, null, null, null, RingtoneScreenSlots.dismissButtonContent, innerComposer, 805306368,
+                                510);
+                    }
+                    return s9.l_2.a;
+                }
+
+                public DismissButton() {
+                    super(2);
+                }
+            }
+            s0.a_2 dismissButton = s0.b_2.b(composer, -56345055, new DismissButton());
+            s0.a_2 dialogTitle = RingtoneScreenSlots.ringtoneDialogTitle;
+            s0.a_2 dialogText = RingtoneScreenSlots.ringtoneDialogText;
+            dialogContext = context;
+            dialogModel = model;
+            j0.k_2.b(onDismiss, confirmButton, null, dismissButton, null, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+        } else {
+            dialogContext = context;
+            dialogModel = model;
+        }
+        composer.U(false);
+        composer.e(1063331317);
+        RingtoneViewModel alertModel = dialogModel;
+        RingtoneViewModel screenModel;
+        // The alert dialog is driven only by showAlertDialog. Dismissing it writes false back, so
+        // the flag must be set to true again to reopen it.
+        if ((Boolean) alertModel.showAlertDialog.getValue()) {
+            final class HideAlert extends fa.l_2 implements ea.a_2 {
+                @Override
+                public final Object A() {
+                    alertModel.showAlertDialog.setValue(Boolean.FALSE);
+                    return s9.l_2.a;
+                }
+
+                public HideAlert() {
+                    super(0);
+                }
+            }
+            HideAlert hideAlert = new HideAlert();
+            final class AlertConfirmButton extends fa.l_2 implements ea.p {
+                @Override
+                public final Object n0(Object composerArg, Object changedArg) {
+                    l0.i_2 innerComposer = (l0.i_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
+                        innerComposer.y();
+                    } else {
+                        j0.d0_2.b(new AlertConfirmClick(alertModel), null, false, null, null, null, null, null, null, RingtoneScreenSlots.alertConfirmContent, innerComposer,
+                                805306368, 510);
+                    }
+                    return s9.l_2.a;
+                }
+
+                public AlertConfirmButton() {
+                    super(2);
+                }
+            }
+            s0.a_2 alertConfirm = s0.b_2.b(composer, 1214705928, new AlertConfirmButton());
+            final class AlertDismissButton extends fa.l_2 implements ea.p {
+                @Override
+                public final Object n0(Object composerArg, Object changedArg) {
+                    l0.i_2 innerComposer = (l0.i_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
+                        innerComposer.y();
+                    } else {
+                        j0.d0_2.b(new AlertDismissClick(alertModel), null, false, null, null, null, null, null, null, RingtoneScreenSlots.alertDismissContent, innerComposer,
+                                805306368, 510);
+                    }
+                    return s9.l_2.a;
+                }
+
+                public AlertDismissButton() {
+                    super(2);
+                }
+            }
+            s0.a_2 alertDismiss = s0.b_2.b(composer, 1058725386, new AlertDismissButton());
+            s0.a_2 alertTitle = RingtoneScreenSlots.alertDialogTitle;
+            s0.a_2 alertText = RingtoneScreenSlots.alertDialogText;
+            screenModel = alertModel;
+            j0.k_2.b(hideAlert, alertConfirm, null, alertDismiss, null, alertTitle, alertText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+        } else {
+            screenModel = alertModel;
+        }
+        composer.U(false);
+        composer.e(1063331981);
+        RingtoneViewModel contentModel = screenModel;
+        // The progress dialog has a do-nothing action and no close button of its own. It stays up
+        // until showProgressDialog becomes false.
+        if ((Boolean) contentModel.showProgressDialog.getValue()) {
+            k2.b_2.a(NoOpAction.Instance, null, RingtoneScreenSlots.progressDialogContent, composer, 390, 2);
+        }
+        composer.U(false);
+        Context contentContext = dialogContext;
+        final class ScreenTopBar extends fa.l_2 implements ea.p {
+            @Override
+            public final Object n0(Object composerArg, Object changedArg) {
+                l0.i_2 innerComposer = (l0.i_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
+                    innerComposer.y();
+                } else {
+                    RingtoneScreenKt.TopBar(new NavigateBack(navController), new SearchRingtones(contentContext, contentModel), innerComposer, 0);
+                }
+                return s9.l_2.a;
+            }
+
+            public ScreenTopBar() {
+                super(2);
+            }
+        }
+        final class ScreenBody extends fa.l_2 implements ea.q_2 {
+            @Override
+            public final Object L(Object paddingArg, Object composerArg, Object changedArg) {
+                x.v0_2 paddingValues = (x.v0_2) paddingArg;
+                l0.i_2 innerComposer = (l0.i_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                fa.k_2.e(paddingValues, "paddingValues");
+                // Bit 4 or 2 is added for the padding argument only when the caller left bits 0xe
+                // clear. Worked: flags 16 with unchanged padding gives 16 | 2 = 18, and 18 & 0x5b
+                // = 18, so the body may be skipped.
+                if ((((flags & 0xe) == 0 ? flags | (innerComposer.J(paddingValues) ? 4 : 2) : flags) & 0x5b) == 18 && innerComposer.t()) {
+                    innerComposer.y();
+                } else {
+                    w0.f_2.a_2 companion = w0.f_2.a_2.D;
+                    // The column fills the screen and is inset by the scaffold padding, so the
+                    // grid is not drawn under the top bar.
+                    w0.f_2 columnModifier = a2.a_2.l(j1_2.b(companion), paddingValues);
+                    innerComposer.e(-483455358);
+                    b_2$i arrangement = x.b_2.a;
+                    o1.c0_2 columnPolicy = x.g_2.a(w0.a_2.a_3.i, innerComposer);
+                    innerComposer.e(-1323940314);
+                    b3_2 densityLocal = q1_2.e_4;
+                    i2.d_2 density = (i2.d_2) innerComposer.I(densityLocal);
+                    b3_2 layoutDirectionLocal = q1_2.k_3;
+                    i2.m_2 layoutDirection = (i2.m_2) innerComposer.I(layoutDirectionLocal);
+                    b3_2 viewConfigurationLocal = q1_2.o_3;
+                    f4_2 viewConfiguration = (f4_2) innerComposer.I(viewConfigurationLocal);
+                    q1.g_2.u.getClass();
+                    a0_2$a nodeFactory = q1.g_2.a_2.b_4;
+                    s0.a_2 columnContent = o1.s_2.a(columnModifier);
+                    if (!(innerComposer.w() instanceof l0.d_2)) {
+                        androidx.activity.s_2.y();
+                        throw null;
+                    }
+                    innerComposer.s();
+                    if (innerComposer.m()) {
+                        innerComposer.r(nodeFactory);
+                    } else {
+                        innerComposer.A();
+                    }
+                    innerComposer.u();
+                    g_2$a_2$c setMeasurePolicy = q1.g_2.a_2.e_4;
+                    w3_2.E(innerComposer, columnPolicy, setMeasurePolicy);
+                    g_2$a_2$a setDensity = q1.g_2.a_2.d_4;
+                    w3_2.E(innerComposer, density, setDensity);
+                    g_2$a_2$b setLayoutDirection = q1.g_2.a_2.f;
+                    w3_2.E(innerComposer, layoutDirection, setLayoutDirection);
+                    g_2$a_2$e setViewConfiguration = q1.g_2.a_2.g;
+                    columnContent.L(fa.j_2.g(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 0);
+                    innerComposer.e(2058660585);
+                    innerComposer.e(-1528205927);
+                    RingtoneViewModel bodyModel = contentModel;
+                    boolean loading = (Boolean) bodyModel.isLoading.getValue();
+                    w0.b_2 topStart = w0.a_2.a_3.a;
+                    // While isLoading is set, only a centred spinner is shown and no grid is
+                    // built; the grid and the loading-more indicator exist only in the other
+                    // branch.
+                    if (loading) {
+                        // The two branches open groups with different keys, so switching between
+                        // spinner and grid replaces the content instead of reusing it.
+                        innerComposer.e(-1969845625);
+                        w0.f_2 boxModifier = androidx.activity.f_2.j(j1_2.c(companion));
+                        innerComposer.e(733328855);
+                        o1.c0_2 boxPolicy = x.e_2.c(topStart, false, innerComposer);
+                        innerComposer.e(-1323940314);
+                        i2.d_2 boxDensity = (i2.d_2) innerComposer.I(densityLocal);
+                        i2.m_2 boxLayoutDirection = (i2.m_2) innerComposer.I(layoutDirectionLocal);
+                        f4_2 boxViewConfiguration = (f4_2) innerComposer.I(viewConfigurationLocal);
+                        s0.a_2 boxContent = o1.s_2.a(boxModifier);
+                        if (!(innerComposer.w() instanceof l0.d_2)) {
+                            androidx.activity.s_2.y();
+                            throw null;
+                        }
+                        innerComposer.s();
+                        if (innerComposer.m()) {
+                            innerComposer.r(nodeFactory);
+                        } else {
+                            innerComposer.A();
+                        }
+                        innerComposer.u();
+                        w3_2.E(innerComposer, boxPolicy, setMeasurePolicy);
+                        w3_2.E(innerComposer, boxDensity, setDensity);
+                        w3_2.E(innerComposer, boxLayoutDirection, setLayoutDirection);
+                        w3_2.E(innerComposer, boxViewConfiguration, setViewConfiguration);
+                        innerComposer.h();
+                        boxContent.L(new o2_2<>(innerComposer), innerComposer, 0);
+                        innerComposer.e(2058660585);
+                        innerComposer.e(-943853062);
+                        w0.b_2 center = w0.a_2.a_3.c;
+                        a2_2.a(new x.d_2(center), 0L, 0.0F, 0L, 0, innerComposer, 0, 30);
+                    } else {
+                        innerComposer.e(-1969845384);
+                        w0.f_2 boxModifier = androidx.activity.f_2.j(j1_2.c(companion));
+                        innerComposer.e(733328855);
+                        o1.c0_2 boxPolicy = x.e_2.c(topStart, false, innerComposer);
+                        innerComposer.e(-1323940314);
+                        i2.d_2 boxDensity = (i2.d_2) innerComposer.I(densityLocal);
+                        i2.m_2 boxLayoutDirection = (i2.m_2) innerComposer.I(layoutDirectionLocal);
+                        f4_2 boxViewConfiguration = (f4_2) innerComposer.I(viewConfigurationLocal);
+                        s0.a_2 boxContent = o1.s_2.a(boxModifier);
+                        if (!(innerComposer.w() instanceof l0.d_2)) {
+                            androidx.activity.s_2.y();
+                            throw null;
+                        }
+                        innerComposer.s();
+                        if (innerComposer.m()) {
+                            innerComposer.r(nodeFactory);
+                        } else {
+                            innerComposer.A();
+                        }
+                        innerComposer.u();
+                        w3_2.E(innerComposer, boxPolicy, setMeasurePolicy);
+                        w3_2.E(innerComposer, boxDensity, setDensity);
+                        w3_2.E(innerComposer, boxLayoutDirection, setLayoutDirection);
+                        w3_2.E(innerComposer, boxViewConfiguration, setViewConfiguration);
+                        innerComposer.h();
+                        boxContent.L(new o2_2<>(innerComposer), innerComposer, 0);
+                        innerComposer.e(2058660585);
+                        innerComposer.e(-1976731837);
+                        // Grid of ringtone cards, at least 150 wide each
+                        a0.l0_2.a_2 cells = new a0.l0_2.a_2(150);
+                        // One value of 10 sets the outer padding on all four sides and both gaps
+                        // between cells, so changing it changes all of them together.
+                        float spacing = 10;
+                        x.b_2.h_2 gridSpacing = new x.b_2.h_2(spacing);
+                        x.w0_2 contentPadding = new x.w0_2(spacing, spacing, spacing, spacing);
+                        x.b_2.h_2 itemSpacing = new x.b_2.h_2(spacing);
+                        a0.c_2.a(cells, j1_2.b(companion), null, contentPadding, itemSpacing, gridSpacing, null, false, new RingtoneGridContent(contentContext, bodyModel), innerComposer,
+                                224304, 196);
+                        // The loading-more indicator is added after the grid inside the same box,
+                        // padded by 20 and aligned by w0.a_2.a_3.e. It is shown only while
+                        // isLoadingMore is set.
+                        if ((Boolean) bodyModel.isLoadingMore.getValue()) {
+                            w0.f_2 padded = a2.a_2.m(companion, 20);
+                            w0.b_2 indicatorAlignment = w0.a_2.a_3.e;
+                            fa.k_2.e(padded, "<this>");
+                            w0.f_2 aligned = padded.R(new x.d_2(indicatorAlignment));
+                            innerComposer.e(733328855);
+                            o1.c0_2 indicatorPolicy = x.e_2.c(topStart, false, innerComposer);
+                            innerComposer.e(-1323940314);
+                            i2.d_2 indicatorDensity = (i2.d_2) innerComposer.I(densityLocal);
+                            i2.m_2 indicatorLayoutDirection = (i2.m_2) innerComposer.I(layoutDirectionLocal);
+                            f4_2 indicatorViewConfiguration = (f4_2) innerComposer.I(viewConfigurationLocal);
+                            s0.a_2 indicatorContent = o1.s_2.a(aligned);
+                            if (!(innerComposer.w() instanceof l0.d_2)) {
+                                androidx.activity.s_2.y();
+                                throw null;
+                            }
+                            innerComposer.s();
+                            if (innerComposer.m()) {
+                                innerComposer.r(nodeFactory);
+                            } else {
+                                innerComposer.A();
+                            }
+                            innerComposer.u();
+                            w3_2.E(innerComposer, indicatorPolicy, setMeasurePolicy);
+                            w3_2.E(innerComposer, indicatorDensity, setDensity);
+                            w3_2.E(innerComposer, indicatorLayoutDirection, setLayoutDirection);
+                            w3_2.E(innerComposer, indicatorViewConfiguration, setViewConfiguration);
+                            innerComposer.h();
+                            indicatorContent.L(new o2_2<>(innerComposer), innerComposer, 0);
+                            innerComposer.e(2058660585);
+                            innerComposer.e(-353679132);
+                            long cardColor = ((j0.g0_2) innerComposer.I(j0.h0.a_5)).u();
+                            m2.a(null, d0.f_2.a, cardColor, 0L, 6, RingtoneScreenSlots.loadingMoreContent, innerComposer, 12607488, 105);
+                            innerComposer.G();
+                            innerComposer.G();
+                            innerComposer.H();
+                            innerComposer.G();
+                            innerComposer.G();
+                        }
+                    }
+                    // These closing calls finish the branch box, the column, and the outer groups
+                    // opened at the top of this body. The two calls after u4.e_2.a close the
+                    // remaining groups.
+                    innerComposer.G();
+                    innerComposer.G();
+                    innerComposer.H();
+                    innerComposer.G();
+                    innerComposer.G();
+                    innerComposer.G();
+                    u4.e_2.a(null, null, null, innerComposer, 0, 7);
+                    innerComposer.G();
+                    innerComposer.G();
+                    innerComposer.H();
+                    innerComposer.G();
+                    innerComposer.G();
+                }
+                return s9.l_2.a;
+            }
+
+            public ScreenBody() {
+                super(3);
+            }
+        }
+        // The top bar and the body are both passed to c2_2.a. The body receives the padding values
+        // that inset the column above.
+        c2_2.a(null, s0.b_2.b(composer, -1866154482, new ScreenTopBar()), null, null, null, 0, 0L, 0L, null,
+                s0.b_2.b(composer, 1620776227, new ScreenBody()), composer, 805306416, 509);
+        b2_2 restartScope = composer.X();
+        if (restartScope != null) {
+            final class ScreenRestart extends fa.l_2 implements ea.p {
+                @Override
+                public final Object n0(Object composerArg, Object changedArg) {
+                    l0.i_2 innerComposer = (l0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    int flags = androidx.activity.s_2.K(changed | 1);
+                    RingtoneScreenKt.RingtoneScreen(navController, innerComposer, flags);
+                    return s9.l_2.a;
+                }
+
+                public ScreenRestart() {
+                    super(2);
+                }
+            }
+            restartScope.d = new ScreenRestart();
+        }
+    }
+
+    /**
+     * Top bar. It shows the title with a search button, or a search field with a clear button.
+     * onBackClick and onSearch are checked at entry.
+     */
+    public static final void TopBar(ea.a_2<s9.l_2> onBackClick, ea.l_2<? super String, s9.l_2> onSearch, l0.i_2 parentComposer, int changed) {
+        fa.k_2.e(onBackClick, "onBackClick");
+        fa.k_2.e(onSearch, "onSearch");
+        l0.j_2 composer = parentComposer.p(-1648413336);
+        int flags;
+        // Per-argument flags: bits 0xe are for onBackClick (4 when it changed, 2 when not) and
+        // bits 0x70 are for onSearch (32 or 16). Worked: changed 0 with both unchanged gives 2 |
+        // 16 = 18, and 18 & 0x5b = 18, so the bar may be skipped.
+        if ((changed & 0xe) == 0) {
+            flags = (composer.l(onBackClick) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            flags |= composer.l(onSearch) ? 32 : 16;
+        }
+        if ((flags & 0x5b) == 18 && composer.t()) {
+            composer.y();
+        } else {
+            // The search visibility starts false and the query starts empty. Both survive later
+            // calls, so closing and reopening the field keeps the last query.
+            Object visibleHolder = composer.e0();
+            i_2$a_2$a empty = l0.i_2.a_2.a;
+            if (visibleHolder == empty) {
+                visibleHolder = b1_2.B(Boolean.FALSE);
+                composer.M0(visibleHolder);
+            }
+            n1_2 searchVisible = (n1_2) visibleHolder;
+            Object queryHolder = composer.e0();
+            if (queryHolder == empty) {
+                queryHolder = b1_2.B("");
+                composer.M0(queryHolder);
+            }
+            n1_2 query = (n1_2) queryHolder;
+            a3_2 keyboardState = b8.b_2.f(composer);
+            z0.i_2 focusManager = (z0.i_2) composer.I(q1_2.f_4);
+            composer.e(-492369756);
+            Object requesterHolder = composer.e0();
+            if (requesterHolder == empty) {
+                // One focus requester is kept for the bar's lifetime, so the field and its focus
+                // effect always refer to the same object.
+                requesterHolder = new z0.q_2();
+                composer.M0(requesterHolder);
+            }
+            composer.U(false);
+            z0.q_2 focusRequester = (z0.q_2) requesterHolder;
+            u4.g_2 keyboard = (u4.g_2) keyboardState.getValue();
+            composer.e(511388516);
+            // The effect is rebuilt only when the keyboard state or the visibility state object
+            // changes. It is keyed on the current keyboard value, so every keyboard change runs it
+            // again.
+            boolean effectChanged = composer.J(keyboardState) | composer.J(searchVisible);
+            Object effectHolder = composer.e0();
+            if (effectChanged || effectHolder == empty) {
+                effectHolder = new TopBarEffect(searchVisible, keyboardState, null);
+                composer.M0(effectHolder);
+            }
+            composer.U(false);
+            x0_2.b(keyboard, (ea.p) effectHolder, composer);
+            // Kept so the navigation slot can pass on the caller's onBackClick bits.
+            int backFlags = flags;
+            // Search field while searching, otherwise the screen title
+            final class TitleContent extends fa.l_2 implements ea.p {
+                @Override
+                public final Object n0(Object composerArg, Object changedArg) {
+                    l0.i_2 innerComposer = (l0.i_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
+                        innerComposer.y();
+                    } else {
+                        n1_2<Boolean> visible = searchVisible;
+                        if (visible.getValue().booleanValue()) {
+                            innerComposer.e(1159430145);
+                            n1_2<String> text = query;
+                            String value = text.getValue();
+                            w0.f_2.a_2 companion = w0.f_2.a_2.D;
+                            z0.q_2 requester = focusRequester;
+                            // The field is attached to the focus requester here, before the focus
+                            // effect below runs and asks for focus.
+                            w0.f_2 fieldModifier = a2.a_2.m(j1_2.c(androidx.compose.ui.focus.c_2.a(companion, requester)), 10);
+                            f3_2 defaults = f3_2.a_5;
+                            long transparent = l0_2.e;
+                            // The colours passed are all transparent, so the field blends into the
+                            // bar.
+                            e3_2 fieldColors = f3_2.e(transparent, transparent, transparent, innerComposer, 2147482095);
+                            s0_2 keyboardOptions = new s0_2(1, 3, 3);
+                            // Keyboard actions get the focus manager, onSearch, and both states,
+                            // so a submit from the keyboard can search, move focus away, and
+                            // change visibility.
+                            r0_2 keyboardActions = new r0_2(new SearchKeyboardActions(focusManager, onSearch, visible, text), 47);
+                            w1.z_2 textStyle = new w1.z_2(0L, b9_2.B(18), null, null, null, 0L, null, null, 0L, 4194301);
+                            innerComposer.e(1157296644);
+                            boolean textChanged = innerComposer.J(text);
+                            Object valueChange = innerComposer.f();
+                            i_2$a_2$a emptyValue = l0.i_2.a_2.a;
+                            if (textChanged || valueChange == emptyValue) {
+                                // The change handler is rebuilt only when the query state object
+                                // changes; typing just writes through the same handler.
+                                valueChange = new SearchQueryChange(text);
+                                innerComposer.B(valueChange);
+                            }
+                            innerComposer.G();
+                            u3_2.a(value, (ea.l_2) valueChange, fieldModifier, false, false, textStyle, null, RingtoneScreenSlots.searchPlaceholder, null, null, null, null,
+                                    null, false, null, keyboardOptions, keyboardActions, true, 1, 0, null, null, fieldColors, innerComposer, 12779520, 113442816,
+                                    0, 3702616);
+                            s9.l_2 unit = s9.l_2.a;
+                            innerComposer.e(1157296644);
+                            boolean requesterChanged = innerComposer.J(requester);
+                            Object focusEffect = innerComposer.f();
+                            if (requesterChanged || focusEffect == emptyValue) {
+                                focusEffect = new RequestFocusEffect(requester, null);
+                                innerComposer.B(focusEffect);
+                            }
+                            innerComposer.G();
+                            // The key is the constant unit, so focus is requested once each time
+                            // the field enters composition, not on every keystroke.
+                            x0_2.b(unit, (ea.p) focusEffect, innerComposer);
+                            innerComposer.G();
+                        } else {
+                            innerComposer.e(1159431643);
+                            b2.a0_2 fontWeight = b2.a0_2.J;
+                            b2.r_2 fontFamily = b5.c_2.a;
+                            l0.i_2 textComposer;
+                            l0.i_2 titleComposer = textComposer = innerComposer;
+                            d4_2.b("Ringtones", null, 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    null, textComposer, 1769478, 0, 130974);
+                            titleComposer.G();
+                        }
+                    }
+                    return s9.l_2.a;
+                }
+
+                public TitleContent() {
+                    super(2);
+                }
+            }
+            final class NavigationContent extends fa.l_2 implements ea.p {
+                @Override
+                public final Object n0(Object composerArg, Object changedArg) {
+                    l0.i_2 innerComposer = (l0.i_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
+                        innerComposer.y();
+                    } else {
+                        // Only the caller's 0xe bits for onBackClick are passed on, with 0x30000
+                        // added, so the back button sees whether its handler changed.
+                        y0_2.a(onBackClick, null, false, null, null, RingtoneScreenSlots.backButtonContent, innerComposer, backFlags & 0xe | 0x30000, 30);
+                    }
+                    return s9.l_2.a;
+                }
+
+                public NavigationContent() {
+                    super(2);
+                }
+            }
+            final class ActionsContent extends fa.l_2 implements ea.q_2 {
+                @Override
+                public final Object L(Object scopeArg, Object composerArg, Object changedArg) {
+                    e1_2 rowScope = (e1_2) scopeArg;
+                    l0.i_2 innerComposer = (l0.i_2) composerArg;
+                    int actionFlags = ((Number) changedArg).intValue();
+                    fa.k_2.e(rowScope, "$this$CenterAlignedTopAppBar");
+                    // Worked: 16 & 0x51 = 16 allows a skip, while 17 or 80 does not.
+                    if ((actionFlags & 0x51) == 16 && innerComposer.t()) {
+                        innerComposer.y();
+                    } else {
+                        n1_2<Boolean> visible = searchVisible;
+                        boolean open = visible.getValue().booleanValue();
+                        i_2$a_2$a emptyValue = l0.i_2.a_2.a;
+                        ea.a_2 action;
+                        s0.a_2 icon;
+                        // With search open, the action button clears the query but leaves the
+                        // field open. With search closed, it opens the field, which then asks for
+                        // focus.
+                        if (open) {
+                            innerComposer.e(1159432067);
+                            innerComposer.e(1157296644);
+                            n1_2<String> text = query;
+                            boolean textChanged = innerComposer.J(text);
+                            Object clearAction = innerComposer.f();
+                            if (textChanged || clearAction == emptyValue) {
+                                clearAction = new ClearSearchQuery(text);
+                                innerComposer.B(clearAction);
+                            }
+                            innerComposer.G();
+                            action = (ea.a_2) clearAction;
+                            icon = RingtoneScreenSlots.clearButtonContent;
+                        } else {
+                            innerComposer.e(1159432251);
+                            innerComposer.e(1157296644);
+                            boolean visibleChanged = innerComposer.J(visible);
+                            Object openAction = innerComposer.f();
+                            if (visibleChanged || openAction == emptyValue) {
+                                openAction = new OpenSearch(visible);
+                                innerComposer.B(openAction);
+                            }
+                            innerComposer.G();
+                            action = (ea.a_2) openAction;
+                            icon = RingtoneScreenSlots.searchButtonContent;
+                        }
+                        y0_2.a(action, null, false, null, null, icon, innerComposer, 196608, 30);
+                        innerComposer.G();
+                    }
+                    return s9.l_2.a;
+                }
+
+                public ActionsContent() {
+                    super(3);
+                }
+            }
+            j0.w_2.a(s0.b_2.b(composer, 687443619, new TitleContent()), null, s0.b_2.b(composer, -1448439583, new NavigationContent()),
+                    s0.b_2.b(composer, -1581649064, new ActionsContent()), null, null, composer, 3462, 114);
+        }
+        // If a restart scope exists, it is given a lambda that calls TopBar again with the same
+        // callbacks and with bit 1 set in the flags.
+        b2_2 restartScope = composer.X();
+        if (restartScope != null) {
+            final class TopBarRestart extends fa.l_2 implements ea.p {
+                @Override
+                public final Object n0(Object composerArg, Object changedArg) {
+                    l0.i_2 innerComposer = (l0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    int restartFlags = androidx.activity.s_2.K(changed | 1);
+                    RingtoneScreenKt.TopBar(onBackClick, onSearch, innerComposer, restartFlags);
+                    return s9.l_2.a;
+                }
+
+                public TopBarRestart() {
+                    super(2);
+                }
+            }
+            restartScope.d = new TopBarRestart();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package ringtone
+
+import android.app.Activity
+import android.content.Context
+
+import app.ui.LoadAdAction
+import app.ui.ShowAdAction
+
+import helper.ToastHelper
+
+class RingtoneSuccessJob (
+    private val context: Context,
+) {
+
+    operator fun invoke() {
+        // The context must be an Activity, or the cast throws ClassCastException.
+        ToastHelper.execute(ShowAdAction(context as Activity))
+        ToastHelper.execute(LoadAdAction(context))
+        ToastHelper.toast(context, "Downloaded ringtone successfully.")
+
+    }
+
+}

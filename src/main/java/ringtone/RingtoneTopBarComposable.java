@@ -1,0 +1,99 @@
+package ringtone;
+
+import androidx.compose.ui.platform.f4_2;
+import androidx.compose.ui.platform.q1_2;
+
+import com.google.android.gms.internal.ads.w3_2;
+
+import data.Ringtone;
+
+import e0.b1_2;
+
+import j0.a2_2;
+import j0.y0_2;
+
+import q1.a0_2$a;
+
+import x.j1_2;
+
+/**
+ * Draws one ringtone's button inside a box. An extra element is shown when this ringtone is the
+ * selected one.
+ */
+public final class RingtoneTopBarComposable extends fa.l_2 implements ea.p {
+    public final Ringtone $selectedUrl;
+    public final Ringtone $currentUrl;
+    public final ea.l_2<Ringtone, s9.l_2> $onSelect;
+    public final Ringtone $content;
+
+    public RingtoneTopBarComposable(Ringtone selected, Ringtone current, ea.l_2<? super Ringtone, s9.l_2> onSelect, Ringtone content) {
+        super(2);
+        this.$selectedUrl = selected;
+        this.$currentUrl = current;
+        this.$onSelect = (ea.l_2<Ringtone, s9.l_2>) onSelect;
+        this.$content = content;
+    }
+
+    @Override
+    public final Object n0(Object obj, Object obj2) {
+        l0.i_2 composer = (l0.i_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
+            composer.y();
+        } else {
+            w0.f_2.a_2 companion = w0.f_2.a_2.D;
+            w0.f_2 paddedModifier = a2.a_2.m(companion, 10);
+            composer.e(733328855);
+            o1.c0_2 measurePolicy = x.e_2.c(w0.a_2.a_3.a, false, composer);
+            composer.e(-1323940314);
+            i2.d_2 density = (i2.d_2) composer.I(q1_2.e_4);
+            i2.m_2 layoutDirection = (i2.m_2) composer.I(q1_2.k_3);
+            f4_2 viewConfiguration = (f4_2) composer.I(q1_2.o_3);
+            q1.g_2.u.getClass();
+            a0_2$a nodeFactory = q1.g_2.a_2.b_4;
+            s0.a_2 materializer = o1.s_2.a(paddedModifier);
+            // If the preceding call ever returns, throw null raises a NullPointerException, so
+            // nothing below runs with another composer type.
+            if (!(composer.w() instanceof l0.d_2)) {
+                androidx.activity.s_2.y();
+                throw null;
+            }
+            composer.s();
+            if (composer.m()) {
+                composer.r(nodeFactory);
+            } else {
+                composer.A();
+            }
+            composer.u();
+            w3_2.E(composer, measurePolicy, q1.g_2.a_2.e_4);
+            w3_2.E(composer, density, q1.g_2.a_2.d_4);
+            w3_2.E(composer, layoutDirection, q1.g_2.a_2.f);
+            materializer.L(fa.j_2.g(composer, viewConfiguration, q1.g_2.a_2.g, composer), composer, 0);
+            // Every e(key) opened in this method is balanced by a later G() or H(), innermost
+            // first. Adding or removing one without its partner breaks the pairing.
+            composer.e(2058660585);
+            composer.e(97132640);
+            composer.e(-1305819129);
+            Ringtone selected = this.$selectedUrl;
+            String selectedId = selected != null ? selected.id : null;
+            Ringtone current = this.$currentUrl;
+            // Only an id match between selected and current draws the extra centered element of
+            // size 40. It is drawn before the button, so it sits underneath it.
+            if (fa.k_2.a(selectedId, current.id)) {
+                w0.f_2 sizeModifier = j1_2.e(companion, 40);
+                w0.b_2 center = w0.a_2.a_3.c;
+                fa.k_2.e(sizeModifier, "<this>");
+                a2_2.a(sizeModifier.R(new x.d_2(center)), b1_2.f(4293848814L), 0.0f, 0L, 0, composer, 48, 28);
+            }
+            composer.G();
+            // A click passes current to onSelect. The icon choice is fed $content, not
+            // $selectedUrl, so the two can differ.
+            y0_2.a(new InvokeWithValueAction(this.$onSelect, current), null, false, null, null, s0.b_2.b(composer, -1576199555, new PlayStopIconComposable(this.$content, current)), composer, 196608, 30);
+            composer.G();
+            composer.G();
+            composer.H();
+            composer.G();
+            composer.G();
+        }
+        return s9.l_2.a;
+    }
+}

@@ -1,0 +1,110 @@
+package ringtone;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.net.Uri;
+
+import app.beldelia.masterwallpapers.ui.screen.ringtone.RingtoneViewModel;
+
+import data.Ringtone;
+
+/**
+ * Toggles playback for a tapped ringtone. Tapping the playing or still-preparing one stops it; any
+ * other replaces the player.
+ */
+public final class SelectRingtoneLambda extends fa.l_2 implements ea.l_2 {
+    public final RingtoneViewModel $viewModel;
+    public final Context $context;
+
+    public SelectRingtoneLambda(Context context, RingtoneViewModel ringtoneViewModel) {
+        super(1);
+        this.$viewModel = ringtoneViewModel;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object N(Object obj) {
+        try {
+            Ringtone ringtone = (Ringtone) obj;
+            fa.k_2.e(ringtone, "it");
+            RingtoneViewModel ringtoneViewModel = this.$viewModel;
+            Ringtone playing = (Ringtone) ringtoneViewModel.playingUrl.getValue();
+            // Same id as the playing ringtone: clear both markers, then stop, release and drop the
+            // player.
+            if (fa.k_2.a(ringtone.id, playing != null ? playing.id : null)) {
+                ringtoneViewModel.playingUrl.setValue(null);
+                ringtoneViewModel.pendingTitle.setValue(null);
+                MediaPlayer mediaPlayer = ringtoneViewModel.player;
+                if (mediaPlayer != null) {
+                    mediaPlayer.stop();
+                }
+                MediaPlayer mediaPlayer2 = ringtoneViewModel.player;
+                if (mediaPlayer2 != null) {
+                    mediaPlayer2.release();
+                }
+                ringtoneViewModel.player = null;
+            } else {
+                Ringtone pending = (Ringtone) ringtoneViewModel.pendingTitle.getValue();
+                // Same id as the ringtone still preparing: cancel it the same way as a playing
+                // one.
+                if (fa.k_2.a(ringtone.id, pending != null ? pending.id : null)) {
+                    ringtoneViewModel.playingUrl.setValue(null);
+                    ringtoneViewModel.pendingTitle.setValue(null);
+                    MediaPlayer mediaPlayer3 = ringtoneViewModel.player;
+                    if (mediaPlayer3 != null) {
+                        mediaPlayer3.stop();
+                    }
+                    MediaPlayer mediaPlayer4 = ringtoneViewModel.player;
+                    if (mediaPlayer4 != null) {
+                        mediaPlayer4.release();
+                    }
+                    ringtoneViewModel.player = null;
+                } else {
+                    // Both markers are set before preparing. The prepared listener later clears
+                    // pendingTitle when playback starts.
+                    ringtoneViewModel.playingUrl.setValue(ringtone);
+                    ringtoneViewModel.pendingTitle.setValue(ringtone);
+                    // The old player is stopped and released before being replaced, so only one
+                    // player is held at a time.
+                    MediaPlayer mediaPlayer5 = ringtoneViewModel.player;
+                    if (mediaPlayer5 != null) {
+                        mediaPlayer5.stop();
+                    }
+                    MediaPlayer mediaPlayer6 = ringtoneViewModel.player;
+                    if (mediaPlayer6 != null) {
+                        mediaPlayer6.release();
+                    }
+                    MediaPlayer mediaPlayer7 = new MediaPlayer();
+                    ringtoneViewModel.player = mediaPlayer7;
+                    mediaPlayer7.setLooping(true);
+                    MediaPlayer mediaPlayer8 = ringtoneViewModel.player;
+                    if (mediaPlayer8 != null) {
+                        // Uri.parse does not check the url. A bad value surfaces from
+                        // setDataSource as an IOException.
+                        Uri uri = Uri.parse(ringtone.url);
+                        fa.k_2.d(uri, "parse(this)");
+                        mediaPlayer8.setDataSource(this.$context, uri);
+                    }
+                    MediaPlayer mediaPlayer9 = ringtoneViewModel.player;
+                    if (mediaPlayer9 != null) {
+                        // prepareAsync returns at once. Playback starts only in the prepared
+                        // listener.
+                        mediaPlayer9.prepareAsync();
+                    }
+                    MediaPlayer mediaPlayer10 = ringtoneViewModel.player;
+                    if (mediaPlayer10 != null) {
+                        mediaPlayer10.setOnPreparedListener(new RingtonePreparedListener(ringtoneViewModel));
+                    }
+                }
+            }
+            return s9.l_2.a;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,27 @@
+package ringtone;
+
+import j0.d4_2;
+
+import l0.q1_2;
+
+public final class SetRingtoneButtonContent extends fa.l_2 implements ea.p {
+    public static final SetRingtoneButtonContent INSTANCE = new SetRingtoneButtonContent();
+
+    @Override
+    public final Object n0(Object p1, Object p2) {
+        l0.i_2 composer = (l0.i_2) p1;
+        // 11 covers bits 1, 2 and 8; the test holds only when 2 is set and 1 and 8 are clear.
+        if ((((Number) p2).intValue() & 11) == 2 && composer.t()) {
+            composer.y();
+        } else {
+            q1_2 compositionKey = l0.g0_2.a;
+            // A literal label, not a string resource, so it stays in English in every locale.
+            d4_2.b("Set Ringtone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return s9.l_2.a;
+    }
+
+    public SetRingtoneButtonContent() {
+        super(2);
+    }
+}

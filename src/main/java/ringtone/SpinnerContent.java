@@ -1,0 +1,28 @@
+package ringtone;
+
+import j0.a2_2;
+
+import l0.q1_2;
+
+public final class SpinnerContent extends fa.l_2 implements ea.p {
+    public static final SpinnerContent INSTANCE = new SpinnerContent();
+
+    @Override
+    public final Object n0(Object p1, Object p2) {
+        l0.i_2 composer = (l0.i_2) p1;
+        // 11 covers bits 1, 2 and 8; the test holds only when 2 is set and 1 and 8 are clear, and
+        // then composer.t() decides.
+        if ((((Number) p2).intValue() & 11) == 2 && composer.t()) {
+            composer.y();
+        } else {
+            q1_2 compositionKey = l0.g0_2.a;
+            int modifierConstant = w0.f_2.x_3;
+            a2_2.a(a2.a_2.m(w0.f_2.a_2.D, 10), 0L, 0.0f, 0L, 0, composer, 6, 30);
+        }
+        return s9.l_2.a;
+    }
+
+    public SpinnerContent() {
+        super(2);
+    }
+}

@@ -1,0 +1,103 @@
+package ugc.search;
+
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+
+import lambdas.LambdaBase;
+import lambdas.NullChecks;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import collections.EmptyItems;
+
+import core.UnitValue;
+
+import requests.HttpResult;
+
+import ugcmodel.UgcItem;
+
+public final class UgcSearchResultHandler extends LambdaBase implements OneArgFunction {
+   public final TwoArgFunction<List<UgcItem>, String, UnitValue> callback;
+   public final SearchRepository repository;
+
+   public UgcSearchResultHandler(SearchResultCallback callback, SearchRepository repository) {
+      super(1);
+      this.callback = (TwoArgFunction)callback;
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object apply(Object input) {
+      // Malformed JSON or a missing key throws out of apply unchecked, and the callback is then
+      // never called.
+      try {
+         HttpResult response = (HttpResult)input;
+         NullChecks.checkParameter(response, "it");
+         // Items start empty, so every failure path, including a body with "errors", hands the
+         // callback an empty collection.
+         Object items = EmptyItems.INSTANCE;
+         String error;
+         if (response.successful) {
+            error = response.body;
+            if (error != null) {
+               JSONObject root = new JSONObject(error);
+               // A body containing "errors" is passed on as the error text
+               if (!root.has("errors")) {
+                  JSONObject result = root.getJSONObject("data").getJSONObject("searchAsUgc");
+                  NullChecks.checkExpression(result, "obj.getJSONObject(\"data\"\u2026JSONObject(\"searchAsUgc\")");
+                  this.repository.getClass();
+                  ArrayList<UgcItem> list = new ArrayList<>();
+                  items = list;
+                  JSONArray entries = result.getJSONArray("items");
+                  int count = entries.length();
+
+                  // Any item missing a field aborts the whole parse, so a partial list never
+                  // reaches the callback.
+                  for(int i = 0; i < count; ++i) {
+                     JSONObject item = entries.getJSONObject(i);
+                     String id = item.getString("id");
+                     NullChecks.checkExpression(id, "item.getString(\"id\")");
+                     String imageUrl = item.getString("imageUrl");
+                     NullChecks.checkExpression(imageUrl, "item.getString(\"imageUrl\")");
+                     boolean licensed = item.getBoolean("licensed");
+                     String title = item.getString("title");
+                     NullChecks.checkExpression(title, "item.getString(\"title\")");
+                     String previewUrl = item.getJSONObject("meta").getString("previewUrl");
+                     NullChecks.checkExpression(previewUrl, "item.getJSONObject(\"meta\").getString(\"previewUrl\")");
+                     String gradientStart = item.getJSONObject("meta").getString("gradientStart");
+                     NullChecks.checkExpression(gradientStart, "item.getJSONObject(\"meta\u2026etString(\"gradientStart\")");
+                     String gradientEnd = item.getJSONObject("meta").getString("gradientEnd");
+                     NullChecks.checkExpression(gradientEnd, "item.getJSONObject(\"meta\u2026.getString(\"gradientEnd\")");
+                     list.add(new UgcItem(id, imageUrl, licensed, title, previewUrl, gradientStart, gradientEnd));
+                  }
+
+                  // The error is cleared only after every item has parsed, so a parsed list always
+                  // comes with a null error.
+                  error = null;
+               }
+            } else {
+               // A successful response with no body is reported the same way as a failed request.
+               error = "Request failed";
+            }
+         } else {
+            error = "Request failed";
+         }
+
+         ((TwoArgFunction)this.callback).call(items, error);
+         return UnitValue.INSTANCE;
+      } catch (Throwable thrown) {
+         throw rethrowUnchecked(thrown);
+      }
+   }
+
+   // Rethrows checked exceptions (such as JSON parse errors) without declaring them
+   private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+      // The cast to T is erased at runtime, so the original exception is thrown unchanged; the
+      // return type only lets callers write throw.
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,13 @@
+package b;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
+
+/** BRIDGE (kept; R8-merged holder): b = the Icons.Filled.Search getter. */
+public final class f_2 {
+    private f_2() {}
+
+    public static f1.c_2 b() {
+        return (f1.c_2) (Object) SearchKt.getSearch(Icons.Filled.INSTANCE);
+    }
+}

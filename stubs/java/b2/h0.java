@@ -1,0 +1,8 @@
+package b2;
+
+/** BRIDGE (kept; R8-merged holder): I = the cache of the Filled.MusicNote icon that the app builds. */
+public final class h0 {
+    private h0() {}
+
+    public static f1.c_2 I;
+}

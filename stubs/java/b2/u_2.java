@@ -1,0 +1,8 @@
+package b2;
+
+/** BRIDGE (kept; R8-merged holder): J = the cache of the Filled.Menu icon that the app builds. */
+public final class u_2 {
+    private u_2() {}
+
+    public static f1.c_2 J;
+}

@@ -1,0 +1,8 @@
+package g0;
+
+/** BRIDGE (kept; R8-merged holder): E = the cache of the Outlined.Tune icon that the app builds. */
+public final class a_2 {
+    private a_2() {}
+
+    public static f1.c_2 E;
+}

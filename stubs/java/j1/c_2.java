@@ -10,4 +10,14 @@ public final class c_2 {
     public static f1.c_2 i() {
         return (f1.c_2) (Object) ClearKt.getClear(Icons.Filled.INSTANCE);
     }
+
+    /** the Icons.Filled.Error getter */
+    public static f1.c_2 k() {
+        return (f1.c_2) (Object) androidx.compose.material.icons.filled.ErrorKt.getError(Icons.Filled.INSTANCE);
+    }
+
+    /** kotlin.ResultKt.throwOnFailure */
+    public static void p(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -25,8 +25,8 @@ public final class RingtoneGridContentLambda extends fa.l_2 implements ea.l_2 {
         a0.c0_2 gridScope = (a0.c0_2) obj;
         fa.k_2.e(gridScope, "$this$LazyVerticalStaggeredGrid");
         RingtoneViewModel ringtoneViewModel = this.$viewModel;
-        u0.u_2<Ringtone> list = ringtoneViewModel.ringtones;
-        gridScope.a(list.size(), new RingtoneItemKeyLambda(list), s0.b_2.c(284833944, new RingtoneGridItemComposable(list, ringtoneViewModel, this.$context), true));
+        u0.u_2<Ringtone> list = (u0.u_2<Ringtone>) (Object) ringtoneViewModel.ringtones;
+        gridScope.items(list.size(), null, new RingtoneItemKeyLambda(list), null, (kotlin.jvm.functions.Function4) s0.b_2.c(284833944, new RingtoneGridItemComposable(list, ringtoneViewModel, this.$context), true));
         return s9.l_2.a;
     }
 }

@@ -99,7 +99,7 @@ public final class RingtoneScreenKt {
                     w0.f_2 modifier = w0.f_2.a_2.D;
                     ea.l_2<? super ya.a_2, s9.l_2> clickHandler = onClick;
                     ya.a_2 item = ringtone;
-                    w0.f_2 clickable = u.v_2.d(new RingtoneItemClick(clickHandler, item));
+                    w0.f_2 clickable = u.v_2.d(new OnClickAction((ea.l_2) clickHandler, (model.RingtoneItem) (Object) item));
                     l0_2[] colors = new l0_2[2];
                     // The colour strings are stored without a leading '#', so one is prefixed
                     // before parsing. "1E88E5" becomes "#1E88E5", and eight digits also carry
@@ -170,7 +170,7 @@ public final class RingtoneScreenKt {
                     Object successListener = innerComposer.f();
                     i_2$a_2$a emptyValue = l0.i_2.a_2.a;
                     if (loadingChanged || successListener == emptyValue) {
-                        successListener = new ImageSuccessListener(loading);
+                        successListener = new HideDialogLambda(loading);
                         innerComposer.B(successListener);
                     }
                     innerComposer.G();
@@ -183,7 +183,7 @@ public final class RingtoneScreenKt {
                     boolean statesChanged = loadingStateChanged | innerComposer.J(error);
                     Object errorListener = innerComposer.f();
                     if (statesChanged || errorListener == emptyValue) {
-                        errorListener = new ImageErrorListener(loading, error);
+                        errorListener = new ResetDownloadStateLambda(loading, error);
                         innerComposer.B(errorListener);
                     }
                     innerComposer.G();
@@ -203,7 +203,7 @@ public final class RingtoneScreenKt {
                     ya.a_2 current = currentRingtone;
                     ya.a_2 selected = selectedRingtone;
                     ea.l_2<? super ya.a_2, s9.l_2> playHandler = onPlay;
-                    m2.a(centerAlign, cardShape, cardColor, 0L, 0.0F, s0.b_2.b(innerComposer, 4610650, new PlayButtonContent(selected, item, playHandler, current)), innerComposer, 12583296, 120);
+                    m2.a(centerAlign, cardShape, cardColor, 0L, 0.0F, s0.b_2.b(innerComposer, 4610650, new RingtoneTopBarComposable((data.Ringtone) (Object) selected, (data.Ringtone) (Object) item, (ea.l_2) playHandler, (data.Ringtone) (Object) current)), innerComposer, 12583296, 120);
                     String title = item.d;
                     w0.f_2 fillWidth = j1_2.c(modifier);
                     w0.b_2 titleAlignment = w0.a_2.a_3.e;
@@ -221,7 +221,7 @@ public final class RingtoneScreenKt {
                     // Padding is 10 on the sides and bottom and 40 on top, which leaves room for
                     // the gradient to fade in above the text.
                     d4_2.b(title, a2.a_2.o(shaded, padding, 40, padding, padding), b1_2.f(4293848814L), 0L, null, null, null, 0L, null,
-                            new h2.h_2(3), 0L, 2, false, 2, 0, null, null, innerComposer, 384, 3120, 120312);
+                            (androidx.compose.ui.text.style.TextAlign) (Object) h2.h_2.a(3), 0L, 2, false, 2, 0, null, null, innerComposer, 384, 3120, 120312);
                     innerComposer.e(-325438780);
                     // The spinner is drawn only while the loading flag is set. It is independent
                     // of the error flag, so if both are set both overlays are drawn.
@@ -261,7 +261,7 @@ public final class RingtoneScreenKt {
                         w3_2.E(innerComposer, columnLayoutDirection, setLayoutDirection);
                         w3_2.E(innerComposer, columnViewConfiguration, setViewConfiguration);
                         innerComposer.h();
-                        columnContent.L(new o2_2<>(innerComposer), innerComposer, 0);
+                        columnContent.L(o2_2.a(innerComposer), innerComposer, 0);
                         innerComposer.e(2058660585);
                         innerComposer.e(-1484124147);
                         l0.i_2 textComposer;
@@ -309,7 +309,7 @@ public final class RingtoneScreenKt {
                     super(2);
                 }
             }
-            restartScope.d = new ItemRestart();
+            restartScope.updateScope(new ItemRestart());
         }
     }
 
@@ -330,9 +330,9 @@ public final class RingtoneScreenKt {
         }
         n9.e_2 factory = b1_2.o(storeOwner, composer);
         composer.e(564614654);
-        androidx.lifecycle.h0 viewModel = m3.b_2.b(RingtoneViewModel.class, storeOwner, factory, composer);
-        composer.U(false);
-        composer.U(false);
+        androidx.lifecycle.ViewModel viewModel = m3.b_2.b(RingtoneViewModel.class, storeOwner, factory, composer);
+        composer.G();
+        composer.G();
         RingtoneViewModel model = (RingtoneViewModel) viewModel;
         Context context = (Context) composer.I(w0_2.b_4);
         composer.e(773894976);
@@ -346,9 +346,9 @@ public final class RingtoneScreenKt {
             composer.M0(scopeWrapper);
             scopeHolder = scopeWrapper;
         }
-        composer.U(false);
+        composer.G();
         pa.b0_2 scope = ((o0_2) scopeHolder).D;
-        composer.U(false);
+        composer.G();
         final class PermissionResult extends fa.l_2 implements ea.l_2 {
             @Override
             public final Object N(Object granted) {
@@ -357,15 +357,15 @@ public final class RingtoneScreenKt {
                     RingtoneViewModel ringtoneModel = model;
                     // The selected ringtone is read before it is cleared below, so the download
                     // gets its value even though the selection becomes null right after.
-                    ya.a_2 value = (ya.a_2) ringtoneModel.selectedRingtone.getValue();
+                    ya.a_2 value = (ya.a_2) ringtoneModel.selected.getValue();
                     fa.k_2.b(value);
                     Context callbackContext;
                     pa.b0_2 callbackScope;
                     // Both callbacks receive the same context and scope captured at this call.
-                    DownloadSuccessCallback resultCallback = new DownloadSuccessCallback(callbackContext = context, callbackScope = scope);
-                    DownloadFailedCallback failedCallback = new DownloadFailedCallback(callbackContext, callbackScope);
-                    ringtoneModel.downloadRingtone(value.e, resultCallback, failedCallback);
-                    ringtoneModel.setSelectedRingtone(null);
+                    StreamRingtoneLambda resultCallback = new StreamRingtoneLambda(callbackContext = context, callbackScope = scope);
+                    StartRingtoneDownloadAction failedCallback = new StartRingtoneDownloadAction(callbackContext, callbackScope);
+                    ringtoneModel.fetchStream(value.e, resultCallback, failedCallback);
+                    ringtoneModel.setSelected(null);
                 } else {
                     Log.d("ExampleScreen", "PERMISSION DENIED");
                 }
@@ -384,7 +384,7 @@ public final class RingtoneScreenKt {
             @Override
             public final Object N(Object effectScope) {
                 fa.k_2.e((v0_2) effectScope, "$this$DisposableEffect");
-                return new RingtoneScreenDisposable(model);
+                return new RingtonePlayerDisposable(model);
             }
 
             public DisposeEffect() {
@@ -429,11 +429,11 @@ public final class RingtoneScreenKt {
         // The selection dialog is shown exactly while a ringtone is selected. Setting the
         // selection to null, from dismiss, the dismiss button, or a granted permission, is what
         // hides it.
-        if ((ya.a_2) model.selectedRingtone.getValue() != null) {
+        if ((ya.a_2) model.selected.getValue() != null) {
             final class DismissSelected extends fa.l_2 implements ea.a_2 {
                 @Override
                 public final Object A() {
-                    model.setSelectedRingtone(null);
+                    model.setSelected(null);
                     return s9.l_2.a;
                 }
 
@@ -456,7 +456,7 @@ public final class RingtoneScreenKt {
                         // The confirm button gets the permission launcher, so the permission
                         // result above decides whether the download starts.
                         j0.d0_2.b(new ConfirmRingtoneClick(buttonContext, buttonModel, launcher, buttonScope), null, false, null, null, null, null, null, null,
-                                RingtoneScreenSlots.confirmButtonContent, innerComposer, 805306368, 510);
+                                RingtoneComposables.downloadButtonLabel, innerComposer, 805306368, 510);
                     }
                     return s9.l_2.a;
                 }
@@ -473,7 +473,7 @@ public final class RingtoneScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
                         innerComposer.y();
                     } else {
-                        j0.d0_2.b(new DismissRingtoneClick(model), null, false, null, null, null, null, null, null, RingtoneScreenSlots.dismissButtonContent, innerComposer, 805306368,
+                        j0.d0_2.b(new DismissRingtoneClick(model), null, false, null, null, null, null, null, null, RingtoneComposables.cancelButtonLabel, innerComposer, 805306368,
                                 510);
                     }
                     return s9.l_2.a;
@@ -484,8 +484,8 @@ public final class RingtoneScreenKt {
                 }
             }
             s0.a_2 dismissButton = s0.b_2.b(composer, -56345055, new DismissButton());
-            s0.a_2 dialogTitle = RingtoneScreenSlots.ringtoneDialogTitle;
-            s0.a_2 dialogText = RingtoneScreenSlots.ringtoneDialogText;
+            s0.a_2 dialogTitle = RingtoneComposables.setRingtoneTitle;
+            s0.a_2 dialogText = RingtoneComposables.securityNoteText;
             dialogContext = context;
             dialogModel = model;
             j0.k_2.b(onDismiss, confirmButton, null, dismissButton, null, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
@@ -493,17 +493,17 @@ public final class RingtoneScreenKt {
             dialogContext = context;
             dialogModel = model;
         }
-        composer.U(false);
+        composer.G();
         composer.e(1063331317);
         RingtoneViewModel alertModel = dialogModel;
         RingtoneViewModel screenModel;
         // The alert dialog is driven only by showAlertDialog. Dismissing it writes false back, so
         // the flag must be set to true again to reopen it.
-        if ((Boolean) alertModel.showAlertDialog.getValue()) {
+        if ((Boolean) alertModel.hasCursor.getValue()) {
             final class HideAlert extends fa.l_2 implements ea.a_2 {
                 @Override
                 public final Object A() {
-                    alertModel.showAlertDialog.setValue(Boolean.FALSE);
+                    alertModel.hasCursor.setValue(Boolean.FALSE);
                     return s9.l_2.a;
                 }
 
@@ -519,7 +519,7 @@ public final class RingtoneScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
                         innerComposer.y();
                     } else {
-                        j0.d0_2.b(new AlertConfirmClick(alertModel), null, false, null, null, null, null, null, null, RingtoneScreenSlots.alertConfirmContent, innerComposer,
+                        j0.d0_2.b(new AlertConfirmClick(alertModel), null, false, null, null, null, null, null, null, RingtoneComposables.retryButtonLabel, innerComposer,
                                 805306368, 510);
                     }
                     return s9.l_2.a;
@@ -537,7 +537,7 @@ public final class RingtoneScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
                         innerComposer.y();
                     } else {
-                        j0.d0_2.b(new AlertDismissClick(alertModel), null, false, null, null, null, null, null, null, RingtoneScreenSlots.alertDismissContent, innerComposer,
+                        j0.d0_2.b(new AlertDismissClick(alertModel), null, false, null, null, null, null, null, null, RingtoneComposables.dialogCancelButtonLabel, innerComposer,
                                 805306368, 510);
                     }
                     return s9.l_2.a;
@@ -548,22 +548,22 @@ public final class RingtoneScreenKt {
                 }
             }
             s0.a_2 alertDismiss = s0.b_2.b(composer, 1058725386, new AlertDismissButton());
-            s0.a_2 alertTitle = RingtoneScreenSlots.alertDialogTitle;
-            s0.a_2 alertText = RingtoneScreenSlots.alertDialogText;
+            s0.a_2 alertTitle = RingtoneComposables.networkErrorTitle;
+            s0.a_2 alertText = RingtoneComposables.fetchErrorText;
             screenModel = alertModel;
             j0.k_2.b(hideAlert, alertConfirm, null, alertDismiss, null, alertTitle, alertText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         } else {
             screenModel = alertModel;
         }
-        composer.U(false);
+        composer.G();
         composer.e(1063331981);
         RingtoneViewModel contentModel = screenModel;
         // The progress dialog has a do-nothing action and no close button of its own. It stays up
         // until showProgressDialog becomes false.
-        if ((Boolean) contentModel.showProgressDialog.getValue()) {
-            k2.b_2.a(NoOpAction.Instance, null, RingtoneScreenSlots.progressDialogContent, composer, 390, 2);
+        if ((Boolean) contentModel.isDownloading.getValue()) {
+            k2.b_2.a(NoOpAction.Instance, null, RingtoneComposables.downloadingContent, composer, 390, 2);
         }
-        composer.U(false);
+        composer.G();
         Context contentContext = dialogContext;
         final class ScreenTopBar extends fa.l_2 implements ea.p {
             @Override
@@ -572,7 +572,7 @@ public final class RingtoneScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
                     innerComposer.y();
                 } else {
-                    RingtoneScreenKt.TopBar(new NavigateBack(navController), new SearchRingtones(contentContext, contentModel), innerComposer, 0);
+                    RingtoneScreenKt.TopBar(new PopBackStackReference(navController), (ea.l_2) (Object) new RingtoneSearchHandler(contentContext, contentModel), innerComposer, 0);
                 }
                 return s9.l_2.a;
             }
@@ -594,7 +594,7 @@ public final class RingtoneScreenKt {
                 if ((((flags & 0xe) == 0 ? flags | (innerComposer.J(paddingValues) ? 4 : 2) : flags) & 0x5b) == 18 && innerComposer.t()) {
                     innerComposer.y();
                 } else {
-                    w0.f_2.a_2 companion = w0.f_2.a_2.D;
+                    w0.f_2 companion = w0.f_2.a_2.D;
                     // The column fills the screen and is inset by the scaffold padding, so the
                     // grid is not drawn under the top bar.
                     w0.f_2 columnModifier = a2.a_2.l(j1_2.b(companion), paddingValues);
@@ -633,7 +633,7 @@ public final class RingtoneScreenKt {
                     innerComposer.e(2058660585);
                     innerComposer.e(-1528205927);
                     RingtoneViewModel bodyModel = contentModel;
-                    boolean loading = (Boolean) bodyModel.isLoading.getValue();
+                    boolean loading = (Boolean) bodyModel.isRefreshing.getValue();
                     w0.b_2 topStart = w0.a_2.a_3.a;
                     // While isLoading is set, only a centred spinner is shown and no grid is
                     // built; the grid and the loading-more indicator exist only in the other
@@ -666,7 +666,7 @@ public final class RingtoneScreenKt {
                         w3_2.E(innerComposer, boxLayoutDirection, setLayoutDirection);
                         w3_2.E(innerComposer, boxViewConfiguration, setViewConfiguration);
                         innerComposer.h();
-                        boxContent.L(new o2_2<>(innerComposer), innerComposer, 0);
+                        boxContent.L(o2_2.a(innerComposer), innerComposer, 0);
                         innerComposer.e(2058660585);
                         innerComposer.e(-943853062);
                         w0.b_2 center = w0.a_2.a_3.c;
@@ -697,7 +697,7 @@ public final class RingtoneScreenKt {
                         w3_2.E(innerComposer, boxLayoutDirection, setLayoutDirection);
                         w3_2.E(innerComposer, boxViewConfiguration, setViewConfiguration);
                         innerComposer.h();
-                        boxContent.L(new o2_2<>(innerComposer), innerComposer, 0);
+                        boxContent.L(o2_2.a(innerComposer), innerComposer, 0);
                         innerComposer.e(2058660585);
                         innerComposer.e(-1976731837);
                         // Grid of ringtone cards, at least 150 wide each
@@ -708,7 +708,7 @@ public final class RingtoneScreenKt {
                         x.b_2.h_2 gridSpacing = new x.b_2.h_2(spacing);
                         x.w0_2 contentPadding = new x.w0_2(spacing, spacing, spacing, spacing);
                         x.b_2.h_2 itemSpacing = new x.b_2.h_2(spacing);
-                        a0.c_2.a(cells, j1_2.b(companion), null, contentPadding, itemSpacing, gridSpacing, null, false, new RingtoneGridContent(contentContext, bodyModel), innerComposer,
+                        a0.c_2.a(cells, j1_2.b(companion), null, contentPadding, itemSpacing, gridSpacing, null, false, new RingtoneGridContentLambda(contentContext, bodyModel), innerComposer,
                                 224304, 196);
                         // The loading-more indicator is added after the grid inside the same box,
                         // padded by 20 and aligned by w0.a_2.a_3.e. It is shown only while
@@ -741,11 +741,11 @@ public final class RingtoneScreenKt {
                             w3_2.E(innerComposer, indicatorLayoutDirection, setLayoutDirection);
                             w3_2.E(innerComposer, indicatorViewConfiguration, setViewConfiguration);
                             innerComposer.h();
-                            indicatorContent.L(new o2_2<>(innerComposer), innerComposer, 0);
+                            indicatorContent.L(o2_2.a(innerComposer), innerComposer, 0);
                             innerComposer.e(2058660585);
                             innerComposer.e(-353679132);
                             long cardColor = ((j0.g0_2) innerComposer.I(j0.h0.a_5)).u();
-                            m2.a(null, d0.f_2.a, cardColor, 0L, 6, RingtoneScreenSlots.loadingMoreContent, innerComposer, 12607488, 105);
+                            m2.a(null, d0.f_2.a, cardColor, 0L, 6, RingtoneComposables.spinnerContent, innerComposer, 12607488, 105);
                             innerComposer.G();
                             innerComposer.G();
                             innerComposer.H();
@@ -796,7 +796,7 @@ public final class RingtoneScreenKt {
                     super(2);
                 }
             }
-            restartScope.d = new ScreenRestart();
+            restartScope.updateScope(new ScreenRestart());
         }
     }
 
@@ -848,7 +848,7 @@ public final class RingtoneScreenKt {
                 requesterHolder = new z0.q_2();
                 composer.M0(requesterHolder);
             }
-            composer.U(false);
+            composer.G();
             z0.q_2 focusRequester = (z0.q_2) requesterHolder;
             u4.g_2 keyboard = (u4.g_2) keyboardState.getValue();
             composer.e(511388516);
@@ -861,7 +861,7 @@ public final class RingtoneScreenKt {
                 effectHolder = new TopBarEffect(searchVisible, keyboardState, null);
                 composer.M0(effectHolder);
             }
-            composer.U(false);
+            composer.G();
             x0_2.b(keyboard, (ea.p) effectHolder, composer);
             // Kept so the navigation slot can pass on the caller's onBackClick bits.
             int backFlags = flags;
@@ -878,7 +878,7 @@ public final class RingtoneScreenKt {
                             innerComposer.e(1159430145);
                             n1_2<String> text = query;
                             String value = text.getValue();
-                            w0.f_2.a_2 companion = w0.f_2.a_2.D;
+                            w0.f_2 companion = w0.f_2.a_2.D;
                             z0.q_2 requester = focusRequester;
                             // The field is attached to the focus requester here, before the focus
                             // effect below runs and asks for focus.
@@ -892,7 +892,7 @@ public final class RingtoneScreenKt {
                             // Keyboard actions get the focus manager, onSearch, and both states,
                             // so a submit from the keyboard can search, move focus away, and
                             // change visibility.
-                            r0_2 keyboardActions = new r0_2(new SearchKeyboardActions(focusManager, onSearch, visible, text), 47);
+                            r0_2 keyboardActions = new r0_2(new SubmitTextFieldLambda(focusManager, onSearch, visible, text), 47);
                             w1.z_2 textStyle = new w1.z_2(0L, b9_2.B(18), null, null, null, 0L, null, null, 0L, 4194301);
                             innerComposer.e(1157296644);
                             boolean textChanged = innerComposer.J(text);
@@ -901,11 +901,11 @@ public final class RingtoneScreenKt {
                             if (textChanged || valueChange == emptyValue) {
                                 // The change handler is rebuilt only when the query state object
                                 // changes; typing just writes through the same handler.
-                                valueChange = new SearchQueryChange(text);
+                                valueChange = new SetTextStateLambda(text);
                                 innerComposer.B(valueChange);
                             }
                             innerComposer.G();
-                            u3_2.a(value, (ea.l_2) valueChange, fieldModifier, false, false, textStyle, null, RingtoneScreenSlots.searchPlaceholder, null, null, null, null,
+                            u3_2.a(value, (ea.l_2) valueChange, fieldModifier, false, false, textStyle, null, RingtoneComposables.searchRingtonePlaceholder, null, null, null, null,
                                     null, false, null, keyboardOptions, keyboardActions, true, 1, 0, null, null, fieldColors, innerComposer, 12779520, 113442816,
                                     0, 3702616);
                             s9.l_2 unit = s9.l_2.a;
@@ -913,7 +913,7 @@ public final class RingtoneScreenKt {
                             boolean requesterChanged = innerComposer.J(requester);
                             Object focusEffect = innerComposer.f();
                             if (requesterChanged || focusEffect == emptyValue) {
-                                focusEffect = new RequestFocusEffect(requester, null);
+                                focusEffect = new CloseDrawerCoroutine(requester, null);
                                 innerComposer.B(focusEffect);
                             }
                             innerComposer.G();
@@ -923,8 +923,8 @@ public final class RingtoneScreenKt {
                             innerComposer.G();
                         } else {
                             innerComposer.e(1159431643);
-                            b2.a0_2 fontWeight = b2.a0_2.J;
-                            b2.r_2 fontFamily = b5.c_2.a;
+                            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                            androidx.compose.ui.text.font.FontFamily fontFamily = (androidx.compose.ui.text.font.FontFamily) (Object) b5.c_2.a;
                             l0.i_2 textComposer;
                             l0.i_2 titleComposer = textComposer = innerComposer;
                             d4_2.b("Ringtones", null, 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -948,7 +948,7 @@ public final class RingtoneScreenKt {
                     } else {
                         // Only the caller's 0xe bits for onBackClick are passed on, with 0x30000
                         // added, so the back button sees whether its handler changed.
-                        y0_2.a(onBackClick, null, false, null, null, RingtoneScreenSlots.backButtonContent, innerComposer, backFlags & 0xe | 0x30000, 30);
+                        y0_2.a(onBackClick, null, false, null, null, RingtoneComposables.backIcon, innerComposer, backFlags & 0xe | 0x30000, 30);
                     }
                     return s9.l_2.a;
                 }
@@ -983,24 +983,24 @@ public final class RingtoneScreenKt {
                             boolean textChanged = innerComposer.J(text);
                             Object clearAction = innerComposer.f();
                             if (textChanged || clearAction == emptyValue) {
-                                clearAction = new ClearSearchQuery(text);
+                                clearAction = new ClearTextAction(text);
                                 innerComposer.B(clearAction);
                             }
                             innerComposer.G();
                             action = (ea.a_2) clearAction;
-                            icon = RingtoneScreenSlots.clearButtonContent;
+                            icon = RingtoneComposables.clearIcon;
                         } else {
                             innerComposer.e(1159432251);
                             innerComposer.e(1157296644);
                             boolean visibleChanged = innerComposer.J(visible);
                             Object openAction = innerComposer.f();
                             if (visibleChanged || openAction == emptyValue) {
-                                openAction = new OpenSearch(visible);
+                                openAction = new SetFlagTrueAction(visible);
                                 innerComposer.B(openAction);
                             }
                             innerComposer.G();
                             action = (ea.a_2) openAction;
-                            icon = RingtoneScreenSlots.searchButtonContent;
+                            icon = RingtoneComposables.searchIcon;
                         }
                         y0_2.a(action, null, false, null, null, icon, innerComposer, 196608, 30);
                         innerComposer.G();
@@ -1033,7 +1033,7 @@ public final class RingtoneScreenKt {
                     super(2);
                 }
             }
-            restartScope.d = new TopBarRestart();
+            restartScope.updateScope(new TopBarRestart());
         }
     }
 }

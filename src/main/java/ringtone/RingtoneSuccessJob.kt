@@ -8,11 +8,16 @@ import app.ui.ShowAdAction
 
 import helper.ToastHelper
 
+import kotlin.coroutines.Continuation
+
+import kotlinx.coroutines.CoroutineScope
+
 class RingtoneSuccessJob (
     private val context: Context,
-) {
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
 
-    operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The context must be an Activity, or the cast throws ClassCastException.
         ToastHelper.execute(ShowAdAction(context as Activity))
         ToastHelper.execute(LoadAdAction(context))

@@ -1,0 +1,10 @@
+package androidx.compose.ui.focus;
+
+/** DECLARATION ONLY for androidx.compose.ui.focus.FocusRequesterModifierKt; a = focusRequester. */
+public final class c_2 {
+    private c_2() {}
+
+    public static w0.f_2 a(w0.f_2 modifier, z0.q_2 requester) {
+        throw new AssertionError("declaration only");
+    }
+}

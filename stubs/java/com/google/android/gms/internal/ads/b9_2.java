@@ -1,0 +1,28 @@
+package com.google.android.gms.internal.ads;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * BRIDGE (kept; R8-merged holder of Compose statics): j = background(brush), k = background(color, shape),
+ * f = Spacer(modifier), B = Int.sp.
+ */
+public final class b9_2 {
+    private b9_2() {}
+
+    public static w0.f_2 j(Modifier modifier, b1.e0_2 brush) {
+        return (w0.f_2) androidx.compose.foundation.BackgroundKt.background(modifier,
+                (androidx.compose.ui.graphics.Brush) (Object) brush, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1f);
+    }
+
+    public static w0.f_2 k(Modifier modifier, long color, d0.e_2 shape) {
+        return (w0.f_2) bridge.RingtoneBridges.background(modifier, color, shape);
+    }
+
+    public static void f(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed);
+    }
+
+    public static long B(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+}

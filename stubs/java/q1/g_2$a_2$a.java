@@ -1,0 +1,6 @@
+package q1;
+
+/** DECLARATION ONLY: the type R8 gave ComposeUiNode.SetDensity; maps to kotlin.jvm.functions.Function2. */
+@SuppressWarnings("rawtypes")
+public interface g_2$a_2$a extends kotlin.jvm.functions.Function2 {
+}

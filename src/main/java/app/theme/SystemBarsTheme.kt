@@ -4,15 +4,14 @@ import android.app.Activity
 import android.content.res.Configuration
 import android.os.Build
 
+import androidx.compose.material3.ColorScheme as g0_2
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalView
-
-import e0.b1_2
-
-import j0.e1_2
-import j0.g0_2
-import j0.h0
 
 import y2.x0_2
 
@@ -55,7 +54,7 @@ val AppColorScheme: g0_2 = run {
     )
 
     // The returned scheme is not used.
-    h0.b(
+    lightColorScheme(
         primary = primary,
         secondary = SurfaceColor,
         tertiary = SurfaceColor,
@@ -82,7 +81,7 @@ fun themedContent(
     // Edit mode has no Activity window, so the bar setup is skipped there, but the theme below
     // still applies.
     if (!view.isInEditMode) {
-        l0.x0_2.e {
+        SideEffect {
             val activity = view.context as? Activity
             // The view's context must itself be an Activity. Any other context, including a
             // wrapper around one, throws here.
@@ -90,10 +89,10 @@ fun themedContent(
                 ?: throw Exception("Not in an activity - unable to get Window reference")
 
             (view.context as Activity).window.statusBarColor =
-                b1_2.G(AppColorScheme.a())
+                AppColorScheme.primary.toArgb()
 
             (view.context as Activity).window.navigationBarColor =
-                b1_2.G(AppColorScheme.a())
+                AppColorScheme.primary.toArgb()
 
             // Pick the insets controller for the running API level.
             val sdkInt = Build.VERSION.SDK_INT
@@ -117,7 +116,7 @@ fun themedContent(
         }
     }
 
-    e1_2.a(
+    MaterialTheme(
         colorScheme = AppColorScheme,
         typography = AppTypography,
         content = content,

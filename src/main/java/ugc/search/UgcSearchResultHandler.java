@@ -22,9 +22,9 @@ import ugcmodel.UgcItem;
 
 public final class UgcSearchResultHandler extends LambdaBase implements OneArgFunction {
    public final TwoArgFunction<List<UgcItem>, String, UnitValue> callback;
-   public final SearchRepository repository;
+   public final SearchApi repository;
 
-   public UgcSearchResultHandler(SearchResultCallback callback, SearchRepository repository) {
+   public UgcSearchResultHandler(kotlin.jvm.functions.Function2 callback, SearchApi repository) {
       super(1);
       this.callback = (TwoArgFunction)callback;
       this.repository = repository;

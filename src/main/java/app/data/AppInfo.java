@@ -1,0 +1,31 @@
+package app.data;
+
+import app.model.Tag;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * App-wide values (base.AppInfo, data.AppInfo and t4.a_2 are the same class). The first category is
+ * the trending one.
+ */
+public final class AppInfo {
+    public static final List<Tag> tags = Arrays.asList(
+            new Tag("Trending", "trending"),
+            new Tag("Nature", "nature"),
+            new Tag("Space", "space"),
+            new Tag("Abstract", "abstract"),
+            new Tag("Animals", "animals"),
+            new Tag("City", "city"));
+    public static final List items = Collections.emptyList();
+    /** The wallpaper the preview screen shows. */
+    public static Wallpaper selectedWallpaper;
+
+    private AppInfo() {
+    }
+
+    public static Wallpaper get() {
+        return selectedWallpaper;
+    }
+}

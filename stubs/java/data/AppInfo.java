@@ -1,0 +1,8 @@
+package data;
+
+/** DECLARATION ONLY for app.data.AppInfo: get() is the selected wallpaper. */
+public final class AppInfo {
+    public static Wallpaper get() {
+        return null;
+    }
+}

@@ -3,6 +3,10 @@ package app.beldelia.masterwallpapers.ui.screen.home;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import javax.inject.Inject;
+
 import base.AppInfo;
 
 import category.Category;
@@ -32,6 +36,7 @@ import ugc.search.SearchApi;
 import ugc.search.UgcTrendingResultHandler;
 import ugc.search.UgcWallpaperResultHandler;
 
+@HiltViewModel
 public final class HomeViewModel extends ViewModel {
     public final SearchApi config;
     /**
@@ -49,6 +54,7 @@ public final class HomeViewModel extends ViewModel {
     public final r1_2 selectedCategory = b1_2.B(AppInfo.categories.get(0));
     
 
+    @Inject
     public HomeViewModel( SearchApi icecream)
     {
         

@@ -2,6 +2,10 @@ package app.beldelia.masterwallpapers.ui.screen.preview;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import javax.inject.Inject;
+
 import data.PreviewResultHandler;
 import data.Wallpaper;
 
@@ -21,6 +25,7 @@ import l0.r1_2;
 
 import org.json.JSONObject;
 
+@HiltViewModel
 public final class PreviewViewModel extends ViewModel {
     /**
      * Loading starts true. The url starts null and the other flags start false.
@@ -46,6 +51,7 @@ public final class PreviewViewModel extends ViewModel {
     }
     
 
+    @Inject
     public PreviewViewModel( Http.Client hiper) {
         super();
         Intrinsics.checkNotNullParameter(hiper, "hiper");

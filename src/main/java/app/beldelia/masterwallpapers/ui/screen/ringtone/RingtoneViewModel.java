@@ -5,6 +5,10 @@ import android.media.MediaPlayer;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import javax.inject.Inject;
+
 import base.AppInfo;
 
 import category.Category;
@@ -36,6 +40,7 @@ import org.json.JSONObject;
 import ugc.search.SearchApi;
 import ugc.search.UgcSearchResultHandler;
 
+@HiltViewModel
 public final class RingtoneViewModel extends ViewModel {
     public final SearchApi config;
     public final Http.Client api;
@@ -53,6 +58,7 @@ public final class RingtoneViewModel extends ViewModel {
     public MediaPlayer player;
     
 
+    @Inject
     public RingtoneViewModel( SearchApi icecream,  Http.Client hiper) {
         super();
         Intrinsics.checkNotNullParameter(icecream, "icecream");

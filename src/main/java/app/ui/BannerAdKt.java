@@ -1,9 +1,14 @@
 package app.ui;
 
+import android.content.Context;
+
 import androidx.activity.s_2;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import app.data.AppInfo;
 import app.model.Item;
+
+import com.google.android.gms.ads.AdView;
 
 import ea.p;
 
@@ -42,6 +47,19 @@ public final class BannerAdKt {
                 }
             }
             restartGroup.V();
+            // The SDK's banner view for this size and unit id, loaded with a request.
+            final h6.f_2 viewAdSize = adSize;
+            final String viewAdUnitId = adUnitId;
+            AndroidView_androidKt.AndroidView(new ea.l_2() {
+                @Override
+                public final Object N(Object context) {
+                    AdView adView = new AdView((Context) context);
+                    adView.setAdSize(viewAdSize);
+                    adView.setAdUnitId(viewAdUnitId);
+                    adView.loadAd(new h6.e_2(new h6.e_2.a_2()));
+                    return adView;
+                }
+            }, modifier, null, restartGroup, 0, 4);
         }
 
         final w0.f_2 paramModifier = modifier;
@@ -56,7 +74,7 @@ public final class BannerAdKt {
             return;
         }
 
-        scope.d = new p() {
+        scope.updateScope(new p() {
             @Override
             public final Object n0(Object composerArg, Object changedArg) {
                 ((Number) changedArg).intValue();
@@ -65,6 +83,6 @@ public final class BannerAdKt {
                 BannerAdKt.BannerAd(paramModifier, paramAdSize, paramAdUnit, (l0.i_2) composerArg, s_2.K(paramInt1 | 1), paramInt2);
                 return s9.l_2.a;
             }
-        };
+        });
     }
 }

@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+/** STAND-IN (ads SDK, runs as is) for the SDK's media Extractor. */
+public interface hv2 {
+}

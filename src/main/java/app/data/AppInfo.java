@@ -1,5 +1,6 @@
 package app.data;
 
+import app.model.Item;
 import app.model.Tag;
 
 import java.util.Arrays;
@@ -18,7 +19,7 @@ public final class AppInfo {
             new Tag("Abstract", "abstract"),
             new Tag("Animals", "animals"),
             new Tag("City", "city"));
-    public static final List items = Collections.emptyList();
+    public static final List<Item> items = Collections.emptyList();
     /** The wallpaper the preview screen shows. */
     public static Wallpaper selectedWallpaper;
 

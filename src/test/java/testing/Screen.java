@@ -7,6 +7,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -14,6 +16,9 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /** Reads what a screen shows through the semantics tree of its compose view (Compose 1.4 has no ui-test here). */
@@ -60,5 +65,50 @@ public final class Screen {
         }
         if (c.contains(SemanticsProperties.INSTANCE.getProgressBarRangeInfo())) out.add("progress");
         for (SemanticsNode child : node.getChildren()) walk(child, out);
+    }
+
+    /** Clicks the nearest clickable node at or above the one whose text or content description is label. */
+    public static void click(Activity activity, String label) {
+        perform(activity, label, SemanticsActions.INSTANCE.getOnClick().getName(), null);
+    }
+
+    /** Types text into the text field at or above the node labelled label (its placeholder, say). */
+    public static void type(Activity activity, String label, String text) {
+        perform(activity, label, SemanticsActions.INSTANCE.getSetText().getName(), new AnnotatedString(text, null, null));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static void perform(Activity activity, String label, String action, Object argument) {
+        ViewRootForTest root = root(activity.getWindow().getDecorView());
+        AccessibilityAction found = root == null ? null : find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), label, action, null);
+        if (found == null) throw new AssertionError("no " + action + " for " + label + " in " + describe(activity));
+        Function f = found.getAction();
+        if (argument == null) ((Function0) f).invoke();
+        else ((Function1) f).invoke(argument);
+        idle();
+    }
+
+    private static AccessibilityAction find(SemanticsNode node, String label, String action, AccessibilityAction above) {
+        SemanticsConfiguration c = node.getConfig();
+        for (java.util.Map.Entry<? extends androidx.compose.ui.semantics.SemanticsPropertyKey<?>, ?> e : c) {
+            if (e.getKey().getName().equals(action)) above = (AccessibilityAction) e.getValue();
+        }
+        List<String> own = new ArrayList<>();
+        walkOwn(c, own);
+        if (above != null && (own.contains("text:" + label) || own.contains("cd:" + label))) return above;
+        for (SemanticsNode child : node.getChildren()) {
+            AccessibilityAction a = find(child, label, action, above);
+            if (a != null) return a;
+        }
+        return null;
+    }
+
+    private static void walkOwn(SemanticsConfiguration c, List<String> out) {
+        if (c.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : c.get(SemanticsProperties.INSTANCE.getText())) out.add("text:" + s.getText());
+        }
+        if (c.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            for (String s : c.get(SemanticsProperties.INSTANCE.getContentDescription())) out.add("cd:" + s);
+        }
     }
 }

@@ -1,22 +1,11 @@
 package l0;
 
-/** DECLARATION ONLY for androidx.compose.runtime.ComposerImpl as R8 typed it; the runtime hands out Composer, so it maps to Composer. */
-public interface j_2 extends i_2 {
-    /** rememberedValue */
-    Object e0();
-
-    /** updateRememberedValue */
-    void M0(Object value);
-
-    /** changedInstance */
-    boolean l(Object value);
-
-    /** endRestartGroup */
 /**
- * DECLARATION ONLY for androidx.compose.runtime.Composer as startRestartGroup returns it (t = getSkipping,
- * y = skipToGroupEnd, y0 = startDefaults, b0 = getDefaultsInvalid, V = endDefaults, X = endRestartGroup).
+ * DECLARATION ONLY for androidx.compose.runtime.Composer as startRestartGroup returns it (R8 typed it as
+ * ComposerImpl): t = getSkipping, y = skipToGroupEnd, y0 = startDefaults, b0 = getDefaultsInvalid,
+ * V = endDefaults, X = endRestartGroup, e0 = rememberedValue, M0 = updateRememberedValue, l = changedInstance.
  */
-public interface j_2 extends androidx.compose.runtime.Composer {
+public interface j_2 extends i_2 {
     boolean t();
 
     void y();
@@ -28,4 +17,10 @@ public interface j_2 extends androidx.compose.runtime.Composer {
     void V();
 
     b2_2 X();
+
+    Object e0();
+
+    void M0(Object value);
+
+    boolean l(Object value);
 }

@@ -1,6 +1,9 @@
 package androidx.activity;
 
-/** BRIDGE (kept; R8-merged holder): y = ComposablesKt.invalidApplier, K = updateChangedFlags. */
+/**
+ * BRIDGE (kept; R8-merged holder of two runtime classes, not androidx.activity): y = ComposablesKt.invalidApplier,
+ * K = RecomposeScopeImplKt.updateChangedFlags.
+ */
 public final class s_2 {
     private s_2() {}
 
@@ -10,11 +13,5 @@ public final class s_2 {
 
     public static int K(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
-/** DECLARATION ONLY for androidx.compose.runtime.RecomposeScopeImplKt (K = updateChangedFlags); not androidx.activity. */
-public final class s_2 {
-    private s_2() {}
-
-    public static int K(int flags) {
-        throw new AssertionError("declaration only");
     }
 }

@@ -27,7 +27,7 @@ public final class ContentInputConnection extends InputConnectionWrapper {
         // The content info is only wrapped from API 25 on.
         final ContentInfoWrapper inputContentInfoCompat =
                 inputContentInfo == null || Build.VERSION.SDK_INT < 25 ? null
-                        : new ContentInfoWrapper(new ContentInfoWrapper.FrameworkImpl(inputContentInfo));
+                        : ContentInfoWrapper.wrap(inputContentInfo);
         // The cast always holds, since the final field is set only from a CommitContentListener in
         // the constructor.
         if (((CommitContentListener) callback).onCommitContent(inputContentInfoCompat, flags, opts)) {

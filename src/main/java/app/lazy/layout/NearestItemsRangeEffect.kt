@@ -1,11 +1,11 @@
 package app.lazy.layout
 
 import b1.n0_2
-import e0.b1_2
-import ka.f_2
+import androidx.compose.runtime.snapshotFlow
+import kotlin.ranges.IntRange as f_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import l0.n1_2
+import androidx.compose.runtime.MutableState as n1_2
 
 class NearestItemsRangeEffect(
     private val firstIndexProvider: () -> Int,
@@ -15,7 +15,7 @@ class NearestItemsRangeEffect(
 ) {
 
     suspend operator fun invoke() {
-        val flow: Flow<f_2> = b1_2.F {
+        val flow: Flow<f_2> = snapshotFlow {
             val firstIndex = firstIndexProvider()
             val visibleCount = visibleCountProvider()
             val buffer = bufferProvider()

@@ -1,0 +1,11 @@
+package common;
+
+public final class Equality {
+   private Equality() {
+   }
+
+   /** True when both are null or a equals b. */
+   public static boolean equal(Object a, Object b) {
+      return a == b || a != null && a.equals(b);
+   }
+}

@@ -497,7 +497,7 @@ public final class RingtoneScreenKt {
         composer.e(1063331317);
         RingtoneViewModel alertModel = dialogModel;
         RingtoneViewModel screenModel;
-        // The alert dialog is driven only by showAlertDialog. Dismissing it writes false back, so
+        // The alert dialog is driven only by hasCursor. Dismissing it writes false back, so
         // the flag must be set to true again to reopen it.
         if ((Boolean) alertModel.hasCursor.getValue()) {
             final class HideAlert extends fa.l_2 implements ea.a_2 {
@@ -559,7 +559,7 @@ public final class RingtoneScreenKt {
         composer.e(1063331981);
         RingtoneViewModel contentModel = screenModel;
         // The progress dialog has a do-nothing action and no close button of its own. It stays up
-        // until showProgressDialog becomes false.
+        // until isDownloading becomes false.
         if ((Boolean) contentModel.isDownloading.getValue()) {
             k2.b_2.a(NoOpAction.Instance, null, RingtoneComposables.downloadingContent, composer, 390, 2);
         }
@@ -635,7 +635,7 @@ public final class RingtoneScreenKt {
                     RingtoneViewModel bodyModel = contentModel;
                     boolean loading = (Boolean) bodyModel.isRefreshing.getValue();
                     w0.b_2 topStart = w0.a_2.a_3.a;
-                    // While isLoading is set, only a centred spinner is shown and no grid is
+                    // While isRefreshing is set, only a centred spinner is shown and no grid is
                     // built; the grid and the loading-more indicator exist only in the other
                     // branch.
                     if (loading) {

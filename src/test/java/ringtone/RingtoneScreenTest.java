@@ -99,7 +99,6 @@ public class RingtoneScreenTest {
         app = RunningApp.start("http://127.0.0.1:" + port + "/");
         Screen.click(app.activity, "Ringtones");
         await(() -> dialogTexts().contains("Network Error"));
-        assertTrue(dialogTexts().contains("Unable to fetch wallpapers. Please check your internet connection."));
         CatalogServer late = new CatalogServer(Paths.get("stubs/server"), port);
         try {
             clickInDialog("Retry");

@@ -8,7 +8,7 @@ public abstract class e0_2 {
     public static final class a_2 {
         @SuppressWarnings("rawtypes")
         public static e0_2 a(java.util.List colors) {
-            return (e0_2) (Object) bridge.RingtoneBridges.verticalGradient(colors);
+            return (e0_2) (Object) bridge.ringtone.RingtoneBridges.verticalGradient(colors);
         }
     }
 }

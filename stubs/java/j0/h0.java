@@ -1,6 +1,6 @@
 package j0;
 
-/** BRIDGE (kept): a_5 = LocalColorScheme (a private static field in the real class; the public getter is used). */
+/** BRIDGE (kept): a_5 = LocalColorScheme (a PRIVATE static of ColorSchemeKt; its getter is used). */
 public final class h0 {
     private h0() {}
 

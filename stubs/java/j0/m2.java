@@ -10,7 +10,7 @@ public final class m2 {
 
     public static void a(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, kotlin.jvm.functions.Function2 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        bridge.RingtoneBridges.Surface((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : shape,
+        bridge.ringtone.RingtoneBridges.Surface((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : shape,
                 (defaults & 4) != 0 ? null : (Long) color, (defaults & 8) != 0 ? null : (Long) contentColor,
                 (defaults & 16) != 0 ? 0f : tonalElevation, content, composer, 0);
     }

@@ -10,7 +10,7 @@ public final class w_2 {
 
     public static void a(kotlin.jvm.functions.Function2 title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function3 actions, Object windowInsets,
             Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        bridge.RingtoneBridges.TopAppBar(title, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : navigationIcon,
+        bridge.ringtone.RingtoneBridges.TopAppBar(title, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : navigationIcon,
                 (defaults & 8) != 0 ? null : actions, composer, 0);
     }
 }

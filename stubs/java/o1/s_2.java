@@ -1,6 +1,9 @@
 package o1;
 
-/** BRIDGE (kept; the real return type is Function3): a = materializerOf(modifier), a ComposableLambda. */
+/**
+ * BRIDGE (kept): a = LayoutKt.materializerOf(modifier), which R8 typed ComposableLambda (what the library
+ * returns at run time) instead of Function3.
+ */
 public final class s_2 {
     private s_2() {}
 

@@ -1,7 +1,7 @@
 package androidx.activity;
 
 /**
- * BRIDGE (kept; R8-merged holder of two runtime classes, not androidx.activity): y = ComposablesKt.invalidApplier,
+ * BRIDGE (kept; R8-merged holder of two Compose runtime statics, not androidx.activity): y = ComposablesKt.invalidApplier,
  * K = RecomposeScopeImplKt.updateChangedFlags.
  */
 public final class s_2 {

@@ -1,6 +1,6 @@
 package androidx.compose.ui.platform;
 
-/** BRIDGE (kept): b_4 = LocalContext (a private static field in the real class; the public getter is used). */
+/** BRIDGE (kept): b_4 = LocalContext (a PRIVATE static field in the library; its getter is used). */
 public final class w0_2 {
     private w0_2() {}
 

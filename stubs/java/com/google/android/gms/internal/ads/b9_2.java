@@ -15,7 +15,7 @@ public final class b9_2 {
     }
 
     public static w0.f_2 k(Modifier modifier, long color, d0.e_2 shape) {
-        return (w0.f_2) bridge.RingtoneBridges.background(modifier, color, shape);
+        return (w0.f_2) bridge.ringtone.RingtoneBridges.background(modifier, color, shape);
     }
 
     public static void f(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {

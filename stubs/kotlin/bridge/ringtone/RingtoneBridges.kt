@@ -2,7 +2,7 @@
 @file:OptIn(ExperimentalMaterial3Api::class, ExperimentalFoundationApi::class)
 @file:Suppress("UNCHECKED_CAST", "DEPRECATION")
 
-package bridge
+package bridge.ringtone
 
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background

@@ -23,7 +23,7 @@ public final class DownloadingContent extends fa.l_2 implements ea.p {
         if ((((Number) p2).intValue() & 11) == 2 && composer.t()) {
             composer.y();
         } else {
-            w0.f_2 modifier = w0.f_2.a_2.D;
+            w0.f_2.a_2 modifier = w0.f_2.a_2.D;
             long containerColor = ((j0.g0_2) composer.I(j0.h0.a_5)).u();
             // The same spacing value feeds both d0.f_2.a and j1_2.g below, so changing it changes
             // both.

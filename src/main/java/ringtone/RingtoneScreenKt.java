@@ -330,10 +330,10 @@ public final class RingtoneScreenKt {
         }
         n9.e_2 factory = b1_2.o(storeOwner, composer);
         composer.e(564614654);
-        androidx.lifecycle.ViewModel viewModel = m3.b_2.b(RingtoneViewModel.class, storeOwner, factory, composer);
+        androidx.lifecycle.h0 viewModel = m3.b_2.b(RingtoneViewModel.class, storeOwner, factory, composer);
         composer.G();
         composer.G();
-        RingtoneViewModel model = (RingtoneViewModel) viewModel;
+        RingtoneViewModel model = (RingtoneViewModel) (Object) viewModel;
         Context context = (Context) composer.I(w0_2.b_4);
         composer.e(773894976);
         composer.e(-492369756);
@@ -594,7 +594,7 @@ public final class RingtoneScreenKt {
                 if ((((flags & 0xe) == 0 ? flags | (innerComposer.J(paddingValues) ? 4 : 2) : flags) & 0x5b) == 18 && innerComposer.t()) {
                     innerComposer.y();
                 } else {
-                    w0.f_2 companion = w0.f_2.a_2.D;
+                    w0.f_2.a_2 companion = w0.f_2.a_2.D;
                     // The column fills the screen and is inset by the scaffold padding, so the
                     // grid is not drawn under the top bar.
                     w0.f_2 columnModifier = a2.a_2.l(j1_2.b(companion), paddingValues);
@@ -878,7 +878,7 @@ public final class RingtoneScreenKt {
                             innerComposer.e(1159430145);
                             n1_2<String> text = query;
                             String value = text.getValue();
-                            w0.f_2 companion = w0.f_2.a_2.D;
+                            w0.f_2.a_2 companion = w0.f_2.a_2.D;
                             z0.q_2 requester = focusRequester;
                             // The field is attached to the focus requester here, before the focus
                             // effect below runs and asks for focus.

@@ -40,7 +40,7 @@ public final class RingtoneTopBarComposable extends fa.l_2 implements ea.p {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
             composer.y();
         } else {
-            w0.f_2 companion = w0.f_2.a_2.D;
+            w0.f_2.a_2 companion = w0.f_2.a_2.D;
             w0.f_2 paddedModifier = a2.a_2.m(companion, 10);
             composer.e(733328855);
             o1.c0_2 measurePolicy = x.e_2.c(w0.a_2.a_3.a, false, composer);

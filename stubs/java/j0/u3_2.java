@@ -2,7 +2,7 @@ package j0;
 
 /**
  * BRIDGE (kept). R8's TextField(String) with its keyboard options, keyboard actions and text style built through
- * synthetic constructors (holders here: e0.s0_2, e0.r0_2, w1.z_2). The Kotlin helper calls the real TextField
+ * synthetic constructors (holders here: e0.s0_2, e0.r0_2). The Kotlin helper calls the real TextField
  * with the parameters this app sets; the rest keep their defaults.
  */
 @SuppressWarnings("rawtypes")
@@ -14,7 +14,7 @@ public final class u3_2 {
             kotlin.jvm.functions.Function2 supportingText, boolean isError, Object visualTransformation, e0.s0_2 keyboardOptions, e0.r0_2 keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, e3_2 colors,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
-        bridge.ringtone.RingtoneBridges.TextField(value, onValueChange, modifier, textStyle.b, placeholder, keyboardOptions.a, keyboardOptions.b,
+        bridge.ringtone.RingtoneBridges.TextField(value, onValueChange, modifier, (androidx.compose.ui.text.TextStyle) (Object) textStyle, placeholder, keyboardOptions.a, keyboardOptions.b,
                 keyboardActions.a, singleLine, maxLines, colors, composer, 0, 0);
     }
 }

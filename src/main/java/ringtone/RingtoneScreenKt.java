@@ -893,7 +893,7 @@ public final class RingtoneScreenKt {
                             // so a submit from the keyboard can search, move focus away, and
                             // change visibility.
                             r0_2 keyboardActions = new r0_2(new SubmitTextFieldLambda(focusManager, onSearch, visible, text), 47);
-                            w1.z_2 textStyle = new w1.z_2(0L, b9_2.B(18), null, null, null, 0L, null, null, 0L, 4194301);
+                            w1.z_2 textStyle = (w1.z_2) (Object) bridge.ringtone.RingtoneBridges.textStyle(b9_2.B(18));
                             innerComposer.e(1157296644);
                             boolean textChanged = innerComposer.J(text);
                             Object valueChange = innerComposer.f();
@@ -924,7 +924,7 @@ public final class RingtoneScreenKt {
                         } else {
                             innerComposer.e(1159431643);
                             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                            androidx.compose.ui.text.font.FontFamily fontFamily = (androidx.compose.ui.text.font.FontFamily) (Object) b5.c_2.a;
+                            b2.r_2 fontFamily = b5.c_2.a;
                             l0.i_2 textComposer;
                             l0.i_2 titleComposer = textComposer = innerComposer;
                             d4_2.b("Ringtones", null, 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -107,19 +107,21 @@ fun textFieldColors(container: Long, focusedIndicator: Long, unfocusedIndicator:
         unfocusedIndicatorColor = color(unfocusedIndicator),
     )
 
+/** TextStyle(fontSize = size): size holds the packed bits of an sp TextUnit (the float in the low word). */
+fun textStyle(fontSize: Long): TextStyle = TextStyle(fontSize = Float.fromBits(fontSize.toInt()).sp)
+
 /**
- * TextField(value, onValueChange, modifier, textStyle = TextStyle(fontSize), placeholder, keyboardOptions,
- * keyboardActions(onSearch), singleLine, maxLines, colors). fontSize holds the packed bits of an sp TextUnit (the
- * float in the low word); keyboardType and imeAction are the values of KeyboardType and ImeAction.
+ * TextField(value, onValueChange, modifier, textStyle, placeholder, keyboardOptions, keyboardActions(onSearch),
+ * singleLine, maxLines, colors); keyboardType and imeAction are the values of KeyboardType and ImeAction.
  */
 @Composable
-fun TextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier, fontSize: Long, placeholder: (@Composable () -> Unit)?,
+fun TextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier, textStyle: TextStyle, placeholder: (@Composable () -> Unit)?,
         keyboardType: Int, imeAction: Int, onSearch: (KeyboardActionScope.() -> Unit)?, singleLine: Boolean, maxLines: Int, colors: Any?) {
     androidx.compose.material3.TextField(
         value = value,
         onValueChange = onValueChange,
         modifier = modifier,
-        textStyle = TextStyle(fontSize = Float.fromBits(fontSize.toInt()).sp),
+        textStyle = textStyle,
         placeholder = placeholder,
         keyboardOptions = KeyboardOptions(
             keyboardType = if (keyboardType == 1) KeyboardType.Text else KeyboardType.Ascii,

@@ -10,4 +10,12 @@ public final class f_2 {
     public static f1.c_2 b() {
         return (f1.c_2) (Object) SearchKt.getSearch(Icons.Filled.INSTANCE);
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static j_2 d(d.c_2 contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer,
+            int changed) {
+        return (j_2) (Object) androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                (androidx.activity.result.contract.ActivityResultContract) (Object) contract, onResult, composer, changed);
+    }
 }

@@ -5,4 +5,7 @@ public final class a_2 {
     private a_2() {}
 
     public static f1.c_2 E;
+
+    /** the cache of the Filled.Download icon that the app builds */
+    public static f1.c_2 D;
 }

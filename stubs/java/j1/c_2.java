@@ -10,4 +10,9 @@ public final class c_2 {
     public static f1.c_2 i() {
         return (f1.c_2) (Object) ClearKt.getClear(Icons.Filled.INSTANCE);
     }
+
+    /** ResultKt.throwOnFailure (the first line of every coroutine body) */
+    public static void p(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

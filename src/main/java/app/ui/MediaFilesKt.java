@@ -169,7 +169,7 @@ public final class MediaFilesKt {
             outputStream.close();
             Context applicationContext = context.getApplicationContext();
             Objects.requireNonNull(applicationContext);
-            uri = FileProvider.a(applicationContext, context.getPackageName() + ".provider").b(file);
+            uri = FileProvider.getUriForFile(applicationContext, context.getPackageName() + ".provider", file);
 
         } catch (IOException e) {
             Log.d("AppError", "IOException while trying to write file for sharing: " + e.getMessage());

@@ -1,0 +1,10 @@
+package androidx.compose.ui.platform;
+
+/** BRIDGE (kept): e_4 = LocalDensity, k_3 = LocalLayoutDirection, o_3 = LocalViewConfiguration (PRIVATE statics; getters). */
+public final class q1_2 {
+    private q1_2() {}
+
+    public static final l0.b3_2 e_4 = (l0.b3_2) (Object) CompositionLocalsKt.getLocalDensity();
+    public static final l0.b3_2 k_3 = (l0.b3_2) (Object) CompositionLocalsKt.getLocalLayoutDirection();
+    public static final l0.b3_2 o_3 = (l0.b3_2) (Object) CompositionLocalsKt.getLocalViewConfiguration();
+}

@@ -1,0 +1,8 @@
+package androidx.compose.ui.platform;
+
+/** BRIDGE (kept): b_4 = LocalContext (a PRIVATE static field in the library; its getter is used). */
+public final class w0_2 {
+    private w0_2() {}
+
+    public static final l0.b3_2 b_4 = (l0.b3_2) (Object) AndroidCompositionLocals_androidKt.getLocalContext();
+}

@@ -1,0 +1,15 @@
+package j0;
+
+/**
+ * BRIDGE (kept; R8 read a PRIVATE field and dropped parameters of ButtonDefaults): a = ContentPadding,
+ * a(container, content, composer, changed) = buttonColors(containerColor, contentColor).
+ */
+public final class y_2 {
+    private y_2() {}
+
+    public static final x.w0_2 a = (x.w0_2) (Object) androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+
+    public static x_2 a(long containerColor, long contentColor, androidx.compose.runtime.Composer composer, int changed) {
+        return (x_2) (Object) bridge.PreviewBridges.buttonColors(containerColor, contentColor, composer, 0);
+    }
+}

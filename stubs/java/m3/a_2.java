@@ -1,0 +1,12 @@
+package m3;
+
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+/** BRIDGE (kept; R8 dropped $changed): a = LocalViewModelStoreOwner.current. */
+public final class a_2 {
+    private a_2() {}
+
+    public static androidx.lifecycle.m0_2 a(androidx.compose.runtime.Composer composer) {
+        return (androidx.lifecycle.m0_2) LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+    }
+}

@@ -1,0 +1,22 @@
+package m3;
+
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+/** BRIDGE (kept; R8 dropped the key and the $changed/$default parameters): b = viewModel(modelClass, owner, factory). */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class b_2 {
+    private b_2() {}
+
+    public static androidx.lifecycle.h0 b(Class modelClass, androidx.lifecycle.m0_2 owner, n9.e_2 factory,
+            androidx.compose.runtime.Composer composer) {
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return (androidx.lifecycle.h0) (Object) ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
+    }
+
+    /** For e0.b1_2.o (Kotlin can't call this internal composable): createHiltViewModelFactory(owner). */
+    public static n9.e_2 hiltFactory(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        return (n9.e_2) androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
+    }
+}

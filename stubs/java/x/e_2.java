@@ -1,0 +1,10 @@
+package x;
+
+/** BRIDGE (kept; R8 dropped $changed): c = rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+public final class e_2 {
+    private e_2() {}
+
+    public static o1.c0_2 c(androidx.compose.ui.Alignment alignment, boolean propagate, androidx.compose.runtime.Composer composer) {
+        return (o1.c0_2) (Object) androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagate, composer, 0);
+    }
+}

@@ -15,7 +15,7 @@ public final class ImageResponseHandler extends fa.l_2 implements ea.l_2<Respons
     public final ea.a_2<s9.l_2> $onFailure;
 
     public final PreviewViewModel $viewModel;
-    public ImageResponseHandler(ImageStreamHandler onStream, DownloadErrorLauncher onFailure, PreviewViewModel previewViewModel) {
+    public ImageResponseHandler(ImageLoadedHandler onStream, DownloadErrorLauncher onFailure, PreviewViewModel previewViewModel) {
         super(1);
         this.$onStream = onStream;
         this.$onFailure = onFailure;

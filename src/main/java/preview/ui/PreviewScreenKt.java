@@ -96,9 +96,9 @@ public final class PreviewScreenKt {
         n9.e_2 factory = b1_2.o(storeOwner, composerImpl);
         composerImpl.e(564614654);
         h0 viewModel = m3.b_2.b(PreviewViewModel.class, storeOwner, factory, composerImpl);
-        composerImpl.U(false);
-        composerImpl.U(false);
-        PreviewViewModel previewViewModel = (PreviewViewModel) viewModel;
+        composerImpl.G();
+        composerImpl.G();
+        PreviewViewModel previewViewModel = (PreviewViewModel) (Object) viewModel;
         Context context = (Context) composerImpl.I(w0_2.b_4);
         composerImpl.e(773894976);
         composerImpl.e(-492369756);
@@ -111,9 +111,9 @@ public final class PreviewScreenKt {
             composerImpl.M0(scopeHolder);
             remembered = scopeHolder;
         }
-        composerImpl.U(false);
+        composerImpl.G();
         b0_2 scope = ((o0_2) remembered).D;
-        composerImpl.U(false);
+        composerImpl.G();
         // Runs after the user answers the storage prompt started by the save button. A grant goes
         // down the same save path as an already granted permission. A denial is only logged, with
         // no message to the user.
@@ -130,9 +130,9 @@ public final class PreviewScreenKt {
                     } else {
                         // Loading is raised before the task starts, so the loading dialog already
                         // covers the background save.
-                        model.setLoading(true);
+                        model.setFailed(true);
                         kotlinx.coroutines.scheduling.b_2 dispatcher = pa.m0_2.b;
-                        SaveImageAfterGrantTask task = new SaveImageAfterGrantTask(ctx, model, null);
+                        ShareWallpaperAction task = new ShareWallpaperAction(ctx, model, null);
                         n0_2.t(scope, dispatcher, 0, task, 2);
                     }
                 } else {
@@ -173,7 +173,7 @@ public final class PreviewScreenKt {
                 PreviewViewModel model = effectModel;
                 // Fall back to the current wallpaper when no HD URL is known yet
                 if (model.getHdImageUrl() == null) {
-                    model.setWallpaper(AppInfo.get());
+                    model.loadPreview(AppInfo.get());
                 }
                 return s9.l_2.a;
             }
@@ -183,11 +183,11 @@ public final class PreviewScreenKt {
         composerImpl.e(-1047852103);
         // The Apply dialog exists only while this flag is true. Dismissing it clears the flag,
         // which removes the dialog on the next pass.
-        if ((Boolean) previewViewModel.applyDialogVisible.getValue()) {
+        if ((Boolean) previewViewModel.preparing.getValue()) {
             final class DismissApplyDialog extends fa.l_2 implements ea.a_2 {
                 @Override
                 public final Object A() {
-                    previewViewModel.setApplyDialogVisible(false);
+                    previewViewModel.setPreparing(false);
                     return s9.l_2.a;
                 }
 
@@ -238,8 +238,8 @@ public final class PreviewScreenKt {
                         dialogComposer.e(2058660585);
                         dialogComposer.e(-1472620596);
                         b9_2.f(j1_2.d(modifier, smallSpace), dialogComposer, 6);
-                        z_2 textStyle = ((g4_2) dialogComposer.I(h4_2.a_5)).n;
-                        long applyColor = l0_2.b(((g0_2) dialogComposer.I(colorsLocal)).m(), 0.5F);
+                        z_2 textStyle = ((g4_2) dialogComposer.I(h4_2.a_5)).n();
+                        long applyColor = l0_2.b(((g0_2) dialogComposer.I(colorsLocal)).m(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
                         float largeSpace = 20;
                         d4_2.b("Apply", j1_2.c(a2.a_2.n(modifier, largeSpace, smallSpace)), applyColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, textStyle, dialogComposer, 54, 0, 65528);
@@ -273,26 +273,26 @@ public final class PreviewScreenKt {
             }
             k2.b_2.a(new DismissApplyDialog(), null, s0.b_2.b(composerImpl, -1503106730, new ApplyDialogContent()), composerImpl, 384, 2);
         }
-        composerImpl.U(false);
+        composerImpl.G();
         composerImpl.e(-1047847940);
         // The loading dialog's dismiss callback does nothing. It stays up until loading is set
         // back to false.
-        if ((Boolean) previewViewModel.loading.getValue()) {
-            k2.b_2.a(EmptyCallback.INSTANCE, null, PreviewScreenComposables.loadingDialog, composerImpl, 390, 2);
+        if ((Boolean) previewViewModel.failed.getValue()) {
+            k2.b_2.a(EmptyCallback.INSTANCE, null, PreviewLambdas.fetchingIndicatorContent, composerImpl, 390, 2);
         }
-        composerImpl.U(false);
+        composerImpl.G();
         composerImpl.e(-1047847387);
         // All three are assigned in both branches with the same values, so the code after the if
         // sees them definitely assigned.
         PreviewViewModel screenModel;
         b0_2 screenScope;
         Context screenContext;
-        if ((Boolean) previewViewModel.failed.getValue()) {
+        if ((Boolean) previewViewModel.hasLink.getValue()) {
             final class DismissFailure extends fa.l_2 implements ea.a_2 {
                 @Override
                 public final Object A() {
                     // Only the failed flag is cleared; the image and the URL are left as they are.
-                    previewViewModel.failed.setValue(Boolean.FALSE);
+                    previewViewModel.hasLink.setValue(Boolean.FALSE);
                     return s9.l_2.a;
                 }
 
@@ -308,7 +308,7 @@ public final class PreviewScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && buttonComposer.t()) {
                         buttonComposer.y();
                     } else {
-                        d0_2.b(new BackIconAction(previewViewModel), null, false, null, null, null, null, null, null, PreviewScreenComposables.failureConfirmText, buttonComposer, 805306368,
+                        d0_2.b(new ResetPreviewAction(previewViewModel), null, false, null, null, null, null, null, null, PreviewLambdas.retryButtonContent, buttonComposer, 805306368,
                                 510);
                     }
                     return s9.l_2.a;
@@ -328,7 +328,7 @@ public final class PreviewScreenKt {
                     } else {
                         // The dismiss button leaves the screen by popping the navigation back
                         // stack.
-                        d0_2.b(new PopBackStackAction(navController), null, false, null, null, null, null, null, null, PreviewScreenComposables.failureDismissText, buttonComposer,
+                        d0_2.b(new PopBackStackAction(navController), null, false, null, null, null, null, null, null, PreviewLambdas.cancelButtonContent, buttonComposer,
                                 805306368, 510);
                     }
                     return s9.l_2.a;
@@ -339,8 +339,8 @@ public final class PreviewScreenKt {
                 }
             }
             s0.a_2 dismissButton = s0.b_2.b(composerImpl, -1344224915, new FailureDismissButton());
-            s0.a_2 failureTitle = PreviewScreenComposables.failureTitle;
-            s0.a_2 failureText = PreviewScreenComposables.failureText;
+            s0.a_2 failureTitle = PreviewLambdas.networkErrorContent;
+            s0.a_2 failureText = PreviewLambdas.hdUrlErrorContent;
             screenScope = scope;
             screenModel = previewViewModel;
             screenContext = context;
@@ -350,7 +350,7 @@ public final class PreviewScreenKt {
             screenModel = previewViewModel;
             screenContext = context;
         }
-        composerImpl.U(false);
+        composerImpl.G();
         w0.f_2 baseModifier = w0.f_2.a_2.D;
         w0.f_2 boxModifier = j1_2.b(baseModifier);
         composerImpl.e(733328855);
@@ -366,19 +366,19 @@ public final class PreviewScreenKt {
         q1.g_2.u.getClass();
         a0_2$a nodeFactory = q1.g_2.a_2.b_4;
         s0.a_2 boxContent = s_2.a(boxModifier);
-        l0.d_2 applier = composerImpl.a_5;
+        l0.d_2 applier = composerImpl.w();
         // Like every check of this kind below, this branch only ever ends in an exception.
         if (!(applier instanceof l0.d_2)) {
             androidx.activity.s_2.y();
             throw null;
         }
         composerImpl.s();
-        if (composerImpl.L) {
+        if (composerImpl.m()) {
             composerImpl.r(nodeFactory);
         } else {
             composerImpl.A();
         }
-        composerImpl.x = false;
+        composerImpl.u();
         g_2$a_2$c setMeasurePolicy = q1.g_2.a_2.e_4;
         w3_2.E(composerImpl, boxPolicy, setMeasurePolicy);
         g_2$a_2$a setDensity = q1.g_2.a_2.d_4;
@@ -388,7 +388,7 @@ public final class PreviewScreenKt {
         g_2$a_2$e setViewConfiguration = q1.g_2.a_2.g;
         w3_2.E(composerImpl, viewConfiguration, setViewConfiguration);
         composerImpl.h();
-        boxContent.L(new o2_2<>(composerImpl), composerImpl, 0);
+        boxContent.L(o2_2.a(composerImpl), composerImpl, 0);
         composerImpl.e(2058660585);
         composerImpl.e(-1958769366);
         composerImpl.e(2045883029);
@@ -434,7 +434,7 @@ public final class PreviewScreenKt {
                 public final Object N(Object state) {
                     fa.k_2.e((d5.c_2.b_2.b_3) state, "it");
                     PreviewViewModel model = imageModel;
-                    model.failed.setValue(Boolean.TRUE);
+                    model.hasLink.setValue(Boolean.TRUE);
                     model.imageLoading.setValue(Boolean.FALSE);
                     return s9.l_2.a;
                 }
@@ -451,10 +451,10 @@ public final class PreviewScreenKt {
             // the bottom bar's gradient.
             l0_2[] topGradient = new l0_2[2];
             long transparentColor = l0_2.e;
-            topGradient[0] = new l0_2(transparentColor);
+            topGradient[0] = l0_2.box(transparentColor);
             b3_2 colorsLocal = j0.h0.a_5;
             long surfaceColor = ((g0_2) composerImpl.I(colorsLocal)).u();
-            topGradient[1] = new l0_2(surfaceColor);
+            topGradient[1] = l0_2.box(surfaceColor);
             w0.f_2 topGradientModifier = b9_2.j(topBarModifier, e0_2.a_2.a(w3_2.w(topGradient)));
             float topSpacing = 10;
             w0.f_2 topPadded = a2.a_2.o(topGradientModifier, topSpacing, 100, topSpacing, 40);
@@ -474,12 +474,12 @@ public final class PreviewScreenKt {
                 throw null;
             }
             composerImpl.s();
-            if (composerImpl.L) {
+            if (composerImpl.m()) {
                 composerImpl.r(nodeFactory);
             } else {
                 composerImpl.A();
             }
-            composerImpl.x = false;
+            composerImpl.u();
             rowContent.L(b1.g0_2.b(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.e(2058660585);
             composerImpl.e(-1588783255);
@@ -502,12 +502,12 @@ public final class PreviewScreenKt {
                         fa.k_2.b(url);
                         b0_2 callbackScope;
                         ImageLoadedHandler loadedHandler = new ImageLoadedHandler(ctx, model, callbackScope = actionScope);
-                        ImageFailedHandler failedHandler = new ImageFailedHandler(ctx, callbackScope);
+                        DownloadErrorLauncher failedHandler = new DownloadErrorLauncher(ctx, callbackScope);
                         // Loading is raised before the request is sent, so the loading dialog
                         // covers the network call.
-                        model.setLoading(true);
-                        ImageDownloadCallback callback = new ImageDownloadCallback(loadedHandler, failedHandler, model);
-                        ua.c_2.a_2.a(model.httpClient, url, callback);
+                        model.setFailed(true);
+                        ImageResponseHandler callback = new ImageResponseHandler(loadedHandler, failedHandler, model);
+                        ua.c_2.a_2.a(model.api, url, callback);
                     }
                     return s9.l_2.a;
                 }
@@ -519,18 +519,18 @@ public final class PreviewScreenKt {
             SetWallpaperAction setWallpaperAction = new SetWallpaperAction();
             x.w0_2 defaultPadding = y_2.a;
             x_2 buttonColors = y_2.a(((g0_2) composerImpl.I(colorsLocal)).m(), ((g0_2) composerImpl.I(colorsLocal)).u(), composerImpl, 12);
-            s0.a_2 applyContent = PreviewScreenComposables.applyButtonContent;
+            s0.a_2 applyContent = PreviewLambdas.setWallpaperButtonContent;
             // These reassign the same values the variables already hold.
             screenScope = actionScope;
             screenContext = actionContext;
             d0_2.a(setWallpaperAction, null, false, null, buttonColors, null, null, null, null, applyContent, composerImpl, 805306368, 494);
-            composerImpl.U(false);
-            composerImpl.U(false);
-            composerImpl.U(true);
-            composerImpl.U(false);
-            composerImpl.U(false);
+            composerImpl.G();
+            composerImpl.G();
+            composerImpl.H();
+            composerImpl.G();
+            composerImpl.G();
         }
-        composerImpl.U(false);
+        composerImpl.G();
         composerImpl.e(2045886362);
         // The progress indicator shows only while imageLoading is true, set by the image callbacks
         // above.
@@ -540,14 +540,14 @@ public final class PreviewScreenKt {
             baseModifier.R(alignModifier);
             a2_2.a(alignModifier, 0L, 0.0F, 0L, 0, composerImpl, 0, 30);
         }
-        composerImpl.U(false);
+        composerImpl.G();
         w0.f_2 bottomBarModifier = j1_2.c(baseModifier);
         // The bottom gradient runs from the surface color to transparent.
         l0_2[] bottomGradient = new l0_2[2];
         long surfaceColor = ((g0_2) composerImpl.I(j0.h0.a_5)).u();
-        bottomGradient[0] = new l0_2(surfaceColor);
+        bottomGradient[0] = l0_2.box(surfaceColor);
         long transparentColor = l0_2.e;
-        bottomGradient[1] = new l0_2(transparentColor);
+        bottomGradient[1] = l0_2.box(transparentColor);
         w0.f_2 bottomGradientModifier = b9_2.j(bottomBarModifier, e0_2.a_2.a(w3_2.w(bottomGradient)));
         float spacing = 10;
         float largeSpacing = 20;
@@ -566,12 +566,12 @@ public final class PreviewScreenKt {
             throw null;
         }
         composerImpl.s();
-        if (composerImpl.L) {
+        if (composerImpl.m()) {
             composerImpl.r(nodeFactory);
         } else {
             composerImpl.A();
         }
-        composerImpl.x = false;
+        composerImpl.u();
         PreviewViewModel actionModel = screenModel;
         bottomRowContent.L(b1.g0_2.b(composerImpl, bottomRowPolicy, setMeasurePolicy, composerImpl, bottomRowDensity, setDensity, composerImpl, bottomRowLayoutDirection, setLayoutDirection, composerImpl, bottomRowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.e(2058660585);
@@ -589,7 +589,7 @@ public final class PreviewScreenKt {
                 super(0, receiver, o3.j_2.class, "popBackStack", "popBackStack()Z", 8);
             }
         }
-        y0_2.a(new PopBackStackRef(navController), null, false, null, null, PreviewScreenComposables.backIcon, composerImpl, 196608, 30);
+        y0_2.a(new PopBackStackRef(navController), null, false, null, null, PreviewLambdas.backIconContent, composerImpl, 196608, 30);
         b9_2.f(j1_2.g(largeSpacing), composerImpl, 6);
         String screenTitle = AppInfo.get().title;
         r_2 titleFont = Fonts.appFontFamily;
@@ -615,9 +615,9 @@ public final class PreviewScreenKt {
                     if (model.getHdImageUrl() == null) {
                         ToastHelper.showToast(ctx, "Unable to get HD image URL. Please check your internet connection.");
                     } else {
-                        model.setLoading(true);
+                        model.setFailed(true);
                         kotlinx.coroutines.scheduling.b_2 dispatcher = pa.m0_2.b;
-                        SaveImageTask task = new SaveImageTask(ctx, model, null);
+                        SaveWallpaperAction task = new SaveWallpaperAction(ctx, model, null);
                         n0_2.t(actionScope, dispatcher, 0, task, 2);
                     }
                 } else {
@@ -630,7 +630,7 @@ public final class PreviewScreenKt {
                 super(0);
             }
         }
-        y0_2.a(new SaveClickHandler(), null, false, null, null, PreviewScreenComposables.saveIcon, composerImpl, 196608, 30);
+        y0_2.a(new SaveClickHandler(), null, false, null, null, PreviewLambdas.shareIconContent, composerImpl, 196608, 30);
         b9_2.f(j1_2.g(spacing), composerImpl, 6);
         b.j_2 downloadLauncher = downloadPermissionLauncher;
         // The HD URL is checked before the permission, so a missing URL shows the toast without
@@ -707,17 +707,17 @@ public final class PreviewScreenKt {
                 super(0);
             }
         }
-        y0_2.a(new DownloadClickHandler(), null, false, null, null, PreviewScreenComposables.downloadIcon, composerImpl, 196608, 30);
-        composerImpl.U(false);
-        composerImpl.U(false);
-        composerImpl.U(true);
-        composerImpl.U(false);
-        composerImpl.U(false);
-        composerImpl.U(false);
-        composerImpl.U(false);
-        composerImpl.U(true);
-        composerImpl.U(false);
-        composerImpl.U(false);
+        y0_2.a(new DownloadClickHandler(), null, false, null, null, PreviewLambdas.downloadIconContent, composerImpl, 196608, 30);
+        composerImpl.G();
+        composerImpl.G();
+        composerImpl.H();
+        composerImpl.G();
+        composerImpl.G();
+        composerImpl.G();
+        composerImpl.G();
+        composerImpl.H();
+        composerImpl.G();
+        composerImpl.G();
         // When a scope is returned, it is handed a block that runs PreviewScreen again with the
         // same navController. The low bit of changed is forced on before K() is applied.
         b2_2 recomposeScope = composerImpl.X();
@@ -736,7 +736,7 @@ public final class PreviewScreenKt {
                     super(2);
                 }
             }
-            recomposeScope.d = new Recompose();
+            recomposeScope.updateScope(new Recompose());
         }
     }
 }

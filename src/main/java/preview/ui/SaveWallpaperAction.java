@@ -68,7 +68,7 @@ public final class SaveWallpaperAction extends i_2 implements p<b0_2, d_2<? supe
         c_2.p(obj);
         b0_2 coroutineScope = (b0_2) this.scope;
         try {
-            String url = previewViewModel.getUrl();
+            String url = previewViewModel.getHdImageUrl();
             k_2.b(url);
             // This network read blocks the calling thread. A stream that cannot be decoded gives a
             // null bitmap.

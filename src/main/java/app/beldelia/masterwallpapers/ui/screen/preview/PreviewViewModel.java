@@ -29,11 +29,11 @@ public final class PreviewViewModel extends ViewModel {
     public final r1_2 url;
     public final Http.Client api;
     public final r1_2 hasLink;
-    public final r1_2 loading;
+    public final r1_2 imageLoading;
     public final r1_2 failed;
     public final r1_2 preparing;
 
-    public final String getUrl() {
+    public final String getHdImageUrl() {
         return (String) this.url.getValue();
     }
 
@@ -53,7 +53,7 @@ public final class PreviewViewModel extends ViewModel {
         this.url = b1_2.B(null);
         Boolean b = Boolean.FALSE;
         this.hasLink = b1_2.B(b);
-        this.loading = b1_2.B(Boolean.TRUE);
+        this.imageLoading = b1_2.B(Boolean.TRUE);
         this.failed = b1_2.B(b);
         this.preparing = b1_2.B(b);
     }

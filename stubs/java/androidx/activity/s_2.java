@@ -1,6 +1,9 @@
 package androidx.activity;
 
-/** BRIDGE (kept; R8-merged holder): y = ComposablesKt.invalidApplier, K = RecomposeScopeImplKt.updateChangedFlags. */
+/**
+ * BRIDGE (kept; R8-merged holder of two Compose runtime statics, not androidx.activity): y = ComposablesKt.invalidApplier,
+ * K = RecomposeScopeImplKt.updateChangedFlags.
+ */
 public final class s_2 {
     private s_2() {}
 

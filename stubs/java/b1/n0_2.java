@@ -14,6 +14,8 @@ import kotlinx.coroutines.Job;
  * BRIDGE (kept at runtime). b1.n0_2 is an R8-merged holder of unrelated statics (coroutine launch, ranges ...):
  * no single real class to rename it to. y(from, to) = from until to. t = BuildersKt.launch$default with the
  * start mode as its ordinal: bit 1 of defaults leaves the context out, bit 2 the start mode.
+ * no single real class to rename it to. y(from, to) = from until to. t = BuildersKt.launch$default with the start
+ * mode as its ordinal: bit 1 of defaults leaves the context out, bit 2 the start mode.
  */
 public final class n0_2 {
     private n0_2() {}

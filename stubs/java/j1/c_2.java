@@ -17,6 +17,7 @@ public final class c_2 {
     }
 
     /** kotlin.ResultKt.throwOnFailure */
+    /** ResultKt.throwOnFailure (the first line of every coroutine body) */
     public static void p(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

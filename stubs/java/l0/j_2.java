@@ -4,6 +4,10 @@ package l0;
  * DECLARATION ONLY for androidx.compose.runtime.Composer as startRestartGroup returns it (R8 typed it as
  * ComposerImpl): t = getSkipping, y = skipToGroupEnd, y0 = startDefaults, b0 = getDefaultsInvalid,
  * V = endDefaults, X = endRestartGroup, e0 = rememberedValue, M0 = updateRememberedValue, l = changedInstance.
+ * DECLARATION ONLY for androidx.compose.runtime.Composer as startRestartGroup returns it (R8 typed it ComposerImpl;
+ * the runtime hands out Composer, so it maps to Composer): t = getSkipping, y = skipToGroupEnd, y0 = startDefaults,
+ * b0 = getDefaultsInvalid, V = endDefaults, X = endRestartGroup, e0 = rememberedValue, M0 = updateRememberedValue,
+ * h = enableReusing.
  */
 public interface j_2 extends i_2 {
     boolean t();
@@ -23,4 +27,5 @@ public interface j_2 extends i_2 {
     void M0(Object value);
 
     boolean l(Object value);
+    void h();
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /** BRIDGE (kept; R8 dropped the $changed parameter): a = DisposableEffect, b = LaunchedEffect, f = createCompositionCoroutineScope. */
+/** BRIDGE (kept; R8 dropped parameters): b = LaunchedEffect(key, block), f = createCompositionCoroutineScope. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class x0_2 {
     private x0_2() {}

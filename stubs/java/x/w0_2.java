@@ -16,4 +16,6 @@ public final class w0_2 {
         this.c = end;
         this.d = bottom;
     }
+/** DECLARATION ONLY for androidx.compose.foundation.layout.PaddingValues. */
+public interface w0_2 extends androidx.compose.foundation.layout.PaddingValues {
 }

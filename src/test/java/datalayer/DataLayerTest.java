@@ -147,12 +147,12 @@ public class DataLayerTest {
     public void previewSetsTheHdUrlOrRaisesTheFlag() throws Exception {
         PreviewViewModel vm = new PreviewViewModel(api.client);
         vm.loadPreview(new Wallpaper("w03", "Desert Dunes", null, api.client, api.detailsQuery));
-        await(() -> vm.getUrl() != null);
-        assertEquals(server.url + "media/hd1.jpg", vm.getUrl());
+        await(() -> vm.getHdImageUrl() != null);
+        assertEquals(server.url + "media/hd1.jpg", vm.getHdImageUrl());
         assertFalse((Boolean) vm.hasLink.getValue());
         vm.loadPreview(new Wallpaper("w99", "None", null, api.client, api.detailsQuery));
         await(() -> (Boolean) vm.hasLink.getValue());
-        assertNull(vm.getUrl());
+        assertNull(vm.getHdImageUrl());
     }
 
     @Test

@@ -4,6 +4,7 @@ package androidx.compose.ui.platform;
  * BRIDGE (kept). R8's CompositionLocalsKt whose PRIVATE static locals are read as fields: e_4 = LocalDensity,
  * k_3 = LocalLayoutDirection, o_3 = LocalViewConfiguration, f_4 = LocalFocusManager (the public getters are used).
  */
+/** BRIDGE (kept): e_4 = LocalDensity, k_3 = LocalLayoutDirection, o_3 = LocalViewConfiguration (PRIVATE statics; getters). */
 public final class q1_2 {
     private q1_2() {}
 

@@ -10,4 +10,9 @@ public final class c_2 {
     public static f1.c_2 i() {
         return (f1.c_2) (Object) ClearKt.getClear(Icons.Filled.INSTANCE);
     }
+
+    /** p = ResultKt.throwOnFailure (a coroutine body's first call on its resume value). */
+    public static void p(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

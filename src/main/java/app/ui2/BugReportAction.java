@@ -31,7 +31,7 @@ public final class BugReportAction extends Lambda implements Function0 {
         // Same flow as the feature request, with a bug-report subject. The snackbar then comes
         // from HomeScreenEffectThree.
         MediaFilesKt.sendEmail(this.context, new String[]{"contact@app.example"}, "Master Vijay Wallpaper Bug Report");
-        n0_2.t(this.scope, null, 0, new HomeScreenEffectThree(this.snackbarHost, null), 3);
+        n0_2.t(this.scope, null, 0, new HomeScreenEffectThree((androidx.compose.material3.DrawerState) (Object) this.snackbarHost, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class FeatureRequestAction extends Lambda implements Function0 {
         MediaFilesKt.sendEmail(this.context, new String[]{"contact@app.example"}, "Master Vijay Wallpaper Feature Request");
         // The snackbar effect is launched right after the email intent is handed off and does not
         // wait for the email to be sent.
-        n0_2.t(this.scope, null, 0, new HomeScreenEffectTwo(this.snackbarHost, null), 3);
+        n0_2.t(this.scope, null, 0, new HomeScreenEffectTwo((androidx.compose.material3.DrawerState) (Object) this.snackbarHost, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.ui2
 
-import j0.r0_2
+import androidx.compose.material3.DrawerState as r0_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class HomeScreenEffectFour(
     private val state: r0_2,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
-        state.a()
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        state.close()
     }
 }

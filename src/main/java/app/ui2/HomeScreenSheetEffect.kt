@@ -1,18 +1,16 @@
 package app.ui2
 
-import j0.l1_2
-import j0.r0_2
-import j0.s0_2
-import j0.x2_2
+import androidx.compose.material3.DrawerState as r0_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class HomeScreenSheetEffect(
     private val state: r0_2,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
-        val i = state.a
-        // Collector that moves the state towards the Open value with the default animation spec.
-        val y = x2_2(s0_2.Open, i, l1_2.c)
-        i.j.a(y)
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // Moves the state towards the Open value with the default animation spec.
+        state.open()
     }
 }

@@ -22,7 +22,7 @@ public final class PreviewSelectAction extends Lambda implements Function1 {
         // The global selectedWallpaper is set before navigating, so the "preview" route finds it
         // on arrival.
         AppInfo.selectedWallpaper = wallpaper;
-        o3.j_2.i(this.navigator, "preview");
+        this.navigator.navigate("preview");
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class RateAppAction extends Lambda implements Function0 {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + packageName)));
         }
         // Runs only after one of the two starts has succeeded.
-        n0_2.t(this.scope, null, 0, new HomeScreenEffectOne(this.snackbarHost, null), 3);
+        n0_2.t(this.scope, null, 0, new HomeScreenEffectOne((androidx.compose.material3.DrawerState) (Object) this.snackbarHost, null), 3);
         return Unit.INSTANCE;
     }
 }

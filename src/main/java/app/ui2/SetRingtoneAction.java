@@ -28,10 +28,10 @@ public final class SetRingtoneAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Passes the "ringtone" route to o3.j_2.i, then launches the snackbar effect without
+        // Navigates to the "ringtone" route, then launches the snackbar effect without
         // waiting on it.
-        o3.j_2.i(this.ringtoneManager, "ringtone");
-        n0_2.t(this.scope, null, 0, new HomeScreenEffectFour(this.snackbarHost, null), 3);
+        this.ringtoneManager.navigate("ringtone");
+        n0_2.t(this.scope, null, 0, new HomeScreenEffectFour((androidx.compose.material3.DrawerState) (Object) this.snackbarHost, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class StartWorkAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Only launches HomeScreenSheetEffect in scope. No other state changes here.
-        n0_2.t(this.scope, null, 0, new HomeScreenSheetEffect(this.snackbarHost, null), 3);
+        n0_2.t(this.scope, null, 0, new HomeScreenSheetEffect((androidx.compose.material3.DrawerState) (Object) this.snackbarHost, null), 3);
         return Unit.INSTANCE;
     }
 }

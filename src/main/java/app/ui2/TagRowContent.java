@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -32,7 +33,7 @@ public final class TagRowContent extends Lambda implements Function1 {
         // to the item lambda is within its size.
         List<Tag> list = AppInfo.tags;
         // Adds one item per tag. TagChipItem is passed wrapped by s0.b_2.c.
-        listScope.a(list.size(), new ItemAccessor(list), s0.b_2.c(-632812321, new TagChipItem(list, this.viewModel, this.visibleState), true));
+        listScope.items(list.size(), null, new ItemAccessor(list), (Function4) s0.b_2.c(-632812321, new TagChipItem(list, this.viewModel, this.visibleState), true));
         return Unit.INSTANCE;
     }
 }

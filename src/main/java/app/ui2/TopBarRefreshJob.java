@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * single step.
  */
 @DebugMetadata(c = "app.beldelia.masterwallpapers.ui.screen.home.HomeScreenKt$TopBar$2$3$1", f = "HomeScreen.kt", l = {}, m = "invokeSuspend")
-public final class TopBarRefreshJob extends SuspendLambda implements Function2 {
+public final class TopBarRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final z0.q_2 topBarState;
 
     public TopBarRefreshJob(z0.q_2 topBarState, Continuation<? super TopBarRefreshJob> continuation) {

@@ -7,6 +7,7 @@ import app.beldelia.masterwallpapers.ui.screen.home.HomeViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -29,7 +30,7 @@ public final class WallpaperGridContent extends Lambda implements Function1 {
         // range.
         SnapshotStateList<ya.c_2> wallpapers = homeViewModel.wallpapers;
         // WallpaperGridItem triggers the next page load when the last of these items is composed.
-        gridScope.a(wallpapers.size(), new GridItemKeyAccessor(wallpapers), s0.b_2.c(284833944, new WallpaperGridItem(wallpapers, homeViewModel, this.navigator), true));
+        gridScope.items(wallpapers.size(), null, new GridItemKeyAccessor(wallpapers), null, (Function4) s0.b_2.c(284833944, new WallpaperGridItem(wallpapers, homeViewModel, this.navigator), true));
         return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,9 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardActions
@@ -54,6 +57,7 @@ import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -89,7 +93,7 @@ import app.util.rememberKeyboardState
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 
-@OptIn(ExperimentalMaterial3Api::class)
+@OptIn(ExperimentalMaterial3Api::class, ExperimentalFoundationApi::class)
 @Composable
 fun HomeScreenContent(
     navController: NavHostController,
@@ -99,52 +103,52 @@ fun HomeScreenContent(
     // recomposition and configuration changes. This is what lets the load check below skip
     // refetching.
     val vm: HomeViewModel = hiltViewModel()
-    var isFilterOpen by remember { mutableStateOf(false) }
+    val isFilterOpen = remember { mutableStateOf(false) }
     val context = LocalContext.current
 
-    // Runs once each time this screen enters composition. It loads only when config is empty, so
+    // Runs once each time this screen enters composition. It loads only when wallpapers is empty, so
     // coming back to a screen that already has wallpapers keeps the list and scroll content
     // instead of reloading.
     LaunchedEffect(true) {
-        if (vm.config.isEmpty()) {
+        if (vm.wallpapers.isEmpty()) {
             vm.loadWallpapers(false)
         }
     }
 
-    // The dialog stays up as long as vm.hasCursor.value is true. Confirm, cancel and outside
-    // dismissal all clear that flag, so closing it always goes through the view model.
-    if (vm.hasCursor.value) {
+    // The dialog stays up as long as vm.hasCursor.value is true. Cancel and outside dismissal clear
+    // that flag; Retry loads again, which clears it too.
+    if (vm.hasCursor.value as Boolean) {
         AlertDialog(
             onDismissRequest = { vm.setHasCursor(false) },
             confirmButton = {
-                TextButton(onClick = { vm.setHasCursor(false) }) {
-                    Text("OK")
+                TextButton(onClick = { HideLoadingAction(vm).invoke() }) {
+                    ComposableLambdas.retryButtonLambda.invoke(this, currentComposer, 0)
                 }
             },
             dismissButton = {
-                TextButton(onClick = { vm.setHasCursor(false) }) {
-                    Text("Cancel")
+                TextButton(onClick = { ResetFlagAction(vm).invoke() }) {
+                    ComposableLambdas.cancelButtonLambda.invoke(this, currentComposer, 0)
                 }
             },
-            title = { Text("Error") },
-            text = { Text("Something went wrong") }
+            title = { ComposableLambdas.networkErrorLambda.invoke(currentComposer, 0) },
+            text = { ComposableLambdas.fetchErrorLambda.invoke(currentComposer, 0) }
         )
     }
 
     Scaffold(
         topBar = {
             TopBar(
-                title = vm.selectedCategory.value.name,
-                onFilterClick = { isFilterOpen = true },
+                title = (vm.selectedCategory.value as Tag).name,
+                onFilterClick = { ToggleStateAction(isFilterOpen).invoke() },
                 onMenuClick = onMenuClick,
-                onSearch = { }
+                onSearch = HomeSearchAction(context, vm)
             )
         }
     ) { padding ->
         Column(modifier = Modifier.padding(padding).fillMaxSize()) {
             // While refreshing, the spinner replaces the grid and the loading-more overlay
             // entirely. Nothing else in this branch is composed until isRefreshing turns false.
-            val isRefreshing = vm.isRefreshing.value
+            val isRefreshing = vm.isRefreshing.value as Boolean
             if (isRefreshing) {
                 Box(
                     modifier = Modifier.fillMaxWidth().fillMaxHeight(),
@@ -153,28 +157,26 @@ fun HomeScreenContent(
                     CircularProgressIndicator()
                 }
             } else {
-                AnimatedVisibility(visible = isFilterOpen) { }
+                AnimatedVisibility(visible = isFilterOpen.value) { TagRowVisibility(vm, isFilterOpen).invoke(this, currentComposer, 0) }
 
                 Box(modifier = Modifier.fillMaxHeight().fillMaxWidth()) {
                     // Adaptive fits as many 150dp columns as the width allows. On a 360dp screen,
                     // 340dp remains after 10dp padding on each side. (340 + 10) / (150 + 10) gives
                     // 2 columns of 165dp each.
-                    LazyVerticalGrid(
-                        columns = GridCells.Adaptive(150.dp),
+                    LazyVerticalStaggeredGrid(
+                        columns = StaggeredGridCells.Adaptive(150.dp),
                         modifier = Modifier.fillMaxSize(),
                         contentPadding = PaddingValues(10.dp),
-                        verticalArrangement = Arrangement.spacedBy(10.dp),
+                        verticalItemSpacing = 10.dp,
                         horizontalArrangement = Arrangement.spacedBy(10.dp)
                     ) {
-                        // Items carry no key, so each cell is tracked by its index in vm.config.
-                        items(vm.config) { wallpaper ->
-                            WallpaperItem(wallpaper = wallpaper, onClick = { })
-                        }
+                        // Items carry no key, so each cell is tracked by its index in vm.wallpapers.
+                        WallpaperGridContent(vm, navController as o3.j_2).invoke(this)
                     }
 
                     // This is declared after the grid inside the same Box, so it draws on top of
                     // the grid, pinned to the bottom edge.
-                    if (vm.isLoadingMore.value) {
+                    if (vm.isLoadingMore.value as Boolean) {
                         Box(
                             modifier = Modifier
                                 .padding(20.dp)
@@ -231,13 +233,11 @@ fun TopBar(
                         .fillMaxWidth()
                         .padding(10.dp),
                     textStyle = TextStyle(fontSize = 18.sp),
-                    placeholder = { Text("Search") },
+                    placeholder = { ComposableLambdas.searchWallpapersLambda.invoke(currentComposer, 0) },
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
                     keyboardActions = KeyboardActions(
                         onSearch = {
-                            focusManager.clearFocus()
-                            isSearchFieldOpen.value = false
-                            onSearch(queryString.value)
+                            SubmitSearchAction(focusManager as z0.i_2, onSearch, isSearchFieldOpen, queryString).invoke(this)
                         }
                     ),
                     singleLine = true,
@@ -266,21 +266,21 @@ fun TopBar(
         },
         navigationIcon = {
             IconButton(onClick = onMenuClick) {
-                Icon(Icons.Default.Menu, contentDescription = null)
+                ComposableLambdas.menuIconLambda.invoke(currentComposer, 0)
             }
         },
         actions = {
             if (isSearchFieldOpen.value) {
                 // Clear only empties the text. The field stays open and focused.
                 IconButton(onClick = { queryString.value = "" }) {
-                    Icon(Icons.Default.Clear, contentDescription = null)
+                    ComposableLambdas.clearIconLambda.invoke(currentComposer, 0)
                 }
             } else {
                 IconButton(onClick = { isSearchFieldOpen.value = true }) {
-                    Icon(Icons.Default.Search, contentDescription = null)
+                    ComposableLambdas.searchIconLambda.invoke(currentComposer, 0)
                 }
                 IconButton(onClick = onFilterClick) {
-                    Icon(Icons.Default.Tune, contentDescription = null)
+                    ComposableLambdas.tuneIconLambda.invoke(currentComposer, 0)
                 }
             }
         }
@@ -440,11 +440,11 @@ fun FeedbackDrawer(
         )
 
         NavigationDrawerItem(
-            label = { Text("Ringtones") },
+            label = { ComposableLambdas.ringtonesLambda.invoke(currentComposer, 0) },
             selected = false,
             onClick = onRingtone,
             modifier = Modifier.padding(NavigationDrawerItemDefaults.ItemPadding),
-            icon = { Icon(Icons.Default.Notifications, contentDescription = null) },
+            icon = { ComposableLambdas.musicNoteIconLambda.invoke(currentComposer, 0) },
             colors = NavigationDrawerItemDefaults.colors(
                 selectedContainerColor = MaterialTheme.colorScheme.primary.copy(alpha = 0.1f)
             )
@@ -458,31 +458,31 @@ fun FeedbackDrawer(
         )
 
         NavigationDrawerItem(
-            label = { Text("Feedback") },
+            label = { ComposableLambdas.feedbackTextLambda.invoke(currentComposer, 0) },
             selected = false,
             onClick = onFeedback,
             modifier = Modifier.padding(NavigationDrawerItemDefaults.ItemPadding),
-            icon = { Icon(Icons.Default.Email, contentDescription = null) },
+            icon = { ComposableLambdas.feedbackIconLambda.invoke(currentComposer, 0) },
             colors = NavigationDrawerItemDefaults.colors(
                 selectedContainerColor = MaterialTheme.colorScheme.primary.copy(alpha = 0.1f)
             )
         )
         NavigationDrawerItem(
-            label = { Text("Feature request") },
+            label = { ComposableLambdas.featureRequestLambda.invoke(currentComposer, 0) },
             selected = false,
             onClick = onFeatureRequest,
             modifier = Modifier.padding(NavigationDrawerItemDefaults.ItemPadding),
-            icon = { Icon(Icons.Default.Star, contentDescription = null) },
+            icon = { ComposableLambdas.tipsIconLambda.invoke(currentComposer, 0) },
             colors = NavigationDrawerItemDefaults.colors(
                 selectedContainerColor = MaterialTheme.colorScheme.primary.copy(alpha = 0.1f)
             )
         )
         NavigationDrawerItem(
-            label = { Text("Bug report") },
+            label = { ComposableLambdas.bugReportTextLambda.invoke(currentComposer, 0) },
             selected = false,
             onClick = onBugReport,
             modifier = Modifier.padding(NavigationDrawerItemDefaults.ItemPadding),
-            icon = { Icon(Icons.Default.Warning, contentDescription = null) },
+            icon = { ComposableLambdas.bugReportIconLambda.invoke(currentComposer, 0) },
             colors = NavigationDrawerItemDefaults.colors(
                 selectedContainerColor = MaterialTheme.colorScheme.primary.copy(alpha = 0.1f)
             )

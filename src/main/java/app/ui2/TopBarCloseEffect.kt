@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
+import j0.r0_2
 import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -22,22 +23,22 @@ fun AppNavHost(
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
 
-    // Every drawer entry only closes the drawer. The menu button in the top bar is the one path
-    // that opens it.
+    // Every drawer entry does its work and then closes the drawer. The menu button in the top bar
+    // is the one path that opens it.
     ModalNavigationDrawer(
         drawerContent = {
             FeedbackDrawer(
                 onFeedback = {
-                    scope.launch { drawerState.close() }
+                    RateAppAction(context, scope, drawerState as Any as r0_2).invoke()
                 },
                 onFeatureRequest = {
-                    scope.launch { drawerState.close() }
+                    FeatureRequestAction(context, scope, drawerState as Any as r0_2).invoke()
                 },
                 onBugReport = {
-                    scope.launch { drawerState.close() }
+                    BugReportAction(context, scope, drawerState as Any as r0_2).invoke()
                 },
                 onRingtone = {
-                    scope.launch { drawerState.close() }
+                    SetRingtoneAction(navController as o3.j_2, scope, drawerState as Any as r0_2).invoke()
                 }
             )
         },
@@ -45,7 +46,7 @@ fun AppNavHost(
         content = {
             HomeScreenContent(
                 navController = navController,
-                onMenuClick = { scope.launch { drawerState.open() } }
+                onMenuClick = { StartWorkAction(drawerState as Any as r0_2, scope).invoke() }
             )
         }
     )

@@ -28,7 +28,7 @@ public final class WallpaperGridContent extends Lambda implements Function1 {
         HomeViewModel homeViewModel = this.viewModel;
         // The count and the items come from this one snapshot list, which keeps the indexes in
         // range.
-        SnapshotStateList<ya.c_2> wallpapers = homeViewModel.wallpapers;
+        SnapshotStateList wallpapers = homeViewModel.wallpapers;
         // WallpaperGridItem triggers the next page load when the last of these items is composed.
         gridScope.items(wallpapers.size(), null, new GridItemKeyAccessor(wallpapers), null, (Function4) s0.b_2.c(284833944, new WallpaperGridItem(wallpapers, homeViewModel, this.navigator), true));
         return Unit.INSTANCE;

@@ -11,7 +11,12 @@ public final class c_2 {
         return (f1.c_2) (Object) ClearKt.getClear(Icons.Filled.INSTANCE);
     }
 
-    /** p = ResultKt.throwOnFailure (a coroutine body's first call on its resume value). */
+    /** the Icons.Filled.Error getter */
+    public static f1.c_2 k() {
+        return (f1.c_2) (Object) androidx.compose.material.icons.filled.ErrorKt.getError(Icons.Filled.INSTANCE);
+    }
+
+    /** kotlin.ResultKt.throwOnFailure */
     public static void p(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

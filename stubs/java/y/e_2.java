@@ -1,21 +1,17 @@
 package y;
 
-import androidx.compose.foundation.gestures.FlingBehavior;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-
-/** DECLARATION ONLY for androidx.compose.foundation.lazy.LazyDslKt; a = LazyRow. */
+/**
+ * BRIDGE (kept). R8's LazyRow with the content padding and the spacing as holders (x.w0_2, x.b_2.h_2, whose
+ * real classes take Dp values); the Kotlin helper makes the call. The other arguments come as their defaults.
+ */
+@SuppressWarnings("rawtypes")
 public final class e_2 {
     private e_2() {}
 
-    public static void a(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
-            Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior,
-            boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
-        throw new AssertionError("declaration only");
+    public static void a(androidx.compose.ui.Modifier modifier, Object state, x.w0_2 contentPadding, boolean reverseLayout,
+            x.b_2.h_2 horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        bridge.HomeBridges.LazyRow(contentPadding.a, contentPadding.b, contentPadding.c, contentPadding.d, horizontalArrangement.a,
+                content, composer, 0);
     }
 }

@@ -3,9 +3,11 @@ package testing;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import org.robolectric.RuntimeEnvironment;
 import java.io.IOException;
 import java.nio.file.Paths;
@@ -13,6 +15,7 @@ import java.util.List;
 import java.util.function.Predicate;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import server.CatalogServer;
 
 /**
@@ -45,8 +48,27 @@ public final class RunningApp {
         return app;
     }
 
+    /** What the activity's window shows, then what a showing dialog shows. */
     public List<String> screen() {
-        return Screen.describe(activity);
+        settle();
+        List<String> seen = Screen.describe(activity);
+        if (dialog() != null) seen.addAll(Screen.describe(dialog()));
+        return seen;
+    }
+
+    /** The showing dialog's window (an AlertDialog's content lives there), or null. */
+    public View dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+    }
+
+    /** Idles the main looper and lays the windows out (lazy lists compose their items in the layout). */
+    public void settle() {
+        for (int i = 0; i < 3; i++) {
+            Screen.idle();
+            Screen.layout(activity.getWindow().getDecorView());
+            if (dialog() != null) Screen.layout(dialog());
+        }
     }
 
     /** Runs the main looper (HTTP answers arrive on it) until the screen satisfies the condition. */

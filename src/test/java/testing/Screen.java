@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -15,6 +17,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
@@ -37,8 +40,13 @@ public final class Screen {
 
     /** "text:..", "cd:.." and "progress" entries of every semantics node under the activity's window. */
     public static List<String> describe(Activity activity) {
+        return describe(activity.getWindow().getDecorView());
+    }
+
+    /** The same for any window (a dialog's, say), given its decor view. */
+    public static List<String> describe(View window) {
         List<String> out = new ArrayList<>();
-        ViewRootForTest root = root(activity.getWindow().getDecorView());
+        ViewRootForTest root = root(window);
         if (root != null) walk(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         return out;
     }
@@ -69,19 +77,23 @@ public final class Screen {
 
     /** Clicks the nearest clickable node at or above the one whose text or content description is label. */
     public static void click(Activity activity, String label) {
-        perform(activity, label, SemanticsActions.INSTANCE.getOnClick().getName(), null);
+        click(activity.getWindow().getDecorView(), label);
+    }
+
+    public static void click(View window, String label) {
+        perform(window, label, SemanticsActions.INSTANCE.getOnClick().getName(), null);
     }
 
     /** Types text into the text field at or above the node labelled label (its placeholder, say). */
     public static void type(Activity activity, String label, String text) {
-        perform(activity, label, SemanticsActions.INSTANCE.getSetText().getName(), new AnnotatedString(text, null, null));
+        perform(activity.getWindow().getDecorView(), label, SemanticsActions.INSTANCE.getSetText().getName(), new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static void perform(Activity activity, String label, String action, Object argument) {
-        ViewRootForTest root = root(activity.getWindow().getDecorView());
+    private static void perform(View window, String label, String action, Object argument) {
+        ViewRootForTest root = root(window);
         AccessibilityAction found = root == null ? null : find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), label, action, null);
-        if (found == null) throw new AssertionError("no " + action + " for " + label + " in " + describe(activity));
+        if (found == null) throw new AssertionError("no " + action + " for " + label + " in " + describe(window));
         Function f = found.getAction();
         if (argument == null) ((Function0) f).invoke();
         else ((Function1) f).invoke(argument);
@@ -110,5 +122,19 @@ public final class Screen {
         if (c.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
             for (String s : c.get(SemanticsProperties.INSTANCE.getContentDescription())) out.add("cd:" + s);
         }
+    }
+
+    /** Lays the window's compose view out: no draw pass runs here, and only a layout composes lazy items. */
+    public static void layout(View window) {
+        ViewRootForTest root = root(window);
+        if (root != null) root.measureAndLayoutForTest();
+    }
+
+    /** Sends the IME action (EditorInfo.IME_ACTION_...) to the focused text field, as the soft keyboard does. */
+    public static void imeAction(Activity activity, int action) {
+        InputConnection input = ((View) root(activity.getWindow().getDecorView())).onCreateInputConnection(new EditorInfo());
+        if (input == null) throw new AssertionError("no text field has the focus");
+        input.performEditorAction(action);
+        idle();
     }
 }

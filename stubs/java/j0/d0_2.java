@@ -1,6 +1,5 @@
 package j0;
 
-/** DECLARATION ONLY for androidx.compose.material3.ButtonKt; b = TextButton. */
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -16,11 +15,6 @@ import kotlin.jvm.functions.Function3;
 public final class d0_2 {
     private d0_2() {}
 
-    public static void b(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
-            androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation,
-            androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding,
-            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function3 content,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
     public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, x_2 colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {

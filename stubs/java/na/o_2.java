@@ -1,11 +1,5 @@
 package na;
 
-/** DECLARATION ONLY for kotlin.text.StringsKt; Y = trim(CharSequence). */
-public final class o_2 {
-    private o_2() {}
-
-    public static CharSequence Y(CharSequence text) {
-        throw new AssertionError("declaration only");
 /** BRIDGE (kept; R8-merged holder of StringsKt statics, dropped defaults): R = split(text, delimiters), Y = trim(text). */
 public final class o_2 {
     private o_2() {}

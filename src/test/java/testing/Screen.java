@@ -86,7 +86,7 @@ public final class Screen {
 
     /** Types text into the text field at or above the node labelled label (its placeholder, say). */
     public static void type(Activity activity, String label, String text) {
-        perform(activity, label, SemanticsActions.INSTANCE.getSetText().getName(), new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        perform(activity.getWindow().getDecorView(), label, SemanticsActions.INSTANCE.getSetText().getName(), new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -43,11 +43,11 @@ public final class MainActivity extends MainActivityBase {
              {
             // The root composition has no parent composition context.
             composeView.setParentCompositionContext(null);
-            composeView.setContent(mainContent);
+            composeView.setContent((kotlin.jvm.functions.Function2) mainContent);
         } else {
             ComposeView composeView2 = new ComposeView(this);
             composeView2.setParentCompositionContext(null);
-            composeView2.setContent(mainContent);
+            composeView2.setContent((kotlin.jvm.functions.Function2) mainContent);
             View decorView = getWindow().getDecorView();
             Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
             // Compose looks up the lifecycle, ViewModel store and saved-state owners from the view

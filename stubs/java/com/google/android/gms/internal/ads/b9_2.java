@@ -5,8 +5,6 @@ import androidx.compose.ui.Modifier;
 /**
  * BRIDGE (kept; R8-merged holder of Compose statics): j = background(brush), k = background(color, shape),
  * f = Spacer(modifier), B = Int.sp.
- * BRIDGE (kept; an R8-merged holder of unrelated Compose statics the shrinker put in this package):
- * k = background(color, shape), j = background(brush), f = Spacer(modifier), B = Int.sp.
  */
 public final class b9_2 {
     private b9_2() {}
@@ -18,12 +16,6 @@ public final class b9_2 {
 
     public static w0.f_2 k(Modifier modifier, long color, d0.e_2 shape) {
         return (w0.f_2) bridge.ringtone.RingtoneBridges.background(modifier, color, shape);
-    public static w0.f_2 k(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
-        return (w0.f_2) (Object) bridge.PreviewBridges.background(modifier, color, shape);
-    }
-
-    public static w0.f_2 j(Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
-        return (w0.f_2) (Object) androidx.compose.foundation.BackgroundKt.background(modifier, brush, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f);
     }
 
     public static void f(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {

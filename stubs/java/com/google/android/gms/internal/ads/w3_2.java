@@ -2,14 +2,11 @@ package com.google.android.gms.internal.ads;
 
 /** BRIDGE (kept; R8-merged holder of Compose and Kotlin statics): E = Updater.set(value, setter), w = listOf(vararg). */
 @SuppressWarnings({"rawtypes", "unchecked"})
-/** BRIDGE (kept; an R8-merged holder): E = Updater.set(composer, value, setter), w = listOf(items). */
-@SuppressWarnings("rawtypes")
 public final class w3_2 {
     private w3_2() {}
 
     public static void E(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         bridge.ringtone.RingtoneBridges.updaterSet(composer, value, setter);
-        bridge.PreviewBridges.updaterSet(composer, value, setter);
     }
 
     public static java.util.List w(Object[] items) {

@@ -1,0 +1,28 @@
+package activity
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.theme.themedContent
+import app.ui2.AppNavHost
+import preview.ui.PreviewScreenKt
+import ringtone.RingtoneScreenKt
+
+/** MainActivity's content: the theme around the navigation host with the app's three screens. */
+object MainComposables {
+    private val root: @Composable () -> Unit = {
+        themedContent {
+            val navController = rememberNavController()
+            NavHost(navController = navController, startDestination = "home") {
+                composable("home") { AppNavHost(navController) }
+                composable("preview") { PreviewScreenKt.PreviewScreen(navController as o3.j_2, currentComposer as l0.i_2, 0) }
+                composable("ringtone") { RingtoneScreenKt.RingtoneScreen(navController as o3.j_2, currentComposer as l0.i_2, 0) }
+            }
+        }
+    }
+
+    @JvmField
+    val content: s0.a_2 = root as s0.a_2
+}

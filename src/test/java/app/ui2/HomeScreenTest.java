@@ -166,13 +166,22 @@ public class HomeScreenTest {
         return false;
     }
 
-    /** Scrolls the wallpaper grid (the node that scrolls to an index) until that cell is composed. */
+    /** Scrolls the wallpaper grid (the node that scrolls to an index) to that cell, once the grid holds it. */
     @SuppressWarnings("unchecked")
-    private void scrollTo(int index) {
-        SemanticsNode grid = node(root(), null);
-        ((AccessibilityAction<Function1<Integer, Boolean>>) grid.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()))
-            .getAction().invoke(index);
-        app.settle();
+    private void scrollTo(int index) throws InterruptedException {
+        for (int i = 0; ; i++) {
+            SemanticsNode grid = node(root(), null);
+            try {
+                ((AccessibilityAction<Function1<Integer, Boolean>>) grid.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()))
+                    .getAction().invoke(index);
+                app.settle();
+                return;
+            } catch (IllegalArgumentException notYet) {
+                if (i == 300) throw notYet;
+                app.settle();
+                Thread.sleep(10);
+            }
+        }
     }
 
     private SemanticsNode root() {

@@ -46,9 +46,14 @@ public class PreviewScreenTest {
     }
 
     /** Clicks the node labelled label in the latest dialog window (the apply and failure dialogs are windows). */
-    private static void clickInDialog(String label) {
+    private static SemanticsNode inDialog(String label) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        SemanticsNode node = find(Screen.root(dialog.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), label);
+        if (dialog == null || !dialog.isShowing() || Screen.root(dialog.getWindow().getDecorView()) == null) return null;
+        return find(Screen.root(dialog.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), label);
+    }
+
+    private static void clickInDialog(String label) {
+        SemanticsNode node = inDialog(label);
         assertNotNull(label, node);
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         Screen.idle();
@@ -70,7 +75,7 @@ public class PreviewScreenTest {
         int port = Uri.parse(app.server.url).getPort();
         app.server.stop();
         Screen.click(app.activity, TITLE);
-        app.await(s -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        app.await(s -> inDialog("Retry") != null);
         CatalogServer again = new CatalogServer(java.nio.file.Paths.get("stubs/server"), port);
         try {
             clickInDialog("Retry");
@@ -87,7 +92,7 @@ public class PreviewScreenTest {
         WallpaperShadow.SET.clear();
         for (String choice : new String[] {"Home screen wallpaper", "Lock screen wallpaper", "Both"}) {
             Screen.click(app.activity, "Set as Wallpaper");
-            app.await(s -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            app.await(s -> inDialog(choice) != null); // the apply dialog follows the download's loading dialog
             clickInDialog(choice);
             app.await(s -> ShadowToast.getTextOfLatestToast() != null);
             assertEquals("Wallpaper set successfully.", ShadowToast.getTextOfLatestToast());

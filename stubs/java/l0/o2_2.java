@@ -8,6 +8,6 @@ public final class o2_2 {
     private o2_2() {}
 
     public static Object a(androidx.compose.runtime.Composer composer) {
-        return bridge.ringtone.RingtoneBridges.skippableUpdater(composer);
+        return bridge.PreviewBridges.skippableUpdater(composer);
     }
 }

@@ -2,7 +2,6 @@
 
 package bridge
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
@@ -14,21 +13,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 // Helpers for the Java bridges of the preview screen's shortened names: the calls need value classes (Color, Dp),
 // hyphen-mangled names or a composable context, which Kotlin writes naturally.
-
-/** background(color, shape); colorBits are a Color's raw bits. */
-fun background(modifier: Modifier, colorBits: Long, shape: Shape): Modifier =
-    modifier.background(Color(colorBits.toULong()), shape)
-
-/** Brush.verticalGradient(colors) with its defaults; the list holds Color boxes. */
-@Suppress("UNCHECKED_CAST")
-fun verticalGradient(colors: List<*>): Brush = Brush.verticalGradient(colors as List<Color>)
 
 /** Updater(composer).set(value, block) */
 @Suppress("UNCHECKED_CAST")

@@ -22,9 +22,6 @@ import androidx.compose.material3.TextFieldColors
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.SkippableUpdater
-import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -40,14 +37,6 @@ import androidx.compose.ui.unit.sp
 // constructors, hyphen-mangled names and composables with named arguments, which Kotlin writes naturally.
 
 private fun color(bits: Long) = Color(bits.toULong())
-
-/** new SkippableUpdater(composer), boxed as the materializer lambda receives it. */
-fun skippableUpdater(composer: Composer): Any = SkippableUpdater<Any>(composer)
-
-/** Updater.set(value, setter) */
-fun updaterSet(composer: Composer, value: Any?, setter: Function2<*, *, *>) {
-    Updater<Any>(composer).set(value, setter as Any.(Any?) -> Unit)
-}
 
 /** color.copy(alpha = alpha), raw bits in and out. */
 fun copyAlpha(bits: Long, alpha: Float): Long = color(bits).copy(alpha = alpha).value.toLong()

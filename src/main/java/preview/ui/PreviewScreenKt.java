@@ -239,7 +239,7 @@ public final class PreviewScreenKt {
                         dialogComposer.e(-1472620596);
                         b9_2.f(j1_2.d(modifier, smallSpace), dialogComposer, 6);
                         z_2 textStyle = ((g4_2) dialogComposer.I(h4_2.a_5)).n();
-                        long applyColor = l0_2.b(((g0_2) dialogComposer.I(colorsLocal)).m(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
+                        long applyColor = l0_2.b(((g0_2) dialogComposer.I(colorsLocal)).m(), 0.5F);
                         float largeSpace = 20;
                         d4_2.b("Apply", j1_2.c(a2.a_2.n(modifier, largeSpace, smallSpace)), applyColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, textStyle, dialogComposer, 54, 0, 65528);
@@ -451,10 +451,10 @@ public final class PreviewScreenKt {
             // the bottom bar's gradient.
             l0_2[] topGradient = new l0_2[2];
             long transparentColor = l0_2.e;
-            topGradient[0] = l0_2.box(transparentColor);
+            topGradient[0] = new l0_2(transparentColor);
             b3_2 colorsLocal = j0.h0.a_5;
             long surfaceColor = ((g0_2) composerImpl.I(colorsLocal)).u();
-            topGradient[1] = l0_2.box(surfaceColor);
+            topGradient[1] = new l0_2(surfaceColor);
             w0.f_2 topGradientModifier = b9_2.j(topBarModifier, e0_2.a_2.a(w3_2.w(topGradient)));
             float topSpacing = 10;
             w0.f_2 topPadded = a2.a_2.o(topGradientModifier, topSpacing, 100, topSpacing, 40);
@@ -545,9 +545,9 @@ public final class PreviewScreenKt {
         // The bottom gradient runs from the surface color to transparent.
         l0_2[] bottomGradient = new l0_2[2];
         long surfaceColor = ((g0_2) composerImpl.I(j0.h0.a_5)).u();
-        bottomGradient[0] = l0_2.box(surfaceColor);
+        bottomGradient[0] = new l0_2(surfaceColor);
         long transparentColor = l0_2.e;
-        bottomGradient[1] = l0_2.box(transparentColor);
+        bottomGradient[1] = new l0_2(transparentColor);
         w0.f_2 bottomGradientModifier = b9_2.j(bottomBarModifier, e0_2.a_2.a(w3_2.w(bottomGradient)));
         float spacing = 10;
         float largeSpacing = 20;

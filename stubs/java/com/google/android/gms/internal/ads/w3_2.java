@@ -6,7 +6,7 @@ public final class w3_2 {
     private w3_2() {}
 
     public static void E(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
-        bridge.ringtone.RingtoneBridges.updaterSet(composer, value, setter);
+        bridge.PreviewBridges.updaterSet(composer, value, setter);
     }
 
     public static java.util.List w(Object[] items) {

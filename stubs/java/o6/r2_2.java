@@ -2,18 +2,12 @@ package o6;
 
 import android.content.Context;
 
-/** STAND-IN (ads SDK, runs as is) for the SDK's task that runs the initialisation on a background executor. */
+/** DECLARATION ONLY for o6.q2_2: the same initialisation task of the ads SDK stand-in, under a second name. */
 public final class r2_2 implements Runnable {
-    private final t2_2 manager;
-    private final Context context;
-
     public r2_2(t2_2 manager, Context context) {
-        this.manager = manager;
-        this.context = context;
     }
 
     @Override
     public void run() {
-        manager.e(context);
     }
 }

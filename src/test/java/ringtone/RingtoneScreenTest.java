@@ -3,11 +3,9 @@ package ringtone;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
@@ -20,14 +18,7 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
-import android.view.inputmethod.InputConnection;
 import androidx.activity.ComponentActivity;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.NavControllerViewModel;
 import app.beldelia.masterwallpapers.ui.screen.ringtone.RingtoneViewModel;
@@ -40,7 +31,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
-import kotlin.jvm.functions.Function0;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,7 +38,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -98,12 +87,12 @@ public class RingtoneScreenTest {
         }
         app = RunningApp.start("http://127.0.0.1:" + port + "/");
         Screen.click(app.activity, "Ringtones");
-        await(() -> dialogTexts().contains("Network Error"));
+        await(() -> app.dialogShows().contains("text:Network Error"));
         CatalogServer late = new CatalogServer(Paths.get("stubs/server"), port);
         try {
-            clickInDialog("Retry");
+            Screen.click(app.dialog(), "Retry");
             app.await(s -> s.containsAll(TRENDING));
-            assertFalse(dialogTexts().contains("Network Error"));
+            assertFalse(app.dialogShows().contains("text:Network Error"));
         } finally {
             late.stop();
         }
@@ -143,15 +132,15 @@ public class RingtoneScreenTest {
         app = RunningApp.start(null);
         openRingtones("text:Morning Bells");
         Screen.click(app.activity, "Morning Bells");
-        await(() -> dialogTexts().contains("Set Ringtone"));
-        assertTrue(dialogTexts().contains("Because of security reasons, you need to set the ringtone manually."));
-        clickInDialog("Cancel");
-        await(() -> !dialogTexts().contains("Set Ringtone"));
+        await(() -> app.dialogShows().contains("text:Set Ringtone"));
+        assertTrue(app.dialogShows().contains("text:Because of security reasons, you need to set the ringtone manually."));
+        Screen.click(app.dialog(), "Cancel");
+        await(() -> !app.dialogShows().contains("text:Set Ringtone"));
         assertEquals(null, model().selected.getValue());
 
         Screen.click(app.activity, "Morning Bells");
-        await(() -> dialogTexts().contains("Download"));
-        clickInDialog("Download");
+        await(() -> app.dialogShows().contains("text:Download"));
+        Screen.click(app.dialog(), "Download");
         ShadowActivity.PermissionsRequest request = shadowOf(app.activity).getLastRequestedPermission();
         assertArrayEquals(new String[] {"android.permission.WRITE_EXTERNAL_STORAGE"}, request.requestedPermissions);
         shadowOf(app.activity.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
@@ -167,7 +156,7 @@ public class RingtoneScreenTest {
         openRingtones("text:Soft Chime");
         Screen.click(app.activity, "Search");
         Screen.type(app.activity, "Search ringtone", "Bells");
-        imeAction();
+        Screen.imeAction(app.activity, EditorInfo.IME_ACTION_SEARCH);
         // After the text input session ends Robolectric runs no traversal for Compose's next layout
         // request, so each poll asks for one (the lazy grid composes its cards while laid out).
         View view = (View) Screen.root(app.activity.getWindow().getDecorView());
@@ -214,54 +203,6 @@ public class RingtoneScreenTest {
         app.await(s -> done.getAsBoolean());
     }
 
-    private static ViewRootForTest dialogRoot() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog == null || !dialog.isShowing() ? null : Screen.root(dialog.getWindow().getDecorView());
-    }
-
-    private static List<String> dialogTexts() {
-        List<String> out = new ArrayList<>();
-        ViewRootForTest root = dialogRoot();
-        if (root != null) texts(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        return out;
-    }
-
-    private static void texts(SemanticsNode node, List<String> out) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) out.add(s.getText());
-        }
-        for (SemanticsNode child : node.getChildren()) texts(child, out);
-    }
-
-    private static void clickInDialog(String label) {
-        AccessibilityAction<Function0<Boolean>> click = find(dialogRoot().getSemanticsOwner().getUnmergedRootSemanticsNode(), label, null);
-        assertNotNull(label, click);
-        click.getAction().invoke();
-        Screen.idle();
-    }
-
-    private static AccessibilityAction<Function0<Boolean>> find(SemanticsNode node, String label, AccessibilityAction<Function0<Boolean>> above) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) above = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        List<String> own = new ArrayList<>();
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) own.add(s.getText());
-        }
-        if (above != null && own.contains(label)) return above;
-        for (SemanticsNode child : node.getChildren()) {
-            AccessibilityAction<Function0<Boolean>> found = find(child, label, above);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    /** The keyboard's action key (Search), through the input connection of the focused search field. */
-    private void imeAction() {
-        View view = (View) Screen.root(app.activity.getWindow().getDecorView());
-        InputConnection input = view.onCreateInputConnection(new EditorInfo());
-        assertNotNull("no text input session", input);
-        input.performEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        Screen.idle();
-    }
 
     private static void views(View view, List<AdView> out) {
         if (view instanceof AdView) out.add((AdView) view);

@@ -62,6 +62,11 @@ public final class RunningApp {
         return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
     }
 
+    /** What the showing dialog shows (nothing when none shows). */
+    public List<String> dialogShows() {
+        return dialog() == null ? new java.util.ArrayList<>() : Screen.describe(dialog());
+    }
+
     /** Idles the main looper and lays the windows out (lazy lists compose their items in the layout). */
     public void settle() {
         for (int i = 0; i < 3; i++) {

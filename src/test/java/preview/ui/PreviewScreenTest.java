@@ -1,16 +1,12 @@
 package preview.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Intent;
 import android.net.Uri;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
 import java.io.File;
 import java.util.List;
 import org.junit.After;
@@ -18,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import server.CatalogServer;
 import testing.RunningApp;
@@ -46,28 +41,6 @@ public class PreviewScreenTest {
     }
 
     /** Clicks the node labelled label in the latest dialog window (the apply and failure dialogs are windows). */
-    private static SemanticsNode inDialog(String label) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog == null || !dialog.isShowing() || Screen.root(dialog.getWindow().getDecorView()) == null) return null;
-        return find(Screen.root(dialog.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), label);
-    }
-
-    private static void clickInDialog(String label) {
-        SemanticsNode node = inDialog(label);
-        assertNotNull(label, node);
-        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        Screen.idle();
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String label) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getConfig().toString().contains(label)) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, label);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     @Test
     public void hdImageLoadsAndAFailedQueryOffersRetry() throws Exception {
         app = RunningApp.start(null);
@@ -75,10 +48,10 @@ public class PreviewScreenTest {
         int port = Uri.parse(app.server.url).getPort();
         app.server.stop();
         Screen.click(app.activity, TITLE);
-        app.await(s -> inDialog("Retry") != null);
+        app.await(s -> app.dialogShows().contains("text:Retry"));
         CatalogServer again = new CatalogServer(java.nio.file.Paths.get("stubs/server"), port);
         try {
-            clickInDialog("Retry");
+            Screen.click(app.dialog(), "Retry");
             List<String> seen = app.await(s -> s.contains("text:Set as Wallpaper") && !s.contains("progress"));
             assertTrue(seen.toString(), seen.contains("cd:" + TITLE));
         } finally {
@@ -92,8 +65,8 @@ public class PreviewScreenTest {
         WallpaperShadow.SET.clear();
         for (String choice : new String[] {"Home screen wallpaper", "Lock screen wallpaper", "Both"}) {
             Screen.click(app.activity, "Set as Wallpaper");
-            app.await(s -> inDialog(choice) != null); // the apply dialog follows the download's loading dialog
-            clickInDialog(choice);
+            app.await(s -> app.dialogShows().contains("text:" + choice)); // the apply dialog follows the download's loading dialog
+            Screen.click(app.dialog(), choice);
             app.await(s -> ShadowToast.getTextOfLatestToast() != null);
             assertEquals("Wallpaper set successfully.", ShadowToast.getTextOfLatestToast());
             ShadowToast.reset();

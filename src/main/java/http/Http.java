@@ -89,8 +89,12 @@ public final class Http {
 
     private static byte[] readAll(InputStream in) throws java.io.IOException {
         try (InputStream stream = in) {
+            // InputStream.transferTo is API 33; the app runs from API 24.
             ByteArrayOutputStream out = new ByteArrayOutputStream();
-            stream.transferTo(out);
+            byte[] buffer = new byte[8192];
+            for (int n; (n = stream.read(buffer)) != -1; ) {
+                out.write(buffer, 0, n);
+            }
             return out.toByteArray();
         }
     }

@@ -1,5 +1,7 @@
 package activity
 
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.compose.NavHost
@@ -10,15 +12,20 @@ import app.ui2.AppNavHost
 import preview.ui.PreviewScreenKt
 import ringtone.RingtoneScreenKt
 
-/** MainActivity's content: the theme around the navigation host with the app's three screens. */
+/**
+ * MainActivity's content: the theme, and a background Surface (whose content colour the screens' Texts and Icons
+ * take), around the navigation host with the app's three screens.
+ */
 object MainComposables {
     private val root: @Composable () -> Unit = {
         themedContent {
             val navController = rememberNavController()
-            NavHost(navController = navController, startDestination = "home") {
-                composable("home") { AppNavHost(navController) }
-                composable("preview") { PreviewScreenKt.PreviewScreen(navController as o3.j_2, currentComposer as l0.i_2, 0) }
-                composable("ringtone") { RingtoneScreenKt.RingtoneScreen(navController as o3.j_2, currentComposer as l0.i_2, 0) }
+            Surface(color = MaterialTheme.colorScheme.background) {
+                NavHost(navController = navController, startDestination = "home") {
+                    composable("home") { AppNavHost(navController) }
+                    composable("preview") { PreviewScreenKt.PreviewScreen(navController as o3.j_2, currentComposer as l0.i_2, 0) }
+                    composable("ringtone") { RingtoneScreenKt.RingtoneScreen(navController as o3.j_2, currentComposer as l0.i_2, 0) }
+                }
             }
         }
     }

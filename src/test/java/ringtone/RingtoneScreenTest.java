@@ -12,6 +12,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.media.MediaPlayer;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
@@ -21,8 +22,10 @@ import android.view.inputmethod.EditorInfo;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.NavControllerViewModel;
+import app.ui.MediaFilesKt;
 import app.beldelia.masterwallpapers.ui.screen.ringtone.RingtoneViewModel;
 import com.google.android.gms.ads.AdView;
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.net.ServerSocket;
 import java.nio.file.Files;
@@ -36,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -148,6 +152,21 @@ public class RingtoneScreenTest {
         await(() -> "Downloaded ringtone successfully.".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Download", FakeMediaStore.values.get(0).getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
         assertArrayEquals(Files.readAllBytes(Paths.get("stubs/server/media/a2.wav")), Files.readAllBytes(FakeMediaStore.files.get(0).toPath()));
+    }
+
+    @Test
+    public void belowApi29ASecondShorterDownloadReplacesTheWholeFirstCopy() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).mkdirs();
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+        try {
+            MediaFilesKt.saveAudioStream(RuntimeEnvironment.getApplication(), new ByteArrayInputStream("a longer ringtone".getBytes()));
+            Uri copy = MediaFilesKt.saveAudioStream(RuntimeEnvironment.getApplication(), new ByteArrayInputStream("short".getBytes()));
+            assertEquals("short", new String(Files.readAllBytes(Paths.get(copy.getPath()))));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 
     @Test

@@ -44,6 +44,7 @@ public final class MediaFilesKt {
             // instead of returning null.
             RandomAccessFile outputFile = new RandomAccessFile(publicDirectory, "rw");
             outputFile.seek(0);
+            outputFile.setLength(0);
             try {
 
                 inputStream = new FileInputStream(copyFrom);
@@ -87,15 +88,14 @@ public final class MediaFilesKt {
 
             FileDescriptor fileDescriptor = parcelFileDescriptor.getFileDescriptor();
             k_2.d(fileDescriptor, "descriptor!!.fileDescriptor");
-            InputStream fileInput = new FileInputStream(copyFrom.getAbsolutePath());
-            FileOutputStream out = new FileOutputStream(fileDescriptor);
-            byte[] buf = new byte[4096];
-            int len;
-            while ((len = fileInput.read(buf)) > 0) {
-                out.write(buf, 0, len);
+            try (InputStream fileInput = new FileInputStream(copyFrom.getAbsolutePath());
+                 FileOutputStream out = new FileOutputStream(fileDescriptor)) {
+                byte[] buf = new byte[4096];
+                int len;
+                while ((len = fileInput.read(buf)) > 0) {
+                    out.write(buf, 0, len);
+                }
             }
-            fileInput.close();
-            out.close();
             return parentFile222.toString();
         } catch (Exception e) {
             Log.d("RingtoneScreen", "Failed to copy file to sd card1: " + e);
@@ -129,13 +129,13 @@ public final class MediaFilesKt {
         if ("mounted".equals(state)
                 && !Environment.MEDIA_MOUNTED_READ_ONLY.equals(Environment.getExternalStorageState())) {
             try {
-                FileOutputStream fileOuputStream = new FileOutputStream(toExternalStorage);
-                byte[] buffer = new byte[1024];
-                int bufferLength;
-                while ((bufferLength = inputStream.read(buffer)) > 0) {
-                    fileOuputStream.write(buffer, 0, bufferLength);
+                try (FileOutputStream fileOuputStream = new FileOutputStream(toExternalStorage)) {
+                    byte[] buffer = new byte[1024];
+                    int bufferLength;
+                    while ((bufferLength = inputStream.read(buffer)) > 0) {
+                        fileOuputStream.write(buffer, 0, bufferLength);
+                    }
                 }
-                fileOuputStream.close();
                 inputStream.close();
                 String parentFile1 = copyToSdCard(context, toExternalStorage, Environment.DIRECTORY_DOWNLOADS);
                 if (parentFile1 != null) {

@@ -1,6 +1,7 @@
 package preview.ui;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
@@ -10,6 +11,7 @@ import app.ui.MediaFilesKt;
 
 import b1.n0_2;
 
+import java.io.InputStream;
 import java.net.URL;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
@@ -72,7 +74,11 @@ public final class ShareWallpaperAction extends i_2 implements p<b0_2, d_2<? sup
             k_2.b(url);
             // This network read blocks the calling thread. A stream that cannot be decoded gives a
             // null bitmap.
-            Uri uri = MediaFilesKt.getSharedImageUri(context, BitmapFactory.decodeStream(new URL(url).openConnection().getInputStream()));
+            Bitmap bitmap;
+            try (InputStream stream = new URL(url).openConnection().getInputStream()) {
+                bitmap = BitmapFactory.decodeStream(stream);
+            }
+            Uri uri = MediaFilesKt.getSharedImageUri(context, bitmap);
             if (uri != null) {
                 MediaFilesKt.shareImage(context, uri);
             } else {

@@ -6,7 +6,7 @@ import app.ui.MediaFilesKt;
 
 import b1.n0_2;
 
-import j0.r0_2;
+import androidx.compose.material3.DrawerState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,13 +17,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class BugReportAction extends Lambda implements Function0 {
     public final Context context;
     public final CoroutineScope scope;
-    public final r0_2 snackbarHost;
+    public final DrawerState drawerState;
 
-    public BugReportAction(Context context, CoroutineScope scope, r0_2 snackbarHost) {
+    public BugReportAction(Context context, CoroutineScope scope, DrawerState drawerState) {
         super(0);
         this.context = context;
         this.scope = scope;
-        this.snackbarHost = snackbarHost;
+        this.drawerState = drawerState;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class BugReportAction extends Lambda implements Function0 {
         // Same flow as the feature request, with a bug-report subject. The snackbar then comes
         // from HomeScreenEffectThree.
         MediaFilesKt.sendEmail(this.context, new String[]{"contact@app.example"}, "Master Vijay Wallpaper Bug Report");
-        n0_2.t(this.scope, null, 0, new HomeScreenEffectThree((androidx.compose.material3.DrawerState) (Object) this.snackbarHost, null), 3);
+        n0_2.t(this.scope, null, 0, new HomeScreenEffectThree(this.drawerState, null), 3);
         return Unit.INSTANCE;
     }
 }

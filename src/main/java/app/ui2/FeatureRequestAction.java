@@ -6,7 +6,7 @@ import app.ui.MediaFilesKt;
 
 import b1.n0_2;
 
-import j0.r0_2;
+import androidx.compose.material3.DrawerState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,13 +17,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class FeatureRequestAction extends Lambda implements Function0 {
     public final Context context;
     public final CoroutineScope scope;
-    public final r0_2 snackbarHost;
+    public final DrawerState drawerState;
 
-    public FeatureRequestAction(Context context, CoroutineScope scope, r0_2 snackbarHost) {
+    public FeatureRequestAction(Context context, CoroutineScope scope, DrawerState drawerState) {
         super(0);
         this.context = context;
         this.scope = scope;
-        this.snackbarHost = snackbarHost;
+        this.drawerState = drawerState;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class FeatureRequestAction extends Lambda implements Function0 {
         MediaFilesKt.sendEmail(this.context, new String[]{"contact@app.example"}, "Master Vijay Wallpaper Feature Request");
         // The snackbar effect is launched right after the email intent is handed off and does not
         // wait for the email to be sent.
-        n0_2.t(this.scope, null, 0, new HomeScreenEffectTwo((androidx.compose.material3.DrawerState) (Object) this.snackbarHost, null), 3);
+        n0_2.t(this.scope, null, 0, new HomeScreenEffectTwo(this.drawerState, null), 3);
         return Unit.INSTANCE;
     }
 }

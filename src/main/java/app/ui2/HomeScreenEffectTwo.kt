@@ -1,11 +1,11 @@
 package app.ui2
 
-import androidx.compose.material3.DrawerState as r0_2
+import androidx.compose.material3.DrawerState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class HomeScreenEffectTwo(
-    private val state: r0_2,
+    private val state: DrawerState,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import b1.n0_2;
 
-import j0.r0_2;
+import androidx.compose.material3.DrawerState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,13 +22,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class RateAppAction extends Lambda implements Function0 {
     public final Context context;
     public final CoroutineScope scope;
-    public final r0_2 snackbarHost;
+    public final DrawerState drawerState;
 
-    public RateAppAction(Context context, CoroutineScope scope, r0_2 snackbarHost) {
+    public RateAppAction(Context context, CoroutineScope scope, DrawerState drawerState) {
         super(0);
         this.context = context;
         this.scope = scope;
-        this.snackbarHost = snackbarHost;
+        this.drawerState = drawerState;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class RateAppAction extends Lambda implements Function0 {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + packageName)));
         }
         // Runs only after one of the two starts has succeeded.
-        n0_2.t(this.scope, null, 0, new HomeScreenEffectOne((androidx.compose.material3.DrawerState) (Object) this.snackbarHost, null), 3);
+        n0_2.t(this.scope, null, 0, new HomeScreenEffectOne(this.drawerState, null), 3);
         return Unit.INSTANCE;
     }
 }

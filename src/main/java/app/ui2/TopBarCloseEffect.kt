@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
-import j0.r0_2
 import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -29,16 +28,16 @@ fun AppNavHost(
         drawerContent = {
             FeedbackDrawer(
                 onFeedback = {
-                    RateAppAction(context, scope, drawerState as Any as r0_2).invoke()
+                    RateAppAction(context, scope, drawerState).invoke()
                 },
                 onFeatureRequest = {
-                    FeatureRequestAction(context, scope, drawerState as Any as r0_2).invoke()
+                    FeatureRequestAction(context, scope, drawerState).invoke()
                 },
                 onBugReport = {
-                    BugReportAction(context, scope, drawerState as Any as r0_2).invoke()
+                    BugReportAction(context, scope, drawerState).invoke()
                 },
                 onRingtone = {
-                    SetRingtoneAction(navController as o3.j_2, scope, drawerState as Any as r0_2).invoke()
+                    SetRingtoneAction(navController as o3.j_2, scope, drawerState).invoke()
                 }
             )
         },
@@ -46,7 +45,7 @@ fun AppNavHost(
         content = {
             HomeScreenContent(
                 navController = navController,
-                onMenuClick = { StartWorkAction(drawerState as Any as r0_2, scope).invoke() }
+                onMenuClick = { StartWorkAction(drawerState, scope).invoke() }
             )
         }
     )

@@ -28,10 +28,10 @@ public final class BugReportAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Same flow as the feature request, with a bug-report subject. The snackbar then comes
-        // from HomeScreenEffectThree.
+        // Same flow as the feature request, with a bug-report subject. The drawer then closes
+        // through CloseDrawerEffect.
         MediaFilesKt.sendEmail(this.context, new String[]{"contact@app.example"}, "Master Vijay Wallpaper Bug Report");
-        n0_2.t(this.scope, null, 0, new HomeScreenEffectThree(this.drawerState, null), 3);
+        n0_2.t(this.scope, null, 0, new CloseDrawerEffect(this.drawerState, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -30,9 +30,9 @@ public final class FeatureRequestAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Opens an email with a fixed recipient and a feature-request subject.
         MediaFilesKt.sendEmail(this.context, new String[]{"contact@app.example"}, "Master Vijay Wallpaper Feature Request");
-        // The snackbar effect is launched right after the email intent is handed off and does not
+        // The drawer-closing effect is launched right after the email intent is handed off and does not
         // wait for the email to be sent.
-        n0_2.t(this.scope, null, 0, new HomeScreenEffectTwo(this.drawerState, null), 3);
+        n0_2.t(this.scope, null, 0, new CloseDrawerEffect(this.drawerState, null), 3);
         return Unit.INSTANCE;
     }
 }

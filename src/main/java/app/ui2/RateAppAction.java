@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Opens this app's store listing, then launches the snackbar effect in scope.
+ * Opens this app's store listing, then launches the drawer-closing effect in scope.
  */
 public final class RateAppAction extends Lambda implements Function0 {
     public final Context context;
@@ -45,11 +45,11 @@ public final class RateAppAction extends Lambda implements Function0 {
             context.startActivity(intent);
         } catch (ActivityNotFoundException unused) {
             // Used only when no activity handles the market link. This fallback intent adds no
-            // flags and is not caught, so a failure here skips the snackbar.
+            // flags and is not caught, so a failure here leaves the drawer open.
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + packageName)));
         }
         // Runs only after one of the two starts has succeeded.
-        n0_2.t(this.scope, null, 0, new HomeScreenEffectOne(this.drawerState, null), 3);
+        n0_2.t(this.scope, null, 0, new CloseDrawerEffect(this.drawerState, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ public final class StartWorkAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Only launches HomeScreenSheetEffect in scope. No other state changes here.
-        n0_2.t(this.scope, null, 0, new HomeScreenSheetEffect(this.drawerState, null), 3);
+        // Only launches OpenDrawerEffect in scope. No other state changes here.
+        n0_2.t(this.scope, null, 0, new OpenDrawerEffect(this.drawerState, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.material3.DrawerState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class HomeScreenEffectOne(
+class CloseDrawerEffect(
     private val state: DrawerState,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import pa.b0_2;
 
-/** The apply dialog's third choice: SetWallpaperTaskC sets the kept stream as the home and lock screen wallpaper. */
+/** The apply dialog's third choice: SetBothWallpapersTask sets the kept stream as the home and lock screen wallpaper. */
 public final class SetBothWallpapersAction extends SetWallpaperChoiceAction {
     public SetBothWallpapersAction(Context context, PreviewViewModel previewViewModel, b0_2 scope) {
         super(context, previewViewModel, scope);
@@ -16,6 +16,6 @@ public final class SetBothWallpapersAction extends SetWallpaperChoiceAction {
 
     @Override
     protected Function2 task() {
-        return new SetWallpaperTaskC(this.$context, this.$viewModel, null);
+        return new SetBothWallpapersTask(this.$context, this.$viewModel, null);
     }
 }

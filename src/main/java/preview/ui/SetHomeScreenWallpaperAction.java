@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import pa.b0_2;
 
-/** The apply dialog's first choice: SetWallpaperTaskA sets the kept stream as the home screen wallpaper. */
+/** The apply dialog's first choice: SetHomeScreenWallpaperTask sets the kept stream as the home screen wallpaper. */
 public final class SetHomeScreenWallpaperAction extends SetWallpaperChoiceAction {
     public SetHomeScreenWallpaperAction(Context context, PreviewViewModel previewViewModel, b0_2 scope) {
         super(context, previewViewModel, scope);
@@ -16,6 +16,6 @@ public final class SetHomeScreenWallpaperAction extends SetWallpaperChoiceAction
 
     @Override
     protected Function2 task() {
-        return new SetWallpaperTaskA(this.$context, this.$viewModel, null);
+        return new SetHomeScreenWallpaperTask(this.$context, this.$viewModel, null);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import pa.b0_2;
 
-/** The apply dialog's second choice: SetWallpaperTaskB sets the kept stream as the lock screen wallpaper. */
+/** The apply dialog's second choice: SetLockScreenWallpaperTask sets the kept stream as the lock screen wallpaper. */
 public final class SetLockScreenWallpaperAction extends SetWallpaperChoiceAction {
     public SetLockScreenWallpaperAction(Context context, PreviewViewModel previewViewModel, b0_2 scope) {
         super(context, previewViewModel, scope);
@@ -16,6 +16,6 @@ public final class SetLockScreenWallpaperAction extends SetWallpaperChoiceAction
 
     @Override
     protected Function2 task() {
-        return new SetWallpaperTaskB(this.$context, this.$viewModel, null);
+        return new SetLockScreenWallpaperTask(this.$context, this.$viewModel, null);
     }
 }

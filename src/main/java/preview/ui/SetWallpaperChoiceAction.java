@@ -27,7 +27,7 @@ public abstract class SetWallpaperChoiceAction extends fa.l_2 implements ea.a_2<
         this.$scope = scope;
     }
 
-    /** The choice's task: SetWallpaperTaskA, B or C. */
+    /** The choice's task: SetHomeScreenWallpaperTask, SetLockScreenWallpaperTask or SetBothWallpapersTask. */
     protected abstract Function2 task();
 
     @Override // ea.a_2

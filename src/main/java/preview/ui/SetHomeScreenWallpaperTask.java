@@ -15,7 +15,7 @@ import pa.b0_2;
  * The annotation's l = {} lists no suspension points, so j runs straight through in one call.
  */
 @y9.e_2(c = "app.beldelia.masterwallpapers.ui.screen.preview.PreviewScreenKt$PreviewScreen$3$1$1$1", f = "PreviewScreen.kt", l = {}, m = "invokeSuspend")
-public final class SetWallpaperTaskA extends y9.i_2 implements ea.p {
+public final class SetHomeScreenWallpaperTask extends y9.i_2 implements ea.p {
     public final Context context;
     public final PreviewViewModel viewModel;
 
@@ -38,10 +38,10 @@ public final class SetWallpaperTaskA extends y9.i_2 implements ea.p {
     @Override
     public final Object n0(Object obj, Object obj2) {
         // Each invocation builds a fresh instance through a() and runs it with the unit value.
-        return ((SetWallpaperTaskA) a((b0_2) obj, (w9.d_2) obj2)).j(s9.l_2.a);
+        return ((SetHomeScreenWallpaperTask) a((b0_2) obj, (w9.d_2) obj2)).j(s9.l_2.a);
     }
 
-    public SetWallpaperTaskA(Context context, PreviewViewModel previewViewModel, w9.d_2<? super SetWallpaperTaskA> completion) {
+    public SetHomeScreenWallpaperTask(Context context, PreviewViewModel previewViewModel, w9.d_2<? super SetHomeScreenWallpaperTask> completion) {
         super(2, (w9.d_2) completion);
         this.context = context;
         this.viewModel = previewViewModel;
@@ -49,6 +49,6 @@ public final class SetWallpaperTaskA extends y9.i_2 implements ea.p {
 
     @Override
     public final w9.d_2<s9.l_2> a(Object obj, w9.d_2<?> completion) {
-        return (w9.d_2<s9.l_2>) (w9.d_2) new SetWallpaperTaskA(this.context, this.viewModel, (w9.d_2) completion);
+        return (w9.d_2<s9.l_2>) (w9.d_2) new SetHomeScreenWallpaperTask(this.context, this.viewModel, (w9.d_2) completion);
     }
 }

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SetRingtoneAction extends Lambda implements Function0 {
+public final class OpenRingtonesAction extends Lambda implements Function0 {
     public final o3.j_2 navigator;
     public final CoroutineScope scope;
     public final DrawerState drawerState;
 
-    public SetRingtoneAction(o3.j_2 navigator, CoroutineScope scope, DrawerState drawerState) {
+    public OpenRingtonesAction(o3.j_2 navigator, CoroutineScope scope, DrawerState drawerState) {
         super(0);
         this.navigator = navigator;
         this.scope = scope;

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StartWorkAction extends Lambda implements Function0 {
+public final class OpenDrawerAction extends Lambda implements Function0 {
     public final DrawerState drawerState;
     public final CoroutineScope scope;
 
-    public StartWorkAction(DrawerState drawerState, CoroutineScope scope) {
+    public OpenDrawerAction(DrawerState drawerState, CoroutineScope scope) {
         super(0);
         this.drawerState = drawerState;
         this.scope = scope;

@@ -37,7 +37,7 @@ fun AppNavHost(
                     BugReportAction(context, scope, drawerState).invoke()
                 },
                 onRingtone = {
-                    SetRingtoneAction(navController as o3.j_2, scope, drawerState).invoke()
+                    OpenRingtonesAction(navController as o3.j_2, scope, drawerState).invoke()
                 }
             )
         },
@@ -45,7 +45,7 @@ fun AppNavHost(
         content = {
             HomeScreenContent(
                 navController = navController,
-                onMenuClick = { StartWorkAction(drawerState, scope).invoke() }
+                onMenuClick = { OpenDrawerAction(drawerState, scope).invoke() }
             )
         }
     )

@@ -51,7 +51,7 @@ import server.CatalogServer;
 import testing.RunningApp;
 import testing.Screen;
 
-/** The ringtone jobs (JOBS.md D1-D7) on the started app, from the drawer's Ringtones entry, against the replacement server. */
+/** The ringtone screen on the started app, from the drawer's Ringtones entry, against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1800dp")
 public class RingtoneScreenTest {

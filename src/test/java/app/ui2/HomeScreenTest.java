@@ -28,7 +28,7 @@ import server.CatalogServer;
 import testing.RunningApp;
 import testing.Screen;
 
-/** The home screen's jobs (JOBS.md B1-B7) through the app as its launcher starts it. */
+/** The home screen through the app as its launcher starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     private RunningApp app;

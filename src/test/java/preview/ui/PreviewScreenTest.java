@@ -20,7 +20,7 @@ import testing.RunningApp;
 import testing.Screen;
 import testing.WallpaperShadow;
 
-/** The preview screen of a wallpaper tapped on the started app, against the replacement server (jobs C1-C5). */
+/** The preview screen of a wallpaper tapped on the started app, against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WallpaperShadow.class)
 public class PreviewScreenTest {

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import testing.RunningApp;
 
-/** A1: the app started from its manifest shows the home screen with the replacement server's first page. */
+/** The app started from its manifest shows the home screen with the replacement server's first page. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private RunningApp app;

@@ -4,14 +4,15 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
+
 import app.beldelia.masterwallpapers.R;
 
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-
-import tracing.TracingHelper;
 
 public final class AppInitializer {
 
@@ -58,7 +59,7 @@ public final class AppInitializer {
           HashSet<Class<?>> initializing) {
     Object result;
     try {
-      if (TracingHelper.isEnabled()) {
+      if (androidx.tracing.Trace.isEnabled()) {
         Trace.beginSection(component.getSimpleName());
       }
 

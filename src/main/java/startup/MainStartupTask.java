@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
+import androidx.startup.StartupException;
+
 /**
  * The start-up work MainActivity hands to the background runner: the components that the manifest's
  * application meta-data lists as initializers are created through AppInitializer, dependencies first.

@@ -6,16 +6,17 @@ import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 import android.view.inputmethod.InputContentInfo;
 
-import textinput.CommitContentListener;
+import androidx.core.view.inputmethod.InputConnectionCompat;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 
 /**
  * Committed content goes to the listener first; the wrapped connection gets it only when the
  * listener returns false.
  */
 public final class ContentInputConnection extends InputConnectionWrapper {
-    public final OnCommitContentCallback callback;
+    public final InputConnectionCompat.OnCommitContentListener callback;
 
-    public ContentInputConnection(InputConnection ic, CommitContentListener listener) {
+    public ContentInputConnection(InputConnection ic, InputConnectionCompat.OnCommitContentListener listener) {
         // false: the wrapped connection stays fixed for this object's life.
         super(ic, false);
         callback = listener;
@@ -25,12 +26,10 @@ public final class ContentInputConnection extends InputConnectionWrapper {
     public final boolean commitContent(InputContentInfo inputContentInfo, int flags, Bundle opts) {
 
         // The content info is only wrapped from API 25 on.
-        final ContentInfoWrapper inputContentInfoCompat =
+        final InputContentInfoCompat inputContentInfoCompat =
                 inputContentInfo == null || Build.VERSION.SDK_INT < 25 ? null
-                        : ContentInfoWrapper.wrap(inputContentInfo);
-        // The cast always holds, since the final field is set only from a CommitContentListener in
-        // the constructor.
-        if (((CommitContentListener) callback).onCommitContent(inputContentInfoCompat, flags, opts)) {
+                        : InputContentInfoCompat.wrap(inputContentInfo);
+        if (callback.onCommitContent(inputContentInfoCompat, flags, opts)) {
             return true;
         }
         return super.commitContent(inputContentInfo, flags, opts);

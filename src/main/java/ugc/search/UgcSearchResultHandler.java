@@ -1,10 +1,10 @@
 package ugc.search;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
-import lambdas.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,34 +12,34 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import requests.HttpResult;
 
 import ugcmodel.UgcItem;
 
-public final class UgcSearchResultHandler extends LambdaBase implements OneArgFunction {
-   public final TwoArgFunction<List<UgcItem>, String, UnitValue> callback;
+public final class UgcSearchResultHandler extends Lambda implements Function1 {
+   public final Function2<List<UgcItem>, String, Unit> callback;
    public final SearchApi repository;
 
-   public UgcSearchResultHandler(kotlin.jvm.functions.Function2 callback, SearchApi repository) {
+   public UgcSearchResultHandler(Function2 callback, SearchApi repository) {
       super(1);
-      this.callback = (TwoArgFunction)callback;
+      this.callback = callback;
       this.repository = repository;
    }
 
    @Override
-   public final Object apply(Object input) {
-      // Malformed JSON or a missing key throws out of apply unchecked, and the callback is then
+   public final Object invoke(Object input) {
+      // Malformed JSON or a missing key throws out of invoke unchecked, and the callback is then
       // never called.
       try {
          HttpResult response = (HttpResult)input;
-         NullChecks.checkParameter(response, "it");
+         Intrinsics.checkNotNullParameter(response, "it");
          // Items start empty, so every failure path, including a body with "errors", hands the
          // callback an empty collection.
-         Object items = EmptyItems.INSTANCE;
+         List items = EmptyList.INSTANCE;
          String error;
          if (response.successful) {
             error = response.body;
@@ -48,7 +48,7 @@ public final class UgcSearchResultHandler extends LambdaBase implements OneArgFu
                // A body containing "errors" is passed on as the error text
                if (!root.has("errors")) {
                   JSONObject result = root.getJSONObject("data").getJSONObject("searchAsUgc");
-                  NullChecks.checkExpression(result, "obj.getJSONObject(\"data\"\u2026JSONObject(\"searchAsUgc\")");
+                  Intrinsics.checkNotNullExpressionValue(result, "obj.getJSONObject(\"data\"\u2026JSONObject(\"searchAsUgc\")");
                   this.repository.getClass();
                   ArrayList<UgcItem> list = new ArrayList<>();
                   items = list;
@@ -60,18 +60,18 @@ public final class UgcSearchResultHandler extends LambdaBase implements OneArgFu
                   for(int i = 0; i < count; ++i) {
                      JSONObject item = entries.getJSONObject(i);
                      String id = item.getString("id");
-                     NullChecks.checkExpression(id, "item.getString(\"id\")");
+                     Intrinsics.checkNotNullExpressionValue(id, "item.getString(\"id\")");
                      String imageUrl = item.getString("imageUrl");
-                     NullChecks.checkExpression(imageUrl, "item.getString(\"imageUrl\")");
+                     Intrinsics.checkNotNullExpressionValue(imageUrl, "item.getString(\"imageUrl\")");
                      boolean licensed = item.getBoolean("licensed");
                      String title = item.getString("title");
-                     NullChecks.checkExpression(title, "item.getString(\"title\")");
+                     Intrinsics.checkNotNullExpressionValue(title, "item.getString(\"title\")");
                      String previewUrl = item.getJSONObject("meta").getString("previewUrl");
-                     NullChecks.checkExpression(previewUrl, "item.getJSONObject(\"meta\").getString(\"previewUrl\")");
+                     Intrinsics.checkNotNullExpressionValue(previewUrl, "item.getJSONObject(\"meta\").getString(\"previewUrl\")");
                      String gradientStart = item.getJSONObject("meta").getString("gradientStart");
-                     NullChecks.checkExpression(gradientStart, "item.getJSONObject(\"meta\u2026etString(\"gradientStart\")");
+                     Intrinsics.checkNotNullExpressionValue(gradientStart, "item.getJSONObject(\"meta\u2026etString(\"gradientStart\")");
                      String gradientEnd = item.getJSONObject("meta").getString("gradientEnd");
-                     NullChecks.checkExpression(gradientEnd, "item.getJSONObject(\"meta\u2026.getString(\"gradientEnd\")");
+                     Intrinsics.checkNotNullExpressionValue(gradientEnd, "item.getJSONObject(\"meta\u2026.getString(\"gradientEnd\")");
                      list.add(new UgcItem(id, imageUrl, licensed, title, previewUrl, gradientStart, gradientEnd));
                   }
 
@@ -87,8 +87,8 @@ public final class UgcSearchResultHandler extends LambdaBase implements OneArgFu
             error = "Request failed";
          }
 
-         ((TwoArgFunction)this.callback).call(items, error);
-         return UnitValue.INSTANCE;
+         this.callback.invoke(items, error);
+         return Unit.INSTANCE;
       } catch (Throwable thrown) {
          throw rethrowUnchecked(thrown);
       }

@@ -27,7 +27,7 @@ public final class ContentInputConnection extends InputConnectionWrapper {
 
         // The content info is only wrapped from API 25 on.
         final InputContentInfoCompat inputContentInfoCompat =
-                inputContentInfo == null || Build.VERSION.SDK_INT < 25 ? null
+                inputContentInfo == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1 ? null
                         : InputContentInfoCompat.wrap(inputContentInfo);
         if (callback.onCommitContent(inputContentInfoCompat, flags, opts)) {
             return true;

@@ -38,7 +38,7 @@ public final class EditorInfoCompat {
         // Below R, a null text throws NullPointerException here, before any extras are written.
         text.getClass();
 
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowInsetsHelper.setInitialSurroundingText(editorInfo, text);
             return;
         }

@@ -21,7 +21,7 @@ class TextInputSession(
      * Chosen once at construction. API 30 and above get SoftInputCompatApi30, and older levels get
      * the base version.
      */
-    private val compat = if (Build.VERSION.SDK_INT < 30) {
+    private val compat = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
         SoftInputCompatBase(view)
     } else {
         SoftInputCompatApi30(view)

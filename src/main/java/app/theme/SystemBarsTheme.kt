@@ -99,18 +99,17 @@ fun themedContent(
             // Thresholds are checked from highest down because the first match wins. Reordering
             // them would send newer devices to an older branch.
             when {
-                sdkInt >= 30 -> x0_2.d_2(window)
-                sdkInt >= 26 -> x0_2.c_2(window, view)
-                sdkInt >= 23 -> x0_2.b_2(window, view)
+                sdkInt >= Build.VERSION_CODES.R -> x0_2.d_2(window)
+                sdkInt >= Build.VERSION_CODES.O -> x0_2.c_2(window, view)
+                sdkInt >= Build.VERSION_CODES.M -> x0_2.b_2(window, view)
                 else -> x0_2.a_2(window, view)
             }.c()
 
             // A controller is chosen again by the same thresholds, so .b() runs after .c() above.
-            val sdkInt1 = Build.VERSION.SDK_INT
             when {
-                sdkInt1 >= 30 -> x0_2.d_2(window)
-                sdkInt1 >= 26 -> x0_2.c_2(window, view)
-                sdkInt1 >= 23 -> x0_2.b_2(window, view)
+                sdkInt >= Build.VERSION_CODES.R -> x0_2.d_2(window)
+                sdkInt >= Build.VERSION_CODES.O -> x0_2.c_2(window, view)
+                sdkInt >= Build.VERSION_CODES.M -> x0_2.b_2(window, view)
                 else -> x0_2.a_2(window, view)
             }.b()
         }

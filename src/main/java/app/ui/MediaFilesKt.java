@@ -36,7 +36,7 @@ public final class MediaFilesKt {
         Object parentFile22 = null;
         // RELATIVE_PATH exists only from API 29, so older versions write straight into the public
         // directory.
-        if ( Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
 
             String publicDirectory = Environment.getExternalStoragePublicDirectory(directory).getAbsolutePath() + File.separator + copyFrom.getName();
             InputStream inputStream = null;

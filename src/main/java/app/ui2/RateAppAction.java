@@ -40,7 +40,7 @@ public final class RateAppAction extends Lambda implements Function0 {
         // installed app.
         Uri parse = Uri.parse("market://details?id=" + packageName);
         Intent intent = new Intent("android.intent.action.VIEW", parse);
-        intent.addFlags(1207959552);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException unused) {

@@ -13,7 +13,6 @@ import com.google.android.gms.internal.ads.q90;
 import com.google.android.gms.internal.ads.tq;
 
 import o6.q2_2;
-import o6.r2_2;
 import o6.r_2;
 import o6.s2_2;
 import o6.t2_2;
@@ -74,7 +73,7 @@ public final class WallpaperApp extends BaseApplication {
                 iq adSetting2 = tq.A8;
                 r_2 flags2 = r_2.d;
                 if (((Boolean) flags2.c.a(adSetting2)).booleanValue()) {
-                    i90.b.execute(new r2_2(mobileAds, this));
+                    i90.b.execute(new q2_2(mobileAds, this));
                     return;
                 }
             }

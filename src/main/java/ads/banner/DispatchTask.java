@@ -31,24 +31,23 @@ public final class DispatchTask implements Runnable {
    public final Object requestArg;
    public final Object listenerArg;
 
-   public DispatchTask(Context context, AdRequest adSize, p callback) {
-      AdFormat size = AdFormat.BANNER;
+   public DispatchTask(Context context, AdRequest adRequest, p callback) {
+      AdFormat format = AdFormat.BANNER;
       this.kind = 0;
       this.contextArg = context;
-      this.sizeArg = size;
-      this.requestArg = adSize;
+      this.sizeArg = format;
+      this.requestArg = adRequest;
       this.listenerArg = callback;
    }
 
    @Override
    public final void run() {
-      int d = this.kind;
       Object requestArg = this.requestArg;
       Object sizeArg = this.sizeArg;
       Object contextArg = this.contextArg;
       Object listenerArg = this.listenerArg;
       // kind 0 loads an ad query, kind 1 builds a measurement bundle
-      switch (d) {
+      switch (this.kind) {
          case 0:
             new e40(
                   (Context)contextArg, (AdFormat)sizeArg, requestArg == null ? null : ((AdRequest)requestArg).internalRequest

@@ -1,8 +1,8 @@
 package data;
 
 /**
- * A ringtone of a list page. ugcmodel.UgcItem, model.RingtoneItem and ya.a_2 are the same class;
- * url is the audio (the item's meta.previewUrl), the gradients are hex colours without '#'.
+ * A ringtone of a list page. url is the audio (the item's meta.previewUrl), the gradients are hex
+ * colours without '#'.
  */
 public class Ringtone {
     public final String id;

@@ -30,9 +30,9 @@ public final class ConfirmRingtoneClick extends fa.l_2 implements ea.a_2 {
         Context context = this.$context;
         if (ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
             RingtoneViewModel model = this.$model;
-            ya.a_2 ringtone = (ya.a_2) model.selected.getValue();
+            data.Ringtone ringtone = (data.Ringtone) model.selected.getValue();
             fa.k_2.b(ringtone);
-            model.fetchStream(ringtone.e, new StreamRingtoneFallbackLambda(context, this.$scope), new StartRingtoneDownloadAction(context, this.$scope));
+            model.fetchStream(ringtone.url, new StreamRingtoneFallbackLambda(context, this.$scope), new StartRingtoneDownloadAction(context, this.$scope));
             model.setSelected(null);
         } else {
             this.$launcher.a("android.permission.WRITE_EXTERNAL_STORAGE");

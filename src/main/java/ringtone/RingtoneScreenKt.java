@@ -61,8 +61,8 @@ public final class RingtoneScreenKt {
      * Draws one ringtone card. ringtone, onPlay and onClick are checked at entry; currentRingtone
      * and selectedRingtone are not, and are only passed on to the play button.
      */
-    public static final void RingtoneItem(ya.a_2 ringtone, ea.l_2<? super ya.a_2, s9.l_2> onPlay, ya.a_2 currentRingtone,
-            ya.a_2 selectedRingtone, ea.l_2<? super ya.a_2, s9.l_2> onClick, l0.i_2 parentComposer, int changed) {
+    public static final void RingtoneItem(data.Ringtone ringtone, ea.l_2<? super data.Ringtone, s9.l_2> onPlay, data.Ringtone currentRingtone,
+            data.Ringtone selectedRingtone, ea.l_2<? super data.Ringtone, s9.l_2> onClick, l0.i_2 parentComposer, int changed) {
         fa.k_2.e(ringtone, "ringtone");
         fa.k_2.e(onPlay, "onPlay");
         fa.k_2.e(onClick, "onClick");
@@ -97,19 +97,19 @@ public final class RingtoneScreenKt {
                     innerComposer.y();
                 } else {
                     w0.f_2 modifier = w0.f_2.a_2.D;
-                    ea.l_2<? super ya.a_2, s9.l_2> clickHandler = onClick;
-                    ya.a_2 item = ringtone;
-                    w0.f_2 clickable = u.v_2.d(new OnClickAction((ea.l_2) clickHandler, (model.RingtoneItem) (Object) item));
+                    ea.l_2<? super data.Ringtone, s9.l_2> clickHandler = onClick;
+                    data.Ringtone item = ringtone;
+                    w0.f_2 clickable = u.v_2.d(new OnClickAction(clickHandler, item));
                     l0_2[] colors = new l0_2[2];
                     // The colour strings are stored without a leading '#', so one is prefixed
                     // before parsing. "1E88E5" becomes "#1E88E5", and eight digits also carry
                     // alpha. Color.parseColor throws IllegalArgumentException for any other form,
                     // so a malformed colour fails the whole card.
-                    String startColor = item.f;
+                    String startColor = item.gradientStart;
                     fa.k_2.e(startColor, "colorString");
                     long startValue = b1_2.e(Color.parseColor("#".concat(startColor)));
                     colors[0] = new l0_2(startValue);
-                    String endColor = item.g;
+                    String endColor = item.gradientEnd;
                     fa.k_2.e(endColor, "colorString");
                     long endValue = b1_2.e(Color.parseColor("#".concat(endColor)));
                     colors[1] = new l0_2(endValue);
@@ -156,9 +156,9 @@ public final class RingtoneScreenKt {
                     innerComposer.e(-621895083);
                     Context context = (Context) innerComposer.I(w0_2.b_4);
                     m5.h_2.a_2 requestBuilder = new m5.h_2.a_2(context);
-                    requestBuilder.c = item.b;
+                    requestBuilder.c = item.imageUrl;
                     m5.h_2 request = requestBuilder.a();
-                    String name = item.d;
+                    String name = item.title;
                     f_2$a_2$a contentScale = o1.f_2.a_2.a;
                     w0.f_2 imageModifier = j1_2.d(modifier, 280);
                     // The success listener is rebuilt only when the loading state object differs
@@ -200,11 +200,11 @@ public final class RingtoneScreenKt {
                     w0.b_2 center = w0.a_2.a_3.c;
                     x.d_2 centerAlign = new x.d_2(center);
                     modifier.R(centerAlign);
-                    ya.a_2 current = currentRingtone;
-                    ya.a_2 selected = selectedRingtone;
-                    ea.l_2<? super ya.a_2, s9.l_2> playHandler = onPlay;
-                    m2.a(centerAlign, cardShape, cardColor, 0L, 0.0F, s0.b_2.b(innerComposer, 4610650, new RingtoneTopBarComposable((data.Ringtone) (Object) selected, (data.Ringtone) (Object) item, (ea.l_2) playHandler, (data.Ringtone) (Object) current)), innerComposer, 12583296, 120);
-                    String title = item.d;
+                    data.Ringtone current = currentRingtone;
+                    data.Ringtone selected = selectedRingtone;
+                    ea.l_2<? super data.Ringtone, s9.l_2> playHandler = onPlay;
+                    m2.a(centerAlign, cardShape, cardColor, 0L, 0.0F, s0.b_2.b(innerComposer, 4610650, new RingtoneTopBarComposable(selected, item, playHandler, current)), innerComposer, 12583296, 120);
+                    String title = item.title;
                     w0.f_2 fillWidth = j1_2.c(modifier);
                     w0.b_2 titleAlignment = w0.a_2.a_3.e;
                     fa.k_2.e(fillWidth, "<this>");
@@ -357,14 +357,14 @@ public final class RingtoneScreenKt {
                     RingtoneViewModel ringtoneModel = model;
                     // The selected ringtone is read before it is cleared below, so the download
                     // gets its value even though the selection becomes null right after.
-                    ya.a_2 value = (ya.a_2) ringtoneModel.selected.getValue();
+                    data.Ringtone value = (data.Ringtone) ringtoneModel.selected.getValue();
                     fa.k_2.b(value);
                     Context callbackContext;
                     pa.b0_2 callbackScope;
                     // Both callbacks receive the same context and scope captured at this call.
                     StreamRingtoneLambda resultCallback = new StreamRingtoneLambda(callbackContext = context, callbackScope = scope);
                     StartRingtoneDownloadAction failedCallback = new StartRingtoneDownloadAction(callbackContext, callbackScope);
-                    ringtoneModel.fetchStream(value.e, resultCallback, failedCallback);
+                    ringtoneModel.fetchStream(value.url, resultCallback, failedCallback);
                     ringtoneModel.setSelected(null);
                 } else {
                     Log.d("ExampleScreen", "PERMISSION DENIED");
@@ -429,7 +429,7 @@ public final class RingtoneScreenKt {
         // The selection dialog is shown exactly while a ringtone is selected. Setting the
         // selection to null, from dismiss, the dismiss button, or a granted permission, is what
         // hides it.
-        if ((ya.a_2) model.selected.getValue() != null) {
+        if ((data.Ringtone) model.selected.getValue() != null) {
             final class DismissSelected extends fa.l_2 implements ea.a_2 {
                 @Override
                 public final Object A() {

@@ -18,10 +18,10 @@ import core.UnitValue;
 
 import requests.HttpResult;
 
-import ugcmodel.UgcItem;
+import data.Ringtone;
 
 public final class UgcSearchResultHandler extends LambdaBase implements OneArgFunction {
-   public final TwoArgFunction<List<UgcItem>, String, UnitValue> callback;
+   public final TwoArgFunction<List<Ringtone>, String, UnitValue> callback;
    public final SearchApi repository;
 
    public UgcSearchResultHandler(kotlin.jvm.functions.Function2 callback, SearchApi repository) {
@@ -50,7 +50,7 @@ public final class UgcSearchResultHandler extends LambdaBase implements OneArgFu
                   JSONObject result = root.getJSONObject("data").getJSONObject("searchAsUgc");
                   NullChecks.checkExpression(result, "obj.getJSONObject(\"data\"\u2026JSONObject(\"searchAsUgc\")");
                   this.repository.getClass();
-                  ArrayList<UgcItem> list = new ArrayList<>();
+                  ArrayList<Ringtone> list = new ArrayList<>();
                   items = list;
                   JSONArray entries = result.getJSONArray("items");
                   int count = entries.length();
@@ -72,7 +72,7 @@ public final class UgcSearchResultHandler extends LambdaBase implements OneArgFu
                      NullChecks.checkExpression(gradientStart, "item.getJSONObject(\"meta\u2026etString(\"gradientStart\")");
                      String gradientEnd = item.getJSONObject("meta").getString("gradientEnd");
                      NullChecks.checkExpression(gradientEnd, "item.getJSONObject(\"meta\u2026.getString(\"gradientEnd\")");
-                     list.add(new UgcItem(id, imageUrl, licensed, title, previewUrl, gradientStart, gradientEnd));
+                     list.add(new Ringtone(id, imageUrl, licensed, title, previewUrl, gradientStart, gradientEnd));
                   }
 
                   // The error is cleared only after every item has parsed, so a parsed list always

@@ -2,7 +2,7 @@ package data;
 
 /** DECLARATION ONLY for app.data.AppInfo: get() is the selected wallpaper. */
 public final class AppInfo {
-    public static Wallpaper get() {
+    public static app.data.Wallpaper get() {
         return null;
     }
 }

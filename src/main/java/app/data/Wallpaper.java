@@ -3,8 +3,7 @@ package app.data;
 import http.Http;
 
 /**
- * A wallpaper of a list page. data.Wallpaper and ya.c_2 are the same class (data.Wallpaper reads the
- * name as title). client and detailsQuery fetch its HD url.
+ * A wallpaper of a list page. client and detailsQuery fetch its HD url.
  */
 public class Wallpaper {
     public final String id;

@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds one ya.c_2 value so the callback can be bound to it as a no-argument action.
+ * Holds one wallpaper value so the callback can be bound to it as a no-argument action.
  */
 public final class InvokeWithValueAction extends Lambda implements Function0 {
-    public final Function1<ya.c_2, Unit> callback;
-    public final ya.c_2 value;
+    public final Function1<app.data.Wallpaper, Unit> callback;
+    public final app.data.Wallpaper value;
 
-    public InvokeWithValueAction(Function1<? super ya.c_2, Unit> callback, ya.c_2 value) {
+    public InvokeWithValueAction(Function1<? super app.data.Wallpaper, Unit> callback, app.data.Wallpaper value) {
         super(0);
-        this.callback = (Function1<ya.c_2, Unit>) callback;
+        this.callback = (Function1<app.data.Wallpaper, Unit>) callback;
         this.value = value;
     }
 

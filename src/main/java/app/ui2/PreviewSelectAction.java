@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.data.AppInfo;
+import app.data.Wallpaper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +18,7 @@ public final class PreviewSelectAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ya.c_2 wallpaper = (ya.c_2) obj;
+        Wallpaper wallpaper = (Wallpaper) obj;
         Intrinsics.checkNotNullParameter(wallpaper, "it");
         // The global selectedWallpaper is set before navigating, so the "preview" route finds it
         // on arrival.

@@ -41,7 +41,7 @@ public final class WallpaperGridItem extends Lambda implements Function4 {
         // The item is skipped only when neither argument changed and the composer allows skipping.
         if ((changed & 731) != 146 || !composer.getSkipping()) {
             // Each tap opens the preview through a new PreviewSelectAction.
-            HomeScreenKt.WallpaperItem((ya.c_2) this.wallpapers.get(index), new PreviewSelectAction(this.navigator), composer, 8);
+            HomeScreenKt.WallpaperItem((app.data.Wallpaper) this.wallpapers.get(index), new PreviewSelectAction(this.navigator), composer, 8);
             // This is the same wallpapers list the grid counts, so index size()-1 is the last
             // item. An empty list never reaches this check.
             HomeViewModel homeViewModel = this.viewModel;

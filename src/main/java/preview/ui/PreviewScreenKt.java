@@ -395,7 +395,7 @@ public final class PreviewScreenKt {
         // The image, its gradient bar and the Apply button are built only when an HD URL is known.
         if (screenModel.getHdImageUrl() != null) {
             String imageUrl = screenModel.getHdImageUrl();
-            String imageTitle = AppInfo.get().title;
+            String imageTitle = AppInfo.get().name;
             w0.f_2 imageModifier = j1_2.b(baseModifier);
             f_2$a_2$a contentScale = o1.f_2.a_2.a;
             PreviewViewModel imageModel = screenModel;
@@ -591,7 +591,7 @@ public final class PreviewScreenKt {
         }
         y0_2.a(new PopBackStackRef(navController), null, false, null, null, PreviewLambdas.backIconContent, composerImpl, 196608, 30);
         b9_2.f(j1_2.g(largeSpacing), composerImpl, 6);
-        String screenTitle = AppInfo.get().title;
+        String screenTitle = AppInfo.get().name;
         r_2 titleFont = Fonts.appFontFamily;
         // The title row takes weight 1.0. Weights must be greater than zero, and this constant
         // always passes the check.
@@ -655,7 +655,7 @@ public final class PreviewScreenKt {
                     // 3 is NETWORK_MOBILE (1) | NETWORK_WIFI (2), so either network may carry the
                     // download.
                     request.setAllowedNetworkTypes(3);
-                    request.setTitle(AppInfo.get().title);
+                    request.setTitle(AppInfo.get().name);
                     // Media scanning is requested this way only below API 29.
                     if (Build.VERSION.SDK_INT < 29) {
                         request.allowScanningByMediaScanner();
@@ -665,7 +665,7 @@ public final class PreviewScreenKt {
                     request.setNotificationVisibility(1);
                     String directory = Environment.DIRECTORY_DOWNLOADS;
                     // Turn the title into a lowercase, dash-separated file name
-                    String title = AppInfo.get().title;
+                    String title = AppInfo.get().name;
                     fa.k_2.e(title, "<this>");
                     // Locale.ROOT keeps the lowercasing the same on every device locale, so the
                     // file name does not depend on the user's language.

@@ -13,7 +13,7 @@ public final class ResetPreviewAction extends fa.l_2 implements ea.a_2 {
     @Override
     public final Object A() {
         // Each call passes along whatever t4.a_2.a() returns at that moment.
-        ya.c_2 input = t4.a_2.a();
+        app.data.Wallpaper input = t4.a_2.a();
         this.viewModel.loadPreview(input);
         return s9.l_2.a;
     }

@@ -11,7 +11,7 @@ import base.AppInfo;
 
 import category.Category;
 
-import data.Wallpaper;
+import app.data.Wallpaper;
 
 import e0.b1_2;
 

@@ -7,7 +7,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import javax.inject.Inject;
 
 import data.PreviewResultHandler;
-import data.Wallpaper;
+import app.data.Wallpaper;
 
 import e0.b1_2;
 

@@ -8,8 +8,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * App-wide values (base.AppInfo, data.AppInfo and t4.a_2 are the same class). The first category is
- * the trending one.
+ * App-wide values. The first category is the trending one.
  */
 public final class AppInfo {
     public static final List<Tag> tags = Arrays.asList(

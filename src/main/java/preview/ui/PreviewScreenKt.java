@@ -29,7 +29,7 @@ import b2.r_2;
 import com.google.android.gms.internal.ads.b9_2;
 import com.google.android.gms.internal.ads.w3_2;
 
-import data.AppInfo;
+import app.data.AppInfo;
 
 import e0.b1_2;
 

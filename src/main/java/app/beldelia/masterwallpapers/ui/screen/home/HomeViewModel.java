@@ -7,7 +7,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import javax.inject.Inject;
 
-import base.AppInfo;
+import app.data.AppInfo;
 
 import category.Category;
 
@@ -51,7 +51,7 @@ public final class HomeViewModel extends ViewModel {
     public final r1_2 isRefreshing = b1_2.B(true);
     public boolean endReached;
     public final r1_2 isLoadingMore = b1_2.B(false);
-    public final r1_2 selectedCategory = b1_2.B(AppInfo.categories.get(0));
+    public final r1_2 selectedCategory = b1_2.B(AppInfo.tags.get(0));
     
 
     @Inject

@@ -9,7 +9,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import javax.inject.Inject;
 
-import base.AppInfo;
+import app.data.AppInfo;
 
 import category.Category;
 
@@ -45,7 +45,7 @@ public final class RingtoneViewModel extends ViewModel {
     public final SearchApi config;
     public final Http.Client api;
     public final SnapshotStateList<Ringtone> ringtones = new SnapshotStateList<>();
-    public final r1_2 selectedCategory = b1_2.B(AppInfo.categories.get(0));
+    public final r1_2 selectedCategory = b1_2.B(AppInfo.tags.get(0));
     public final r1_2 isRefreshing = b1_2.B(true);
     public final r1_2 hasCursor = b1_2.B(false);
     public final r1_2 isLoadingMore = b1_2.B(false);

@@ -10,7 +10,7 @@ import app.ui.ShowAdAction
 
 import helper.ToastHelper
 
-import models.Category
+import app.model.Tag
 
 class RingtoneSearchHandler(
     private val context: Context,
@@ -23,7 +23,7 @@ class RingtoneSearchHandler(
 
         // The category is set and the page reset before loading, so the load fetches the first
         // page of the new query.
-        model.selectedCategory.value = Category("Search", query)
+        model.selectedCategory.value = Tag("Search", query)
         model.page = 1
         model.loadRingtones(false)
     }

@@ -1,8 +1,8 @@
 package app.model;
 
 /**
- * A category: the name shown on its chip and the keyword searched. category.Category, models.Category
- * and v4.Category are the same class. Chips match by id, which is the keyword.
+ * A category: the name shown on its chip and the keyword searched. Chips match by id, which is the
+ * keyword.
  */
 public class Tag {
     public final String id;

@@ -3,9 +3,9 @@ package app.ui2
 import android.app.Activity
 import android.content.Context
 import app.beldelia.masterwallpapers.ui.screen.home.HomeViewModel
+import app.model.Tag
 import app.ui.LoadAdAction
 import app.ui.ShowAdAction
-import v4.Category
 import wa.send
 
 class HomeSearchAction(
@@ -28,7 +28,7 @@ class HomeSearchAction(
         viewModel.apply {
             // The capitalized text and the untouched query are both passed, so the raw input is
             // not lost.
-            selectedCategory.value = Category(capitalizedQuery, query)
+            selectedCategory.value = Tag(capitalizedQuery, query)
             // Resets paging so the new category's results start from the first page.
             page = 1
             loadWallpapers(false)

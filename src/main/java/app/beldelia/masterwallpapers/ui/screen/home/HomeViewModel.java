@@ -9,7 +9,7 @@ import javax.inject.Inject;
 
 import app.data.AppInfo;
 
-import category.Category;
+import app.model.Tag;
 
 import app.data.Wallpaper;
 
@@ -84,7 +84,7 @@ public final class HomeViewModel extends ViewModel {
 
         // The "trending" category uses the trending query, which has no keyword. Every other
         // category searches by its keyword.
-        if (Intrinsics.areEqual(((Category) this.selectedCategory.getValue()).keyword, "trending")) {
+        if (Intrinsics.areEqual(((Tag) this.selectedCategory.getValue()).keyword, "trending")) {
             // The page is read now, so the request asks for the page current at call time even if
             // the counter changes before the reply.
             int product = this.page;
@@ -139,7 +139,7 @@ public final class HomeViewModel extends ViewModel {
                 onLoaded.invoke(EmptyList.INSTANCE, exceptionString);
             }
         } else {
-            String query = ((Category) this.selectedCategory.getValue()).keyword;
+            String query = ((Tag) this.selectedCategory.getValue()).keyword;
             int product2 = this.page;
             // receives the loaded page and an error message, which is null on success
             final class OnSearchLoaded extends Lambda implements Function2 {

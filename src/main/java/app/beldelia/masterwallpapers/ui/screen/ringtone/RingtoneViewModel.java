@@ -11,7 +11,7 @@ import javax.inject.Inject;
 
 import app.data.AppInfo;
 
-import category.Category;
+import app.model.Tag;
 
 import data.Ringtone;
 
@@ -88,7 +88,7 @@ public final class RingtoneViewModel extends ViewModel {
         }
         this.hasCursor.setValue(false);
 
-        String query = ((Category) this.selectedCategory.getValue()).keyword;
+        String query = ((Tag) this.selectedCategory.getValue()).keyword;
         // The page is read now, so the request asks for the page current at call time.
         int product = this.page;
         // receives the loaded page and an error message, which is null on success

@@ -4,7 +4,7 @@ import java.io.InputStream;
 
 /**
  * The answer to a request: whether it succeeded (a 2xx status), and its body as text (postJson) or
- * as a stream (download). response.Response and va.Response are the same class.
+ * as a stream (download).
  */
 public class HttpResult {
     public final boolean successful;

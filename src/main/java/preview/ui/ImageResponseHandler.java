@@ -4,13 +4,13 @@ import app.beldelia.masterwallpapers.ui.screen.preview.PreviewViewModel;
 
 import java.io.InputStream;
 
-import va.Response;
+import requests.HttpResult;
 
 /**
  * Callback with one argument that sends each response either to the stream handler or to the
  * failure callback.
  */
-public final class ImageResponseHandler extends fa.l_2 implements ea.l_2<Response, s9.l_2> {
+public final class ImageResponseHandler extends fa.l_2 implements ea.l_2<HttpResult, s9.l_2> {
     public final ea.l_2<InputStream, s9.l_2> $onStream;
     public final ea.a_2<s9.l_2> $onFailure;
 
@@ -23,17 +23,17 @@ public final class ImageResponseHandler extends fa.l_2 implements ea.l_2<Respons
     }
 
     @Override // ea.l_2
-    public final s9.l_2 N(Response response) {
+    public final s9.l_2 N(HttpResult response) {
         handleResponse(response);
         return s9.l_2.a;
     }
 
     // Passes the body stream on when the request succeeded, otherwise reports the failure.
-    private void handleResponse(Response response) {
+    private void handleResponse(HttpResult response) {
         InputStream it;
         // A successful status with a null stream still counts as failure, so onStream never
         // receives null.
-        if (!response.isSuccessful || (it = response.stream) == null) {
+        if (!response.successful || (it = response.stream) == null) {
             this.$onFailure.A();
         } else {
             this.$onStream.N(it);

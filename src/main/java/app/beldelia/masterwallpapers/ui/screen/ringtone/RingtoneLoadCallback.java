@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import response.Response;
+import requests.HttpResult;
 
 /**
  * Picks one of the two callbacks for a finished download, then clears the view model's downloading
@@ -19,12 +19,12 @@ public final class RingtoneLoadCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke( Object o) {
-        Response response = (Response) o;
+        HttpResult response = (HttpResult) o;
         Intrinsics.checkNotNullParameter(response, "response");
         InputStream stream;
         // Counts as success only if the response is marked successful and has a non-null body.
         // Anything else goes to onError.
-        if (response.successful && (stream = response.body) != null) {
+        if (response.successful && (stream = response.stream) != null) {
             this.onSuccess.invoke(stream);
         } else {
             this.onError.invoke();

@@ -507,7 +507,7 @@ public final class PreviewScreenKt {
                         // covers the network call.
                         model.setFailed(true);
                         ImageResponseHandler callback = new ImageResponseHandler(loadedHandler, failedHandler, model);
-                        ua.c_2.a_2.a(model.api, url, callback);
+                        http.Http.Client.download(model.api, url, callback);
                     }
                     return s9.l_2.a;
                 }

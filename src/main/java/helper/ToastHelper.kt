@@ -8,9 +8,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 /**
- * Toasts and the UI-thread runner. The code also calls it util.ToastHelper (show, showToast, execute),
- * app.beldelia.masterwallpapers.utils.ToastHelper (showToast), wa.ToastUtils (show) and wa.send; the build
- * joins those names to this class.
+ * Toasts and the UI-thread runner.
  */
 object ToastHelper {
 

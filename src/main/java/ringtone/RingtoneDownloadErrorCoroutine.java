@@ -2,7 +2,7 @@ package ringtone;
 
 import android.content.Context;
 
-import util.ToastHelper;
+import helper.ToastHelper;
 
 /**
  * Coroutine body that shows a fixed download-failure toast. The body has no suspension step, so it
@@ -33,7 +33,7 @@ public final class RingtoneDownloadErrorCoroutine extends y9.i_2 implements ea.p
     @Override
     public final Object j(Object obj) {
         j1.c_2.p(obj);
-        ToastHelper.show(this.$context, "Unable to download ringtone. Please try again later.");
+        ToastHelper.toast(this.$context, "Unable to download ringtone. Please try again later.");
         return s9.l_2.a;
     }
 }

@@ -2,7 +2,7 @@ package ringtone;
 
 import android.content.Context;
 
-import util.ToastHelper;
+import helper.ToastHelper;
 
 @y9.e_2(c = "app.example.masterwallpapers.ui.screen.ringtone.RingtoneScreenKt$RingtoneScreen$downloadLauncher$1$1$2", f = "RingtoneScreen.kt", l = {}, m = "invokeSuspend")
 public final class ToastOnDownloadFailure extends y9.i_2 implements ea.p {
@@ -26,7 +26,7 @@ public final class ToastOnDownloadFailure extends y9.i_2 implements ea.p {
     public final Object j(Object result) {
         j1.c_2.p(result);
         // The message is a literal, not a resource, so it is not translated.
-        ToastHelper.show(this.$appContext, "Unable to download ringtone. Please try again later.");
+        ToastHelper.toast(this.$appContext, "Unable to download ringtone. Please try again later.");
         return s9.l_2.a;
     }
 

@@ -6,7 +6,7 @@ import app.beldelia.masterwallpapers.ui.screen.home.HomeViewModel
 import app.model.Tag
 import app.ui.LoadAdAction
 import app.ui.ShowAdAction
-import wa.send
+import helper.ToastHelper
 
 class HomeSearchAction(
     private val context: Context,
@@ -16,8 +16,8 @@ class HomeSearchAction(
         // Throws ClassCastException when the context is not an Activity, before any ad or search
         // work runs.
         val activity = context as Activity
-        ShowAdAction(activity).send()
-        LoadAdAction(context).send()
+        ToastHelper.execute(ShowAdAction(activity))
+        ToastHelper.execute(LoadAdAction(context))
 
         // Uppercases the first character of each space-separated word. Empty pieces from repeated
         // spaces are kept, so "red  car" becomes "Red  Car".

@@ -68,7 +68,7 @@ import theme.Fonts;
 
 import u.v_2;
 
-import util.ToastHelper;
+import helper.ToastHelper;
 
 import w1.z_2;
 
@@ -126,7 +126,7 @@ public final class PreviewScreenKt {
                     String hdUrl = model.getHdImageUrl();
                     Context ctx = context;
                     if (hdUrl == null) {
-                        ToastHelper.showToast(ctx, "Unable to get HD image URL. Please check your internet connection.");
+                        ToastHelper.toast(ctx, "Unable to get HD image URL. Please check your internet connection.");
                     } else {
                         // Loading is raised before the task starts, so the loading dialog already
                         // covers the background save.
@@ -495,7 +495,7 @@ public final class PreviewScreenKt {
                     String hdUrl = model.getHdImageUrl();
                     Context ctx = actionContext;
                     if (hdUrl == null) {
-                        ToastHelper.showToast(ctx, "Unable to get HD image URL. Please check your internet connection.");
+                        ToastHelper.toast(ctx, "Unable to get HD image URL. Please check your internet connection.");
                     } else {
                         // The URL is read a second time here, after the null check above.
                         String url = model.getHdImageUrl();
@@ -613,7 +613,7 @@ public final class PreviewScreenKt {
                 if (o2.a_2.a(ctx, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                     PreviewViewModel model = actionModel;
                     if (model.getHdImageUrl() == null) {
-                        ToastHelper.showToast(ctx, "Unable to get HD image URL. Please check your internet connection.");
+                        ToastHelper.toast(ctx, "Unable to get HD image URL. Please check your internet connection.");
                     } else {
                         model.setFailed(true);
                         kotlinx.coroutines.scheduling.b_2 dispatcher = pa.m0_2.b;
@@ -642,7 +642,7 @@ public final class PreviewScreenKt {
                 String hdUrl = model.getHdImageUrl();
                 Context ctx = actionContext;
                 if (hdUrl == null) {
-                    ToastHelper.showToast(ctx, "Unable to get HD image URL. Please check your internet connection.");
+                    ToastHelper.toast(ctx, "Unable to get HD image URL. Please check your internet connection.");
                 } else if (o2.a_2.a(ctx, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                     // "download" is the download service name. If no manager is returned, nothing
                     // is enqueued, but the toast and the ad actions still run.

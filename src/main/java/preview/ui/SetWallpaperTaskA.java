@@ -7,7 +7,7 @@ import app.beldelia.masterwallpapers.ui.screen.preview.PreviewViewModel;
 
 import com.google.android.gms.internal.ads.bb_2;
 
-import app.beldelia.masterwallpapers.utils.ToastHelper;
+import helper.ToastHelper;
 
 import pa.b0_2;
 
@@ -26,7 +26,7 @@ public final class SetWallpaperTaskA extends y9.i_2 implements ea.p {
         // The stream is read here, before it is cleared below. If this call throws, the toast and
         // the reset are both skipped.
         bb_2.a(WallpaperManager.getInstance(context), this.viewModel.stream);
-        ToastHelper.showToast(context, "Wallpaper set successfully.");
+        ToastHelper.toast(context, "Wallpaper set successfully.");
         PreviewViewModel viewModel = this.viewModel;
         // The reset happens only after the wallpaper call returns. Because stream is nulled, a
         // second run would pass null.

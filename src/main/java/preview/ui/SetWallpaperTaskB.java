@@ -7,7 +7,7 @@ import app.beldelia.masterwallpapers.ui.screen.preview.PreviewViewModel;
 
 import com.google.android.gms.internal.ads.xt2;
 
-import app.beldelia.masterwallpapers.utils.ToastHelper;
+import helper.ToastHelper;
 
 import pa.b0_2;
 
@@ -26,7 +26,7 @@ public final class SetWallpaperTaskB extends y9.i_2 implements ea.p {
         // The stream is used before being cleared. If xt2.c throws, no toast is shown and the
         // preparing flag is left unchanged.
         xt2.c(WallpaperManager.getInstance(context), this.viewModel.stream);
-        ToastHelper.showToast(context, "Wallpaper set successfully.");
+        ToastHelper.toast(context, "Wallpaper set successfully.");
         PreviewViewModel viewModel = this.viewModel;
         // The preparing flag and the stream are cleared only on success. After this, a repeat run
         // would hand null to xt2.c.

@@ -7,7 +7,7 @@ import app.beldelia.masterwallpapers.ui.screen.preview.PreviewViewModel;
 
 import com.google.android.gms.internal.ads.yt2;
 
-import app.beldelia.masterwallpapers.utils.ToastHelper;
+import helper.ToastHelper;
 
 import pa.b0_2;
 
@@ -26,7 +26,7 @@ public final class SetWallpaperTaskC extends y9.i_2 implements ea.p {
         // The stream is read before it is set to null below. If yt2.b throws, the toast and both
         // resets are skipped.
         yt2.b(WallpaperManager.getInstance(context), this.viewModel.stream);
-        ToastHelper.showToast(context, "Wallpaper set successfully.");
+        ToastHelper.toast(context, "Wallpaper set successfully.");
         PreviewViewModel viewModel = this.viewModel;
         // These resets run only after yt2.b returns. Once stream is nulled, running again would
         // pass null.

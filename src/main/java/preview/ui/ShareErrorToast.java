@@ -14,7 +14,7 @@ import ea.p;
 
 import s9.l_2;
 
-import wa.ToastUtils;
+import helper.ToastHelper;
 
 import j1.c_2;
 
@@ -42,7 +42,7 @@ public final class ShareErrorToast extends i_2 implements p<b0_2, d_2<? super l_
     @Override
     public final Object j(Object obj) {
         c_2.p(obj);
-        ToastUtils.show(this.$context, "Bummer! unable to save the wallpaper.");
+        ToastHelper.toast(this.$context, "Bummer! unable to save the wallpaper.");
         return l_2.a;
     }
 }

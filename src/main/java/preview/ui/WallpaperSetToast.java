@@ -8,7 +8,7 @@ import s9.l_2;
 
 import w9.d_2;
 
-import wa.ToastUtils;
+import helper.ToastHelper;
 
 import y9.e_2;
 
@@ -41,7 +41,7 @@ public final class WallpaperSetToast extends i_2 implements p<b0_2, d_2<? super 
     @Override
     public final Object j(Object obj) {
         c_2.p(obj);
-        ToastUtils.show(this.$context, "Wallpaper set successfully.");
+        ToastHelper.toast(this.$context, "Wallpaper set successfully.");
         return l_2.a;
     }
 }

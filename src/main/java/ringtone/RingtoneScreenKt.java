@@ -924,7 +924,7 @@ public final class RingtoneScreenKt {
                         } else {
                             innerComposer.e(1159431643);
                             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                            b2.r_2 fontFamily = b5.c_2.a;
+                            b2.r_2 fontFamily = theme.Fonts.appFontFamily;
                             l0.i_2 textComposer;
                             l0.i_2 titleComposer = textComposer = innerComposer;
                             d4_2.b("Ringtones", null, 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,

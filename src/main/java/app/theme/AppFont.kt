@@ -5,6 +5,6 @@ import androidx.compose.ui.text.font.FontFamily
 import app.beldelia.masterwallpapers.R
 
 // The app's title font (res/font/app_font.ttf). A field, so the Java screens read it as they do
-// (theme.Fonts.appFontFamily, b5.c_2.a).
+// (theme.Fonts.appFontFamily).
 @JvmField
 val AppFontFamily: FontFamily = FontFamily(Font(R.font.app_font))

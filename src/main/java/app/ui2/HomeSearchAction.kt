@@ -3,10 +3,10 @@ package app.ui2
 import android.app.Activity
 import android.content.Context
 import app.beldelia.masterwallpapers.ui.screen.home.HomeViewModel
+import app.model.Tag
 import app.ui.LoadAdAction
 import app.ui.ShowAdAction
-import v4.Category
-import wa.send
+import helper.ToastHelper
 
 class HomeSearchAction(
     private val context: Context,
@@ -16,8 +16,8 @@ class HomeSearchAction(
         // Throws ClassCastException when the context is not an Activity, before any ad or search
         // work runs.
         val activity = context as Activity
-        ShowAdAction(activity).send()
-        LoadAdAction(context).send()
+        ToastHelper.execute(ShowAdAction(activity))
+        ToastHelper.execute(LoadAdAction(context))
 
         // Uppercases the first character of each space-separated word. Empty pieces from repeated
         // spaces are kept, so "red  car" becomes "Red  Car".
@@ -28,7 +28,7 @@ class HomeSearchAction(
         viewModel.apply {
             // The capitalized text and the untouched query are both passed, so the raw input is
             // not lost.
-            selectedCategory.value = Category(capitalizedQuery, query)
+            selectedCategory.value = Tag(capitalizedQuery, query)
             // Resets paging so the new category's results start from the first page.
             page = 1
             loadWallpapers(false)

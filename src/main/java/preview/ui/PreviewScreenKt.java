@@ -29,7 +29,7 @@ import b2.r_2;
 import com.google.android.gms.internal.ads.b9_2;
 import com.google.android.gms.internal.ads.w3_2;
 
-import data.AppInfo;
+import app.data.AppInfo;
 
 import e0.b1_2;
 
@@ -68,7 +68,7 @@ import theme.Fonts;
 
 import u.v_2;
 
-import util.ToastHelper;
+import helper.ToastHelper;
 
 import w1.z_2;
 
@@ -126,7 +126,7 @@ public final class PreviewScreenKt {
                     String hdUrl = model.getHdImageUrl();
                     Context ctx = context;
                     if (hdUrl == null) {
-                        ToastHelper.showToast(ctx, "Unable to get HD image URL. Please check your internet connection.");
+                        ToastHelper.toast(ctx, "Unable to get HD image URL. Please check your internet connection.");
                     } else {
                         // Loading is raised before the task starts, so the loading dialog already
                         // covers the background save.
@@ -395,7 +395,7 @@ public final class PreviewScreenKt {
         // The image, its gradient bar and the Apply button are built only when an HD URL is known.
         if (screenModel.getHdImageUrl() != null) {
             String imageUrl = screenModel.getHdImageUrl();
-            String imageTitle = AppInfo.get().title;
+            String imageTitle = AppInfo.get().name;
             w0.f_2 imageModifier = j1_2.b(baseModifier);
             f_2$a_2$a contentScale = o1.f_2.a_2.a;
             PreviewViewModel imageModel = screenModel;
@@ -495,7 +495,7 @@ public final class PreviewScreenKt {
                     String hdUrl = model.getHdImageUrl();
                     Context ctx = actionContext;
                     if (hdUrl == null) {
-                        ToastHelper.showToast(ctx, "Unable to get HD image URL. Please check your internet connection.");
+                        ToastHelper.toast(ctx, "Unable to get HD image URL. Please check your internet connection.");
                     } else {
                         // The URL is read a second time here, after the null check above.
                         String url = model.getHdImageUrl();
@@ -507,7 +507,7 @@ public final class PreviewScreenKt {
                         // covers the network call.
                         model.setFailed(true);
                         ImageResponseHandler callback = new ImageResponseHandler(loadedHandler, failedHandler, model);
-                        ua.c_2.a_2.a(model.api, url, callback);
+                        http.Http.Client.download(model.api, url, callback);
                     }
                     return s9.l_2.a;
                 }
@@ -591,7 +591,7 @@ public final class PreviewScreenKt {
         }
         y0_2.a(new PopBackStackRef(navController), null, false, null, null, PreviewLambdas.backIconContent, composerImpl, 196608, 30);
         b9_2.f(j1_2.g(largeSpacing), composerImpl, 6);
-        String screenTitle = AppInfo.get().title;
+        String screenTitle = AppInfo.get().name;
         r_2 titleFont = Fonts.appFontFamily;
         // The title row takes weight 1.0. Weights must be greater than zero, and this constant
         // always passes the check.
@@ -613,7 +613,7 @@ public final class PreviewScreenKt {
                 if (o2.a_2.a(ctx, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                     PreviewViewModel model = actionModel;
                     if (model.getHdImageUrl() == null) {
-                        ToastHelper.showToast(ctx, "Unable to get HD image URL. Please check your internet connection.");
+                        ToastHelper.toast(ctx, "Unable to get HD image URL. Please check your internet connection.");
                     } else {
                         model.setFailed(true);
                         kotlinx.coroutines.scheduling.b_2 dispatcher = pa.m0_2.b;
@@ -642,7 +642,7 @@ public final class PreviewScreenKt {
                 String hdUrl = model.getHdImageUrl();
                 Context ctx = actionContext;
                 if (hdUrl == null) {
-                    ToastHelper.showToast(ctx, "Unable to get HD image URL. Please check your internet connection.");
+                    ToastHelper.toast(ctx, "Unable to get HD image URL. Please check your internet connection.");
                 } else if (o2.a_2.a(ctx, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                     // "download" is the download service name. If no manager is returned, nothing
                     // is enqueued, but the toast and the ad actions still run.
@@ -655,7 +655,7 @@ public final class PreviewScreenKt {
                     // 3 is NETWORK_MOBILE (1) | NETWORK_WIFI (2), so either network may carry the
                     // download.
                     request.setAllowedNetworkTypes(3);
-                    request.setTitle(AppInfo.get().title);
+                    request.setTitle(AppInfo.get().name);
                     // Media scanning is requested this way only below API 29.
                     if (Build.VERSION.SDK_INT < 29) {
                         request.allowScanningByMediaScanner();
@@ -665,7 +665,7 @@ public final class PreviewScreenKt {
                     request.setNotificationVisibility(1);
                     String directory = Environment.DIRECTORY_DOWNLOADS;
                     // Turn the title into a lowercase, dash-separated file name
-                    String title = AppInfo.get().title;
+                    String title = AppInfo.get().name;
                     fa.k_2.e(title, "<this>");
                     // Locale.ROOT keeps the lowercasing the same on every device locale, so the
                     // file name does not depend on the user's language.

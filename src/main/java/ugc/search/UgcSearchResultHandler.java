@@ -18,10 +18,10 @@ import kotlin.Unit;
 
 import requests.HttpResult;
 
-import ugcmodel.UgcItem;
+import data.Ringtone;
 
 public final class UgcSearchResultHandler extends Lambda implements Function1 {
-   public final Function2<List<UgcItem>, String, Unit> callback;
+   public final Function2<List<Ringtone>, String, Unit> callback;
    public final SearchApi repository;
 
    public UgcSearchResultHandler(Function2 callback, SearchApi repository) {
@@ -50,7 +50,7 @@ public final class UgcSearchResultHandler extends Lambda implements Function1 {
                   JSONObject result = root.getJSONObject("data").getJSONObject("searchAsUgc");
                   Intrinsics.checkNotNullExpressionValue(result, "obj.getJSONObject(\"data\"\u2026JSONObject(\"searchAsUgc\")");
                   this.repository.getClass();
-                  ArrayList<UgcItem> list = new ArrayList<>();
+                  ArrayList<Ringtone> list = new ArrayList<>();
                   items = list;
                   JSONArray entries = result.getJSONArray("items");
                   int count = entries.length();
@@ -72,7 +72,7 @@ public final class UgcSearchResultHandler extends Lambda implements Function1 {
                      Intrinsics.checkNotNullExpressionValue(gradientStart, "item.getJSONObject(\"meta\u2026etString(\"gradientStart\")");
                      String gradientEnd = item.getJSONObject("meta").getString("gradientEnd");
                      Intrinsics.checkNotNullExpressionValue(gradientEnd, "item.getJSONObject(\"meta\u2026.getString(\"gradientEnd\")");
-                     list.add(new UgcItem(id, imageUrl, licensed, title, previewUrl, gradientStart, gradientEnd));
+                     list.add(new Ringtone(id, imageUrl, licensed, title, previewUrl, gradientStart, gradientEnd));
                   }
 
                   // The error is cleared only after every item has parsed, so a parsed list always

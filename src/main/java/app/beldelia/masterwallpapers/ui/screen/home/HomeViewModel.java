@@ -7,11 +7,11 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import javax.inject.Inject;
 
-import base.AppInfo;
+import app.data.AppInfo;
 
-import category.Category;
+import app.model.Tag;
 
-import data.Wallpaper;
+import app.data.Wallpaper;
 
 import e0.b1_2;
 
@@ -51,7 +51,7 @@ public final class HomeViewModel extends ViewModel {
     public final r1_2 isRefreshing = b1_2.B(true);
     public boolean endReached;
     public final r1_2 isLoadingMore = b1_2.B(false);
-    public final r1_2 selectedCategory = b1_2.B(AppInfo.categories.get(0));
+    public final r1_2 selectedCategory = b1_2.B(AppInfo.tags.get(0));
     
 
     @Inject
@@ -84,7 +84,7 @@ public final class HomeViewModel extends ViewModel {
 
         // The "trending" category uses the trending query, which has no keyword. Every other
         // category searches by its keyword.
-        if (Intrinsics.areEqual(((Category) this.selectedCategory.getValue()).keyword, "trending")) {
+        if (Intrinsics.areEqual(((Tag) this.selectedCategory.getValue()).keyword, "trending")) {
             // The page is read now, so the request asks for the page current at call time even if
             // the counter changes before the reply.
             int product = this.page;
@@ -139,7 +139,7 @@ public final class HomeViewModel extends ViewModel {
                 onLoaded.invoke(EmptyList.INSTANCE, exceptionString);
             }
         } else {
-            String query = ((Category) this.selectedCategory.getValue()).keyword;
+            String query = ((Tag) this.selectedCategory.getValue()).keyword;
             int product2 = this.page;
             // receives the loaded page and an error message, which is null on success
             final class OnSearchLoaded extends Lambda implements Function2 {

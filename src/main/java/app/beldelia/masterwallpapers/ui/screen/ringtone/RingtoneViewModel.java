@@ -9,9 +9,9 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import javax.inject.Inject;
 
-import base.AppInfo;
+import app.data.AppInfo;
 
-import category.Category;
+import app.model.Tag;
 
 import data.Ringtone;
 
@@ -45,7 +45,7 @@ public final class RingtoneViewModel extends ViewModel {
     public final SearchApi config;
     public final Http.Client api;
     public final SnapshotStateList<Ringtone> ringtones = new SnapshotStateList<>();
-    public final r1_2 selectedCategory = b1_2.B(AppInfo.categories.get(0));
+    public final r1_2 selectedCategory = b1_2.B(AppInfo.tags.get(0));
     public final r1_2 isRefreshing = b1_2.B(true);
     public final r1_2 hasCursor = b1_2.B(false);
     public final r1_2 isLoadingMore = b1_2.B(false);
@@ -88,7 +88,7 @@ public final class RingtoneViewModel extends ViewModel {
         }
         this.hasCursor.setValue(false);
 
-        String query = ((Category) this.selectedCategory.getValue()).keyword;
+        String query = ((Tag) this.selectedCategory.getValue()).keyword;
         // The page is read now, so the request asks for the page current at call time.
         int product = this.page;
         // receives the loaded page and an error message, which is null on success

@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.w0_2;
 import androidx.lifecycle.m0_2;
 
 import app.beldelia.masterwallpapers.ui.screen.ringtone.RingtoneViewModel;
+import app.ui.BannerAdKt;
 
 import b1.l0_2;
 
@@ -754,7 +755,7 @@ public final class RingtoneScreenKt {
                         }
                     }
                     // These closing calls finish the branch box, the column, and the outer groups
-                    // opened at the top of this body. The two calls after u4.e_2.a close the
+                    // opened at the top of this body. The two calls after BannerAd close the
                     // remaining groups.
                     innerComposer.G();
                     innerComposer.G();
@@ -762,7 +763,7 @@ public final class RingtoneScreenKt {
                     innerComposer.G();
                     innerComposer.G();
                     innerComposer.G();
-                    u4.e_2.a(null, null, null, innerComposer, 0, 7);
+                    BannerAdKt.BannerAd(null, null, null, innerComposer, 0, 7);
                     innerComposer.G();
                     innerComposer.G();
                     innerComposer.H();

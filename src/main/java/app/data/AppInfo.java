@@ -1,10 +1,8 @@
 package app.data;
 
-import app.model.Item;
 import app.model.Tag;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -18,7 +16,6 @@ public final class AppInfo {
             new Tag("Abstract", "abstract"),
             new Tag("Animals", "animals"),
             new Tag("City", "city"));
-    public static final List<Item> items = Collections.emptyList();
     /** The wallpaper the preview screen shows. */
     public static Wallpaper selectedWallpaper;
 

@@ -5,16 +5,11 @@ import android.content.Context;
 import androidx.activity.s_2;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
-import app.data.AppInfo;
-import app.model.Item;
-
 import com.google.android.gms.ads.AdView;
 
 import ea.p;
 
 import fa.k_2;
-
-import java.util.List;
 
 import l0.b2_2;
 
@@ -41,7 +36,6 @@ public final class BannerAdKt {
                     k_2.d(adSize, "BANNER");
                 }
                 if ((defaults & 4) != 0) {
-                    List<Item> list = AppInfo.items;
                     // Callers that omit adUnitId get this literal unit id.
                     adUnitId = "YOUR_BANNER_AD_UNIT_ID";
                 }

@@ -2,13 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
-import app.data.AppInfo;
-import app.model.Item;
-
 import fa.k_2;
 import fa.l_2;
-
-import java.util.List;
 
 import pa.b0_2;
 
@@ -27,7 +22,6 @@ public final class LoadAdAction extends l_2 implements ea.l_2 {
         h6.e_2 request = new h6.e_2(builder);
         Context context = this.$context;
         AdLoadCallback adLoadCallback = new AdLoadCallback();
-        List<Item> list = AppInfo.items;
         // Starts the load. The result arrives in AdLoadCallback, which stores the ad in
         // AdStore.loadedAd or clears it on failure.
         r6.a_2.b(context, "YOUR_FULLSCREEN_AD_UNIT_ID", request, adLoadCallback);

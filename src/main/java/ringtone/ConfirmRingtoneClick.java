@@ -1,6 +1,7 @@
 package ringtone;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
@@ -28,7 +29,7 @@ public final class ConfirmRingtoneClick extends fa.l_2 implements ea.a_2 {
     @Override
     public final Object A() {
         Context context = this.$context;
-        if (ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
             RingtoneViewModel model = this.$model;
             data.Ringtone ringtone = (data.Ringtone) model.selected.getValue();
             fa.k_2.b(ringtone);

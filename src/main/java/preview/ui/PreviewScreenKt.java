@@ -3,6 +3,7 @@ package preview.ui;
 import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -12,6 +13,7 @@ import android.widget.Toast;
 import androidx.compose.ui.platform.f4_2;
 import androidx.compose.ui.platform.q1_2;
 import androidx.compose.ui.platform.w0_2;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.h0;
 import androidx.lifecycle.m0_2;
 
@@ -603,14 +605,14 @@ public final class PreviewScreenKt {
         Context actionContext = screenContext;
         b0_2 actionScope = screenScope;
         b.j_2 saveLauncher = permissionLauncher;
-        // A return value of 0 means WRITE_EXTERNAL_STORAGE is already granted, and the image is
-        // saved on a background dispatcher. Otherwise the permission is requested, and
+        // When WRITE_EXTERNAL_STORAGE is already granted, the image is saved on a background
+        // dispatcher. Otherwise the permission is requested, and
         // OnPermissionResult finishes the save after a grant.
         final class SaveClickHandler extends fa.l_2 implements ea.a_2 {
             @Override
             public final Object A() {
                 Context ctx = actionContext;
-                if (o2.a_2.a(ctx, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+                if (ContextCompat.checkSelfPermission(ctx, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                     PreviewViewModel model = actionModel;
                     if (model.getHdImageUrl() == null) {
                         ToastHelper.toast(ctx, "Unable to get HD image URL. Please check your internet connection.");
@@ -643,7 +645,7 @@ public final class PreviewScreenKt {
                 Context ctx = actionContext;
                 if (hdUrl == null) {
                     ToastHelper.toast(ctx, "Unable to get HD image URL. Please check your internet connection.");
-                } else if (o2.a_2.a(ctx, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+                } else if (ContextCompat.checkSelfPermission(ctx, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                     // "download" is the download service name. If no manager is returned, nothing
                     // is enqueued, but the toast and the ad actions still run.
                     DownloadManager downloadManager = (DownloadManager) ctx.getSystemService("download");
@@ -652,17 +654,15 @@ public final class PreviewScreenKt {
                     Uri uri = Uri.parse(url);
                     fa.k_2.d(uri, "parse(this)");
                     DownloadManager.Request request = new DownloadManager.Request(uri);
-                    // 3 is NETWORK_MOBILE (1) | NETWORK_WIFI (2), so either network may carry the
-                    // download.
-                    request.setAllowedNetworkTypes(3);
+                    // Either network may carry the download.
+                    request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE | DownloadManager.Request.NETWORK_WIFI);
                     request.setTitle(AppInfo.get().name);
                     // Media scanning is requested this way only below API 29.
-                    if (Build.VERSION.SDK_INT < 29) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                         request.allowScanningByMediaScanner();
                     }
-                    // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED: the notification shows while the
-                    // download runs and stays after it completes.
-                    request.setNotificationVisibility(1);
+                    // The notification shows while the download runs and stays after it completes.
+                    request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                     String directory = Environment.DIRECTORY_DOWNLOADS;
                     // Turn the title into a lowercase, dash-separated file name
                     String title = AppInfo.get().name;
@@ -690,7 +690,7 @@ public final class PreviewScreenKt {
                     if (downloadManager != null) {
                         downloadManager.enqueue(request);
                     }
-                    Toast.makeText(ctx, "Downloading started...", 0).show();
+                    Toast.makeText(ctx, "Downloading started...", Toast.LENGTH_SHORT).show();
                     // The context must be an Activity here; any other context makes this cast
                     // throw.
                     Activity activity = (Activity) ctx;

@@ -14,7 +14,7 @@ public final class AlertConfirmClick extends fa.l_2 implements ea.a_2 {
     @Override
     public final Object A() {
         RingtoneViewModel model = this.$model;
-        model.hasCursor.setValue(Boolean.FALSE);
+        model.hasError.setValue(Boolean.FALSE);
         model.loadRingtones(false);
         return s9.l_2.a;
     }

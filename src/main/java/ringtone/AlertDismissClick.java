@@ -13,7 +13,7 @@ public final class AlertDismissClick extends fa.l_2 implements ea.a_2 {
 
     @Override
     public final Object A() {
-        this.$model.hasCursor.setValue(Boolean.FALSE);
+        this.$model.hasError.setValue(Boolean.FALSE);
         return s9.l_2.a;
     }
 }

@@ -498,13 +498,13 @@ public final class RingtoneScreenKt {
         composer.e(1063331317);
         RingtoneViewModel alertModel = dialogModel;
         RingtoneViewModel screenModel;
-        // The alert dialog is driven only by hasCursor. Dismissing it writes false back, so
+        // The alert dialog is driven only by hasError. Dismissing it writes false back, so
         // the flag must be set to true again to reopen it.
-        if ((Boolean) alertModel.hasCursor.getValue()) {
+        if ((Boolean) alertModel.hasError.getValue()) {
             final class HideAlert extends fa.l_2 implements ea.a_2 {
                 @Override
                 public final Object A() {
-                    alertModel.hasCursor.setValue(Boolean.FALSE);
+                    alertModel.hasError.setValue(Boolean.FALSE);
                     return s9.l_2.a;
                 }
 

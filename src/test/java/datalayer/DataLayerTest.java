@@ -89,7 +89,7 @@ public class DataLayerTest {
         await(loaded(vm));
         assertTrue(vm.endReached);
         assertEquals(29, vm.wallpapers.size());
-        assertFalse((Boolean) vm.hasCursor.getValue());
+        assertFalse((Boolean) vm.hasError.getValue());
 
         vm.selectedCategory.setValue(AppInfo.tags.get(1));
         vm.page = 1;
@@ -109,7 +109,7 @@ public class DataLayerTest {
         api.trendingQuery = "query unknown { x }";
         vm.loadWallpapers(true);
         await(loaded(vm));
-        assertTrue((Boolean) vm.hasCursor.getValue());
+        assertTrue((Boolean) vm.hasError.getValue());
         assertEquals(2, vm.page);
         assertEquals(23, vm.wallpapers.size());
 
@@ -118,7 +118,7 @@ public class DataLayerTest {
         vm.selectedCategory.setValue(AppInfo.tags.get(2));
         vm.loadWallpapers(false);
         await(loaded(vm));
-        assertTrue((Boolean) vm.hasCursor.getValue());
+        assertTrue((Boolean) vm.hasError.getValue());
         assertEquals(2, vm.page);
     }
 

@@ -115,11 +115,11 @@ fun HomeScreenContent(
         }
     }
 
-    // The dialog stays up as long as vm.hasCursor.value is true. Cancel and outside dismissal clear
+    // The dialog stays up as long as vm.hasError.value is true. Cancel and outside dismissal clear
     // that flag; Retry loads again, which clears it too.
-    if (vm.hasCursor.value as Boolean) {
+    if (vm.hasError.value as Boolean) {
         AlertDialog(
-            onDismissRequest = { vm.setHasCursor(false) },
+            onDismissRequest = { vm.setHasError(false) },
             confirmButton = {
                 TextButton(onClick = { HideLoadingAction(vm).invoke() }) {
                     ComposableLambdas.retryButtonLambda.invoke(this, currentComposer, 0)

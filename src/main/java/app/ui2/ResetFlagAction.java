@@ -16,8 +16,8 @@ public final class ResetFlagAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Always sets hasCursor to false on the view model.
-        this.viewModel.setHasCursor(false);
+        // Always sets hasError to false on the view model.
+        this.viewModel.setHasError(false);
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class HomeViewModel extends ViewModel {
      * Page numbering starts at 1. Page 1 means a fresh load that clears the list.
      */
     public int page = 1;
-    public final r1_2 hasCursor = b1_2.B(false);
+    public final r1_2 hasError = b1_2.B(false);
     public final r1_2 isRefreshing = b1_2.B(true);
     public boolean endReached;
     public final r1_2 isLoadingMore = b1_2.B(false);
@@ -63,8 +63,8 @@ public final class HomeViewModel extends ViewModel {
         this.config = icecream;
     }
 
-    public final void setHasCursor(boolean z) {
-        this.hasCursor.setValue(Boolean.valueOf(z));
+    public final void setHasError(boolean hasError) {
+        this.hasError.setValue(Boolean.valueOf(hasError));
     }
 
     public final void loadWallpapers(boolean force) {
@@ -80,7 +80,7 @@ public final class HomeViewModel extends ViewModel {
         } else {
             this.isLoadingMore.setValue(true);
         }
-        setHasCursor(false);
+        setHasError(false);
 
         // The "trending" category uses the trending query, which has no keyword. Every other
         // category searches by its keyword.
@@ -110,8 +110,8 @@ public final class HomeViewModel extends ViewModel {
                     model.isLoadingMore.setValue(Boolean.FALSE);
                     // The page counter only moves on when no error text came back, so a failed
                     // page is asked for again on the next call.
-                    model.setHasCursor(error != null);
-                    if (!(Boolean) model.hasCursor.getValue()) {
+                    model.setHasError(error != null);
+                    if (!(Boolean) model.hasError.getValue()) {
                         model.page++;
                     }
                     return Unit.INSTANCE;
@@ -159,8 +159,8 @@ public final class HomeViewModel extends ViewModel {
                     }
                     model.isRefreshing.setValue(Boolean.FALSE);
                     model.isLoadingMore.setValue(Boolean.FALSE);
-                    model.setHasCursor(error != null);
-                    if (!(Boolean) model.hasCursor.getValue()) {
+                    model.setHasError(error != null);
+                    if (!(Boolean) model.hasError.getValue()) {
                         model.page++;
                     }
                     return Unit.INSTANCE;

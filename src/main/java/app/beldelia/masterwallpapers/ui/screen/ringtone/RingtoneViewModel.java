@@ -47,7 +47,7 @@ public final class RingtoneViewModel extends ViewModel {
     public final SnapshotStateList<Ringtone> ringtones = new SnapshotStateList<>();
     public final r1_2 selectedCategory = b1_2.B(AppInfo.tags.get(0));
     public final r1_2 isRefreshing = b1_2.B(true);
-    public final r1_2 hasCursor = b1_2.B(false);
+    public final r1_2 hasError = b1_2.B(false);
     public final r1_2 isLoadingMore = b1_2.B(false);
     public boolean endReached;
     public int page = 1;
@@ -86,7 +86,7 @@ public final class RingtoneViewModel extends ViewModel {
         } else {
             this.isLoadingMore.setValue(true);
         }
-        this.hasCursor.setValue(false);
+        this.hasError.setValue(false);
 
         String query = ((Tag) this.selectedCategory.getValue()).keyword;
         // The page is read now, so the request asks for the page current at call time.
@@ -106,10 +106,10 @@ public final class RingtoneViewModel extends ViewModel {
                 model.ringtones.addAll((Collection) list);
                 model.isRefreshing.setValue(Boolean.FALSE);
                 model.isLoadingMore.setValue(Boolean.FALSE);
-                model.hasCursor.setValue(error != null);
+                model.hasError.setValue(error != null);
                 // The page only advances when no error text came back, so a failed page is asked
                 // for again.
-                if (!(Boolean) model.hasCursor.getValue()) {
+                if (!(Boolean) model.hasError.getValue()) {
                     model.page++;
                 }
                 return Unit.INSTANCE;

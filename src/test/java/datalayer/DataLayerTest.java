@@ -149,9 +149,9 @@ public class DataLayerTest {
         vm.loadPreview(new Wallpaper("w03", "Desert Dunes", null, api.client, api.detailsQuery));
         await(() -> vm.getHdImageUrl() != null);
         assertEquals(server.url + "media/hd1.jpg", vm.getHdImageUrl());
-        assertFalse((Boolean) vm.hasLink.getValue());
+        assertFalse((Boolean) vm.hasError.getValue());
         vm.loadPreview(new Wallpaper("w99", "None", null, api.client, api.detailsQuery));
-        await(() -> (Boolean) vm.hasLink.getValue());
+        await(() -> (Boolean) vm.hasError.getValue());
         assertNull(vm.getHdImageUrl());
     }
 

@@ -287,12 +287,12 @@ public final class PreviewScreenKt {
         PreviewViewModel screenModel;
         b0_2 screenScope;
         Context screenContext;
-        if ((Boolean) previewViewModel.hasLink.getValue()) {
+        if ((Boolean) previewViewModel.hasError.getValue()) {
             final class DismissFailure extends fa.l_2 implements ea.a_2 {
                 @Override
                 public final Object A() {
-                    // Only the failed flag is cleared; the image and the URL are left as they are.
-                    previewViewModel.hasLink.setValue(Boolean.FALSE);
+                    // Only the error flag is cleared; the image and the URL are left as they are.
+                    previewViewModel.hasError.setValue(Boolean.FALSE);
                     return s9.l_2.a;
                 }
 
@@ -427,14 +427,14 @@ public final class PreviewScreenKt {
                 }
             }
             OnImageSuccess onSuccess = new OnImageSuccess();
-            // An image error raises failed, which shows the failure dialog on the next pass, and
+            // An image error raises hasError, which shows the failure dialog on the next pass, and
             // ends the loading indicator.
             final class OnImageError extends fa.l_2 implements ea.l_2 {
                 @Override
                 public final Object N(Object state) {
                     fa.k_2.e((d5.c_2.b_2.b_3) state, "it");
                     PreviewViewModel model = imageModel;
-                    model.hasLink.setValue(Boolean.TRUE);
+                    model.hasError.setValue(Boolean.TRUE);
                     model.imageLoading.setValue(Boolean.FALSE);
                     return s9.l_2.a;
                 }

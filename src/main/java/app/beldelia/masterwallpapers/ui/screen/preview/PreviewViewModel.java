@@ -33,7 +33,7 @@ public final class PreviewViewModel extends ViewModel {
     public InputStream stream;
     public final r1_2 url;
     public final Http.Client api;
-    public final r1_2 hasLink;
+    public final r1_2 hasError;
     public final r1_2 imageLoading;
     public final r1_2 failed;
     public final r1_2 preparing;
@@ -58,7 +58,7 @@ public final class PreviewViewModel extends ViewModel {
         this.api = hiper;
         this.url = b1_2.B(null);
         Boolean b = Boolean.FALSE;
-        this.hasLink = b1_2.B(b);
+        this.hasError = b1_2.B(b);
         this.imageLoading = b1_2.B(Boolean.TRUE);
         this.failed = b1_2.B(b);
         this.preparing = b1_2.B(b);
@@ -73,8 +73,7 @@ public final class PreviewViewModel extends ViewModel {
                 String error = (String) o1;
                 PreviewViewModel model = PreviewViewModel.this;
                 model.url.setValue(url);
-                boolean z = error != null;
-                model.hasLink.setValue(z);
+                model.hasError.setValue(error != null);
                 return Unit.INSTANCE;
             }
 

@@ -99,7 +99,7 @@ fun HomeScreenContent(
     navController: NavHostController,
     onMenuClick: () -> Unit
 ) {
-    // hiltViewModel returns the same instance for the current owner, so config and flags outlive
+    // hiltViewModel returns the same instance for the current owner, so its list and flags outlive
     // recomposition and configuration changes. This is what lets the load check below skip
     // refetching.
     val vm: HomeViewModel = hiltViewModel()

@@ -486,7 +486,7 @@ public final class PreviewScreenKt {
             b0_2 actionScope = screenScope;
             Context actionContext = screenContext;
             PreviewViewModel applyModel = screenModel;
-            // The Apply button fetches the HD image over httpClient and hands the result to the
+            // The Apply button fetches the HD image over model.client and hands the result to the
             // loaded or failed handler. A missing URL only shows a toast and leaves loading off.
             final class SetWallpaperAction extends fa.l_2 implements ea.a_2 {
                 @Override
@@ -507,7 +507,7 @@ public final class PreviewScreenKt {
                         // covers the network call.
                         model.setFailed(true);
                         ImageResponseHandler callback = new ImageResponseHandler(loadedHandler, failedHandler, model);
-                        http.Http.Client.download(model.api, url, callback);
+                        http.Http.Client.download(model.client, url, callback);
                     }
                     return s9.l_2.a;
                 }

@@ -38,7 +38,7 @@ import ugc.search.UgcWallpaperResultHandler;
 
 @HiltViewModel
 public final class HomeViewModel extends ViewModel {
-    public final SearchApi config;
+    public final SearchApi searchApi;
     /**
      * A snapshot list, so Compose redraws when pages are added or the list is cleared.
      */
@@ -55,12 +55,12 @@ public final class HomeViewModel extends ViewModel {
     
 
     @Inject
-    public HomeViewModel( SearchApi icecream)
+    public HomeViewModel( SearchApi searchApi)
     {
         
         super();
-        Intrinsics.checkNotNullParameter(icecream, "icecream");
-        this.config = icecream;
+        Intrinsics.checkNotNullParameter(searchApi, "searchApi");
+        this.searchApi = searchApi;
     }
 
     public final void setHasError(boolean hasError) {
@@ -122,7 +122,7 @@ public final class HomeViewModel extends ViewModel {
                 }
             }
             Function2 onLoaded = new OnTrendingLoaded();
-            SearchApi api = this.config;
+            SearchApi api = this.searchApi;
             api.getClass();
             try {
                 // Asks for 24 items of the given page, e.g. page 3 gives "page":3,"size":24.
@@ -171,7 +171,7 @@ public final class HomeViewModel extends ViewModel {
                 }
             }
             Function2 onLoaded2 = new OnSearchLoaded();
-            SearchApi api2 = this.config;
+            SearchApi api2 = this.searchApi;
             api2.getClass();
             Intrinsics.checkNotNullParameter(query, "query");
             try {

@@ -32,7 +32,7 @@ public final class PreviewViewModel extends ViewModel {
      */
     public InputStream stream;
     public final r1_2 url;
-    public final Http.Client api;
+    public final Http.Client client;
     public final r1_2 hasError;
     public final r1_2 imageLoading;
     public final r1_2 failed;
@@ -52,10 +52,10 @@ public final class PreviewViewModel extends ViewModel {
     
 
     @Inject
-    public PreviewViewModel( Http.Client hiper) {
+    public PreviewViewModel( Http.Client client) {
         super();
-        Intrinsics.checkNotNullParameter(hiper, "hiper");
-        this.api = hiper;
+        Intrinsics.checkNotNullParameter(client, "client");
+        this.client = client;
         this.url = b1_2.B(null);
         Boolean b = Boolean.FALSE;
         this.hasError = b1_2.B(b);

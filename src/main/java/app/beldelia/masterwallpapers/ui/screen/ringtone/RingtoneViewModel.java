@@ -42,8 +42,8 @@ import ugc.search.UgcSearchResultHandler;
 
 @HiltViewModel
 public final class RingtoneViewModel extends ViewModel {
-    public final SearchApi config;
-    public final Http.Client api;
+    public final SearchApi searchApi;
+    public final Http.Client client;
     public final SnapshotStateList<Ringtone> ringtones = new SnapshotStateList<>();
     public final r1_2 selectedCategory = b1_2.B(AppInfo.tags.get(0));
     public final r1_2 isRefreshing = b1_2.B(true);
@@ -59,12 +59,12 @@ public final class RingtoneViewModel extends ViewModel {
     
 
     @Inject
-    public RingtoneViewModel( SearchApi icecream,  Http.Client hiper) {
+    public RingtoneViewModel( SearchApi searchApi,  Http.Client client) {
         super();
-        Intrinsics.checkNotNullParameter(icecream, "icecream");
-        Intrinsics.checkNotNullParameter(hiper, "hiper");
-        this.config = icecream;
-        this.api = hiper;
+        Intrinsics.checkNotNullParameter(searchApi, "searchApi");
+        Intrinsics.checkNotNullParameter(client, "client");
+        this.searchApi = searchApi;
+        this.client = client;
     }
 
     public final void setSelected( Ringtone ringtone) {
@@ -120,7 +120,7 @@ public final class RingtoneViewModel extends ViewModel {
             }
         }
         Function2 onLoaded = new OnRingtonesLoaded();
-        SearchApi searchApi = this.config;
+        SearchApi searchApi = this.searchApi;
         searchApi.getClass();
         Intrinsics.checkNotNullParameter(query, "query");
         try {
@@ -142,7 +142,7 @@ public final class RingtoneViewModel extends ViewModel {
         this.isDownloading.setValue(true);
         RingtoneLoadCallback callback = new RingtoneLoadCallback(onSuccess, onError, this);
         // Downloads go through the constructor's client, not the search client.
-        Http.Client.download(this.api, url, callback);
+        Http.Client.download(this.client, url, callback);
     }
     
 

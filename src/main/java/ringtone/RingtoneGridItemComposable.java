@@ -42,7 +42,7 @@ public final class RingtoneGridItemComposable extends fa.l_2 implements ea.r_2 {
             // The index comes from the grid and must lie within the list, or get throws.
             Ringtone ringtone = this.$this_items.get(index);
             RingtoneViewModel ringtoneViewModel = this.$viewModel;
-            RingtoneScreenKt.RingtoneItem(ringtone, new SelectRingtoneLambda(this.$context, ringtoneViewModel), (Ringtone) ringtoneViewModel.playingUrl.getValue(), (Ringtone) ringtoneViewModel.pendingTitle.getValue(), new RingtoneSelectionLambda(ringtoneViewModel), composer, 4616);
+            RingtoneScreenKt.RingtoneItem(ringtone, new SelectRingtoneLambda(this.$context, ringtoneViewModel), (Ringtone) ringtoneViewModel.playingRingtone.getValue(), (Ringtone) ringtoneViewModel.preparingRingtone.getValue(), new RingtoneSelectionLambda(ringtoneViewModel), composer, 4616);
             // loads the next page when the last item is shown
             if (index == ringtoneViewModel.ringtones.size() - 1 && !((Boolean) ringtoneViewModel.isLoadingMore.getValue()).booleanValue()) {
                 ringtoneViewModel.loadRingtones(true);

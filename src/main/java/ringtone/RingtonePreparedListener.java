@@ -18,7 +18,7 @@ public final class RingtonePreparedListener implements MediaPlayer.OnPreparedLis
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
         RingtoneViewModel ringtoneViewModel = this.$viewModel;
-        ringtoneViewModel.pendingTitle.setValue(null);
+        ringtoneViewModel.preparingRingtone.setValue(null);
         MediaPlayer mediaPlayer2 = ringtoneViewModel.player;
         if (mediaPlayer2 != null) {
             mediaPlayer2.start();

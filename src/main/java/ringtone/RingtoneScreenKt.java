@@ -59,11 +59,11 @@ import x.j1_2;
  */
 public final class RingtoneScreenKt {
     /**
-     * Draws one ringtone card. ringtone, onPlay and onClick are checked at entry; currentRingtone
-     * and selectedRingtone are not, and are only passed on to the play button.
+     * Draws one ringtone card. ringtone, onPlay and onClick are checked at entry; playingRingtone
+     * and preparingRingtone are not, and are only passed on to the play button.
      */
-    public static final void RingtoneItem(data.Ringtone ringtone, ea.l_2<? super data.Ringtone, s9.l_2> onPlay, data.Ringtone currentRingtone,
-            data.Ringtone selectedRingtone, ea.l_2<? super data.Ringtone, s9.l_2> onClick, l0.i_2 parentComposer, int changed) {
+    public static final void RingtoneItem(data.Ringtone ringtone, ea.l_2<? super data.Ringtone, s9.l_2> onPlay, data.Ringtone playingRingtone,
+            data.Ringtone preparingRingtone, ea.l_2<? super data.Ringtone, s9.l_2> onClick, l0.i_2 parentComposer, int changed) {
         fa.k_2.e(ringtone, "ringtone");
         fa.k_2.e(onPlay, "onPlay");
         fa.k_2.e(onClick, "onClick");
@@ -201,10 +201,10 @@ public final class RingtoneScreenKt {
                     w0.b_2 center = w0.a_2.a_3.c;
                     x.d_2 centerAlign = new x.d_2(center);
                     modifier.R(centerAlign);
-                    data.Ringtone current = currentRingtone;
-                    data.Ringtone selected = selectedRingtone;
+                    data.Ringtone playing = playingRingtone;
+                    data.Ringtone preparing = preparingRingtone;
                     ea.l_2<? super data.Ringtone, s9.l_2> playHandler = onPlay;
-                    m2.a(centerAlign, cardShape, cardColor, 0L, 0.0F, s0.b_2.b(innerComposer, 4610650, new RingtoneTopBarComposable(selected, item, playHandler, current)), innerComposer, 12583296, 120);
+                    m2.a(centerAlign, cardShape, cardColor, 0L, 0.0F, s0.b_2.b(innerComposer, 4610650, new RingtoneTopBarComposable(preparing, item, playHandler, playing)), innerComposer, 12583296, 120);
                     String title = item.title;
                     w0.f_2 fillWidth = j1_2.c(modifier);
                     w0.b_2 titleAlignment = w0.a_2.a_3.e;
@@ -302,7 +302,7 @@ public final class RingtoneScreenKt {
                 public final Object n0(Object composerArg, Object changedArg) {
                     l0.i_2 innerComposer = (l0.i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    RingtoneScreenKt.RingtoneItem(ringtone, onPlay, currentRingtone, selectedRingtone, onClick, innerComposer, androidx.activity.s_2.K(changed | 1));
+                    RingtoneScreenKt.RingtoneItem(ringtone, onPlay, playingRingtone, preparingRingtone, onClick, innerComposer, androidx.activity.s_2.K(changed | 1));
                     return s9.l_2.a;
                 }
 

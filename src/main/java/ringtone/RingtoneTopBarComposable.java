@@ -17,21 +17,21 @@ import q1.a0_2$a;
 import x.j1_2;
 
 /**
- * Draws one ringtone's button inside a box. An extra element is shown when this ringtone is the
- * selected one.
+ * Draws one ringtone's button inside a box. An extra element is shown while this ringtone is the
+ * one preparing.
  */
 public final class RingtoneTopBarComposable extends fa.l_2 implements ea.p {
-    public final Ringtone $selectedUrl;
-    public final Ringtone $currentUrl;
+    public final Ringtone $preparingRingtone;
+    public final Ringtone $ringtone;
     public final ea.l_2<Ringtone, s9.l_2> $onSelect;
-    public final Ringtone $content;
+    public final Ringtone $playingRingtone;
 
-    public RingtoneTopBarComposable(Ringtone selected, Ringtone current, ea.l_2<? super Ringtone, s9.l_2> onSelect, Ringtone content) {
+    public RingtoneTopBarComposable(Ringtone preparingRingtone, Ringtone ringtone, ea.l_2<? super Ringtone, s9.l_2> onSelect, Ringtone playingRingtone) {
         super(2);
-        this.$selectedUrl = selected;
-        this.$currentUrl = current;
+        this.$preparingRingtone = preparingRingtone;
+        this.$ringtone = ringtone;
         this.$onSelect = (ea.l_2<Ringtone, s9.l_2>) onSelect;
-        this.$content = content;
+        this.$playingRingtone = playingRingtone;
     }
 
     @Override
@@ -73,21 +73,21 @@ public final class RingtoneTopBarComposable extends fa.l_2 implements ea.p {
             composer.e(2058660585);
             composer.e(97132640);
             composer.e(-1305819129);
-            Ringtone selected = this.$selectedUrl;
-            String selectedId = selected != null ? selected.id : null;
-            Ringtone current = this.$currentUrl;
-            // Only an id match between selected and current draws the extra centered element of
+            Ringtone preparing = this.$preparingRingtone;
+            String preparingId = preparing != null ? preparing.id : null;
+            Ringtone ringtone = this.$ringtone;
+            // Only an id match between preparing and ringtone draws the extra centered element of
             // size 40. It is drawn before the button, so it sits underneath it.
-            if (fa.k_2.a(selectedId, current.id)) {
+            if (fa.k_2.a(preparingId, ringtone.id)) {
                 w0.f_2 sizeModifier = j1_2.e(companion, 40);
                 w0.b_2 center = w0.a_2.a_3.c;
                 fa.k_2.e(sizeModifier, "<this>");
                 a2_2.a(sizeModifier.R(new x.d_2(center)), b1_2.f(4293848814L), 0.0f, 0L, 0, composer, 48, 28);
             }
             composer.G();
-            // A click passes current to onSelect. The icon choice is fed $content, not
-            // $selectedUrl, so the two can differ.
-            y0_2.a(new InvokeWithValueAction(this.$onSelect, current), null, false, null, null, s0.b_2.b(composer, -1576199555, new PlayStopIconComposable(this.$content, current)), composer, 196608, 30);
+            // A click passes ringtone to onSelect. The icon choice is fed $playingRingtone, not
+            // $preparingRingtone, so the two can differ.
+            y0_2.a(new InvokeWithValueAction(this.$onSelect, ringtone), null, false, null, null, s0.b_2.b(composer, -1576199555, new PlayStopIconComposable(this.$playingRingtone, ringtone)), composer, 196608, 30);
             composer.G();
             composer.G();
             composer.H();

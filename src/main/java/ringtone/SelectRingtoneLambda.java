@@ -28,12 +28,12 @@ public final class SelectRingtoneLambda extends fa.l_2 implements ea.l_2 {
             Ringtone ringtone = (Ringtone) obj;
             fa.k_2.e(ringtone, "it");
             RingtoneViewModel ringtoneViewModel = this.$viewModel;
-            Ringtone playing = (Ringtone) ringtoneViewModel.playingUrl.getValue();
+            Ringtone playing = (Ringtone) ringtoneViewModel.playingRingtone.getValue();
             // Same id as the playing ringtone: clear both markers, then stop, release and drop the
             // player.
             if (fa.k_2.a(ringtone.id, playing != null ? playing.id : null)) {
-                ringtoneViewModel.playingUrl.setValue(null);
-                ringtoneViewModel.pendingTitle.setValue(null);
+                ringtoneViewModel.playingRingtone.setValue(null);
+                ringtoneViewModel.preparingRingtone.setValue(null);
                 MediaPlayer mediaPlayer = ringtoneViewModel.player;
                 if (mediaPlayer != null) {
                     mediaPlayer.stop();
@@ -44,12 +44,12 @@ public final class SelectRingtoneLambda extends fa.l_2 implements ea.l_2 {
                 }
                 ringtoneViewModel.player = null;
             } else {
-                Ringtone pending = (Ringtone) ringtoneViewModel.pendingTitle.getValue();
+                Ringtone pending = (Ringtone) ringtoneViewModel.preparingRingtone.getValue();
                 // Same id as the ringtone still preparing: cancel it the same way as a playing
                 // one.
                 if (fa.k_2.a(ringtone.id, pending != null ? pending.id : null)) {
-                    ringtoneViewModel.playingUrl.setValue(null);
-                    ringtoneViewModel.pendingTitle.setValue(null);
+                    ringtoneViewModel.playingRingtone.setValue(null);
+                    ringtoneViewModel.preparingRingtone.setValue(null);
                     MediaPlayer mediaPlayer3 = ringtoneViewModel.player;
                     if (mediaPlayer3 != null) {
                         mediaPlayer3.stop();
@@ -61,9 +61,9 @@ public final class SelectRingtoneLambda extends fa.l_2 implements ea.l_2 {
                     ringtoneViewModel.player = null;
                 } else {
                     // Both markers are set before preparing. The prepared listener later clears
-                    // pendingTitle when playback starts.
-                    ringtoneViewModel.playingUrl.setValue(ringtone);
-                    ringtoneViewModel.pendingTitle.setValue(ringtone);
+                    // preparingRingtone when playback starts.
+                    ringtoneViewModel.playingRingtone.setValue(ringtone);
+                    ringtoneViewModel.preparingRingtone.setValue(ringtone);
                     // The old player is stopped and released before being replaced, so only one
                     // player is held at a time.
                     MediaPlayer mediaPlayer5 = ringtoneViewModel.player;

@@ -51,8 +51,8 @@ public final class RingtoneViewModel extends ViewModel {
     public final r1_2 isLoadingMore = b1_2.B(false);
     public boolean endReached;
     public int page = 1;
-    public final r1_2 playingUrl = b1_2.B(null);
-    public final r1_2 pendingTitle = b1_2.B(null);
+    public final r1_2 playingRingtone = b1_2.B(null);
+    public final r1_2 preparingRingtone = b1_2.B(null);
     public final r1_2 isDownloading = b1_2.B(false);
     public final r1_2 selected = b1_2.B(null);
     public MediaPlayer player;

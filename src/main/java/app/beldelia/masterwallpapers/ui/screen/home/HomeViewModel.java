@@ -87,7 +87,7 @@ public final class HomeViewModel extends ViewModel {
         if (Intrinsics.areEqual(((Tag) this.selectedCategory.getValue()).keyword, "trending")) {
             // The page is read now, so the request asks for the page current at call time even if
             // the counter changes before the reply.
-            int product = this.page;
+            int requestedPage = this.page;
             // receives the loaded page and an error message, which is null on success
             final class OnTrendingLoaded extends Lambda implements Function2 {
                 @Override
@@ -127,7 +127,7 @@ public final class HomeViewModel extends ViewModel {
             try {
                 // Asks for 24 items of the given page, e.g. page 3 gives "page":3,"size":24.
                 // trimIndent strips the surrounding newlines and indentation.
-                JSONObject jSONObject = new JSONObject(StringsKt.trimIndent("\n            {\"variables\":{\"input\":{\"contentType\":\"WALLPAPER\",\"page\":" + product + ",\"size\":24}}}\n        "));
+                JSONObject jSONObject = new JSONObject(StringsKt.trimIndent("\n            {\"variables\":{\"input\":{\"contentType\":\"WALLPAPER\",\"page\":" + requestedPage + ",\"size\":24}}}\n        "));
                 jSONObject.put("query", api.trendingQuery);
                 Http.Client.postJson(api.client, jSONObject, new UgcTrendingResultHandler(onLoaded, api));
             }
@@ -140,7 +140,7 @@ public final class HomeViewModel extends ViewModel {
             }
         } else {
             String query = ((Tag) this.selectedCategory.getValue()).keyword;
-            int product2 = this.page;
+            int requestedPage = this.page;
             // receives the loaded page and an error message, which is null on success
             final class OnSearchLoaded extends Lambda implements Function2 {
                 @Override
@@ -178,7 +178,7 @@ public final class HomeViewModel extends ViewModel {
                 // The keyword is URL-encoded as UTF-8 before it goes inside the JSON string. The
                 // result holds only letters, digits and . - * _ + %, so it can't end the string
                 // early.
-                JSONObject jSONObject2 = new JSONObject(StringsKt.trimIndent("\n            {\"variables\":{\"input\":{\"contentType\":\"WALLPAPER\",\"keyword\":\"" + URLEncoder.encode(na.k_2.u(query, "\"", ""), "UTF-8") + "\",\"page\":" + product2 + ",\"size\":24}}}\n        "));
+                JSONObject jSONObject2 = new JSONObject(StringsKt.trimIndent("\n            {\"variables\":{\"input\":{\"contentType\":\"WALLPAPER\",\"keyword\":\"" + URLEncoder.encode(na.k_2.u(query, "\"", ""), "UTF-8") + "\",\"page\":" + requestedPage + ",\"size\":24}}}\n        "));
                 jSONObject2.put("query", api2.searchQuery);
                 Http.Client.postJson(api2.client, jSONObject2, new UgcWallpaperResultHandler(onLoaded2, api2));
             }

@@ -42,12 +42,12 @@ public final class PreviewViewModel extends ViewModel {
         return (String) this.url.getValue();
     }
 
-    public final void setPreparing(boolean z) {
-        this.preparing.setValue(z);
+    public final void setPreparing(boolean value) {
+        this.preparing.setValue(value);
     }
 
-    public final void setFailed(boolean z) {
-        this.failed.setValue(z);
+    public final void setFailed(boolean value) {
+        this.failed.setValue(value);
     }
     
 
@@ -57,11 +57,10 @@ public final class PreviewViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(client, "client");
         this.client = client;
         this.url = b1_2.B(null);
-        Boolean b = Boolean.FALSE;
-        this.hasError = b1_2.B(b);
+        this.hasError = b1_2.B(Boolean.FALSE);
         this.imageLoading = b1_2.B(Boolean.TRUE);
-        this.failed = b1_2.B(b);
-        this.preparing = b1_2.B(b);
+        this.failed = b1_2.B(Boolean.FALSE);
+        this.preparing = b1_2.B(Boolean.FALSE);
     }
 
     public final void loadPreview( Wallpaper wallpaper) {

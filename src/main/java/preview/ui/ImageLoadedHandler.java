@@ -24,7 +24,7 @@ public final class ImageLoadedHandler extends fa.l_2 implements ea.l_2<InputStre
     public final s9.l_2 N(InputStream stream) {
         PreviewViewModel viewModel = this.$viewModel;
         viewModel.stream = stream;
-        viewModel.setPreparing(true);
+        viewModel.setShowApplyDialog(true);
         return s9.l_2.a;
     }
 }

@@ -183,11 +183,11 @@ public final class PreviewScreenKt {
         composerImpl.e(-1047852103);
         // The Apply dialog exists only while this flag is true. Dismissing it clears the flag,
         // which removes the dialog on the next pass.
-        if ((Boolean) previewViewModel.preparing.getValue()) {
+        if ((Boolean) previewViewModel.showApplyDialog.getValue()) {
             final class DismissApplyDialog extends fa.l_2 implements ea.a_2 {
                 @Override
                 public final Object A() {
-                    previewViewModel.setPreparing(false);
+                    previewViewModel.setShowApplyDialog(false);
                     return s9.l_2.a;
                 }
 

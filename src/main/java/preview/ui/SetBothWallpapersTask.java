@@ -30,7 +30,7 @@ public final class SetBothWallpapersTask extends y9.i_2 implements ea.p {
         PreviewViewModel viewModel = this.viewModel;
         // These resets run only after yt2.b returns. Once stream is nulled, running again would
         // pass null.
-        viewModel.setPreparing(false);
+        viewModel.setShowApplyDialog(false);
         viewModel.stream = null;
         return s9.l_2.a;
     }

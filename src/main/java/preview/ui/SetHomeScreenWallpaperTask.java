@@ -30,7 +30,7 @@ public final class SetHomeScreenWallpaperTask extends y9.i_2 implements ea.p {
         PreviewViewModel viewModel = this.viewModel;
         // The reset happens only after the wallpaper call returns. Because stream is nulled, a
         // second run would pass null.
-        viewModel.setPreparing(false);
+        viewModel.setShowApplyDialog(false);
         viewModel.stream = null;
         return s9.l_2.a;
     }

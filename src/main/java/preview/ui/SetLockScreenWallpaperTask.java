@@ -24,13 +24,13 @@ public final class SetLockScreenWallpaperTask extends y9.i_2 implements ea.p {
         j1.c_2.p(obj);
         Context context = this.context;
         // The stream is used before being cleared. If xt2.c throws, no toast is shown and the
-        // preparing flag is left unchanged.
+        // apply dialog flag is left unchanged.
         xt2.c(WallpaperManager.getInstance(context), this.viewModel.stream);
         ToastHelper.toast(context, "Wallpaper set successfully.");
         PreviewViewModel viewModel = this.viewModel;
-        // The preparing flag and the stream are cleared only on success. After this, a repeat run
-        // would hand null to xt2.c.
-        viewModel.setPreparing(false);
+        // The apply dialog flag and the stream are cleared only on success. After this, a repeat
+        // run would hand null to xt2.c.
+        viewModel.setShowApplyDialog(false);
         viewModel.stream = null;
         return s9.l_2.a;
     }

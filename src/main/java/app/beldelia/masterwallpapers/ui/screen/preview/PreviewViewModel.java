@@ -36,14 +36,14 @@ public final class PreviewViewModel extends ViewModel {
     public final r1_2 hasError;
     public final r1_2 imageLoading;
     public final r1_2 failed;
-    public final r1_2 preparing;
+    public final r1_2 showApplyDialog;
 
     public final String getHdImageUrl() {
         return (String) this.url.getValue();
     }
 
-    public final void setPreparing(boolean value) {
-        this.preparing.setValue(value);
+    public final void setShowApplyDialog(boolean value) {
+        this.showApplyDialog.setValue(value);
     }
 
     public final void setFailed(boolean value) {
@@ -60,7 +60,7 @@ public final class PreviewViewModel extends ViewModel {
         this.hasError = b1_2.B(Boolean.FALSE);
         this.imageLoading = b1_2.B(Boolean.TRUE);
         this.failed = b1_2.B(Boolean.FALSE);
-        this.preparing = b1_2.B(Boolean.FALSE);
+        this.showApplyDialog = b1_2.B(Boolean.FALSE);
     }
 
     public final void loadPreview( Wallpaper wallpaper) {

@@ -89,7 +89,7 @@ public class DataLayerTest {
         await(loaded(vm));
         assertTrue(vm.endReached);
         assertEquals(29, vm.wallpapers.size());
-        assertFalse((Boolean) vm.hasCursor.getValue());
+        assertFalse((Boolean) vm.hasError.getValue());
 
         vm.selectedCategory.setValue(AppInfo.tags.get(1));
         vm.page = 1;
@@ -109,7 +109,7 @@ public class DataLayerTest {
         api.trendingQuery = "query unknown { x }";
         vm.loadWallpapers(true);
         await(loaded(vm));
-        assertTrue((Boolean) vm.hasCursor.getValue());
+        assertTrue((Boolean) vm.hasError.getValue());
         assertEquals(2, vm.page);
         assertEquals(23, vm.wallpapers.size());
 
@@ -118,7 +118,7 @@ public class DataLayerTest {
         vm.selectedCategory.setValue(AppInfo.tags.get(2));
         vm.loadWallpapers(false);
         await(loaded(vm));
-        assertTrue((Boolean) vm.hasCursor.getValue());
+        assertTrue((Boolean) vm.hasError.getValue());
         assertEquals(2, vm.page);
     }
 
@@ -149,9 +149,9 @@ public class DataLayerTest {
         vm.loadPreview(new Wallpaper("w03", "Desert Dunes", null, api.client, api.detailsQuery));
         await(() -> vm.getHdImageUrl() != null);
         assertEquals(server.url + "media/hd1.jpg", vm.getHdImageUrl());
-        assertFalse((Boolean) vm.hasLink.getValue());
+        assertFalse((Boolean) vm.hasError.getValue());
         vm.loadPreview(new Wallpaper("w99", "None", null, api.client, api.detailsQuery));
-        await(() -> (Boolean) vm.hasLink.getValue());
+        await(() -> (Boolean) vm.hasError.getValue());
         assertNull(vm.getHdImageUrl());
     }
 

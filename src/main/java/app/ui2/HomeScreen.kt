@@ -99,7 +99,7 @@ fun HomeScreenContent(
     navController: NavHostController,
     onMenuClick: () -> Unit
 ) {
-    // hiltViewModel returns the same instance for the current owner, so config and flags outlive
+    // hiltViewModel returns the same instance for the current owner, so its list and flags outlive
     // recomposition and configuration changes. This is what lets the load check below skip
     // refetching.
     val vm: HomeViewModel = hiltViewModel()
@@ -115,11 +115,11 @@ fun HomeScreenContent(
         }
     }
 
-    // The dialog stays up as long as vm.hasCursor.value is true. Cancel and outside dismissal clear
+    // The dialog stays up as long as vm.hasError.value is true. Cancel and outside dismissal clear
     // that flag; Retry loads again, which clears it too.
-    if (vm.hasCursor.value as Boolean) {
+    if (vm.hasError.value as Boolean) {
         AlertDialog(
-            onDismissRequest = { vm.setHasCursor(false) },
+            onDismissRequest = { vm.setHasError(false) },
             confirmButton = {
                 TextButton(onClick = { HideLoadingAction(vm).invoke() }) {
                     ComposableLambdas.retryButtonLambda.invoke(this, currentComposer, 0)

@@ -185,11 +185,11 @@ public final class PreviewScreenKt {
         composerImpl.e(-1047852103);
         // The Apply dialog exists only while this flag is true. Dismissing it clears the flag,
         // which removes the dialog on the next pass.
-        if ((Boolean) previewViewModel.preparing.getValue()) {
+        if ((Boolean) previewViewModel.showApplyDialog.getValue()) {
             final class DismissApplyDialog extends fa.l_2 implements ea.a_2 {
                 @Override
                 public final Object A() {
-                    previewViewModel.setPreparing(false);
+                    previewViewModel.setShowApplyDialog(false);
                     return s9.l_2.a;
                 }
 
@@ -289,12 +289,12 @@ public final class PreviewScreenKt {
         PreviewViewModel screenModel;
         b0_2 screenScope;
         Context screenContext;
-        if ((Boolean) previewViewModel.hasLink.getValue()) {
+        if ((Boolean) previewViewModel.hasError.getValue()) {
             final class DismissFailure extends fa.l_2 implements ea.a_2 {
                 @Override
                 public final Object A() {
-                    // Only the failed flag is cleared; the image and the URL are left as they are.
-                    previewViewModel.hasLink.setValue(Boolean.FALSE);
+                    // Only the error flag is cleared; the image and the URL are left as they are.
+                    previewViewModel.hasError.setValue(Boolean.FALSE);
                     return s9.l_2.a;
                 }
 
@@ -429,14 +429,14 @@ public final class PreviewScreenKt {
                 }
             }
             OnImageSuccess onSuccess = new OnImageSuccess();
-            // An image error raises failed, which shows the failure dialog on the next pass, and
+            // An image error raises hasError, which shows the failure dialog on the next pass, and
             // ends the loading indicator.
             final class OnImageError extends fa.l_2 implements ea.l_2 {
                 @Override
                 public final Object N(Object state) {
                     fa.k_2.e((d5.c_2.b_2.b_3) state, "it");
                     PreviewViewModel model = imageModel;
-                    model.hasLink.setValue(Boolean.TRUE);
+                    model.hasError.setValue(Boolean.TRUE);
                     model.imageLoading.setValue(Boolean.FALSE);
                     return s9.l_2.a;
                 }
@@ -488,7 +488,7 @@ public final class PreviewScreenKt {
             b0_2 actionScope = screenScope;
             Context actionContext = screenContext;
             PreviewViewModel applyModel = screenModel;
-            // The Apply button fetches the HD image over httpClient and hands the result to the
+            // The Apply button fetches the HD image over model.client and hands the result to the
             // loaded or failed handler. A missing URL only shows a toast and leaves loading off.
             final class SetWallpaperAction extends fa.l_2 implements ea.a_2 {
                 @Override
@@ -509,7 +509,7 @@ public final class PreviewScreenKt {
                         // covers the network call.
                         model.setFailed(true);
                         ImageResponseHandler callback = new ImageResponseHandler(loadedHandler, failedHandler, model);
-                        http.Http.Client.download(model.api, url, callback);
+                        http.Http.Client.download(model.client, url, callback);
                     }
                     return s9.l_2.a;
                 }

@@ -38,7 +38,7 @@ import ugc.search.UgcWallpaperResultHandler;
 
 @HiltViewModel
 public final class HomeViewModel extends ViewModel {
-    public final SearchApi config;
+    public final SearchApi searchApi;
     /**
      * A snapshot list, so Compose redraws when pages are added or the list is cleared.
      */
@@ -47,7 +47,7 @@ public final class HomeViewModel extends ViewModel {
      * Page numbering starts at 1. Page 1 means a fresh load that clears the list.
      */
     public int page = 1;
-    public final r1_2 hasCursor = b1_2.B(false);
+    public final r1_2 hasError = b1_2.B(false);
     public final r1_2 isRefreshing = b1_2.B(true);
     public boolean endReached;
     public final r1_2 isLoadingMore = b1_2.B(false);
@@ -55,16 +55,16 @@ public final class HomeViewModel extends ViewModel {
     
 
     @Inject
-    public HomeViewModel( SearchApi icecream)
+    public HomeViewModel( SearchApi searchApi)
     {
         
         super();
-        Intrinsics.checkNotNullParameter(icecream, "icecream");
-        this.config = icecream;
+        Intrinsics.checkNotNullParameter(searchApi, "searchApi");
+        this.searchApi = searchApi;
     }
 
-    public final void setHasCursor(boolean z) {
-        this.hasCursor.setValue(Boolean.valueOf(z));
+    public final void setHasError(boolean hasError) {
+        this.hasError.setValue(Boolean.valueOf(hasError));
     }
 
     public final void loadWallpapers(boolean force) {
@@ -80,14 +80,14 @@ public final class HomeViewModel extends ViewModel {
         } else {
             this.isLoadingMore.setValue(true);
         }
-        setHasCursor(false);
+        setHasError(false);
 
         // The "trending" category uses the trending query, which has no keyword. Every other
         // category searches by its keyword.
         if (Intrinsics.areEqual(((Tag) this.selectedCategory.getValue()).keyword, "trending")) {
             // The page is read now, so the request asks for the page current at call time even if
             // the counter changes before the reply.
-            int product = this.page;
+            int requestedPage = this.page;
             // receives the loaded page and an error message, which is null on success
             final class OnTrendingLoaded extends Lambda implements Function2 {
                 @Override
@@ -110,8 +110,8 @@ public final class HomeViewModel extends ViewModel {
                     model.isLoadingMore.setValue(Boolean.FALSE);
                     // The page counter only moves on when no error text came back, so a failed
                     // page is asked for again on the next call.
-                    model.setHasCursor(error != null);
-                    if (!(Boolean) model.hasCursor.getValue()) {
+                    model.setHasError(error != null);
+                    if (!(Boolean) model.hasError.getValue()) {
                         model.page++;
                     }
                     return Unit.INSTANCE;
@@ -122,12 +122,12 @@ public final class HomeViewModel extends ViewModel {
                 }
             }
             Function2 onLoaded = new OnTrendingLoaded();
-            SearchApi api = this.config;
+            SearchApi api = this.searchApi;
             api.getClass();
             try {
                 // Asks for 24 items of the given page, e.g. page 3 gives "page":3,"size":24.
                 // trimIndent strips the surrounding newlines and indentation.
-                JSONObject jSONObject = new JSONObject(StringsKt.trimIndent("\n            {\"variables\":{\"input\":{\"contentType\":\"WALLPAPER\",\"page\":" + product + ",\"size\":24}}}\n        "));
+                JSONObject jSONObject = new JSONObject(StringsKt.trimIndent("\n            {\"variables\":{\"input\":{\"contentType\":\"WALLPAPER\",\"page\":" + requestedPage + ",\"size\":24}}}\n        "));
                 jSONObject.put("query", api.trendingQuery);
                 Http.Client.postJson(api.client, jSONObject, new UgcTrendingResultHandler(onLoaded, api));
             }
@@ -140,7 +140,7 @@ public final class HomeViewModel extends ViewModel {
             }
         } else {
             String query = ((Tag) this.selectedCategory.getValue()).keyword;
-            int product2 = this.page;
+            int requestedPage = this.page;
             // receives the loaded page and an error message, which is null on success
             final class OnSearchLoaded extends Lambda implements Function2 {
                 @Override
@@ -159,8 +159,8 @@ public final class HomeViewModel extends ViewModel {
                     }
                     model.isRefreshing.setValue(Boolean.FALSE);
                     model.isLoadingMore.setValue(Boolean.FALSE);
-                    model.setHasCursor(error != null);
-                    if (!(Boolean) model.hasCursor.getValue()) {
+                    model.setHasError(error != null);
+                    if (!(Boolean) model.hasError.getValue()) {
                         model.page++;
                     }
                     return Unit.INSTANCE;
@@ -171,14 +171,14 @@ public final class HomeViewModel extends ViewModel {
                 }
             }
             Function2 onLoaded2 = new OnSearchLoaded();
-            SearchApi api2 = this.config;
+            SearchApi api2 = this.searchApi;
             api2.getClass();
             Intrinsics.checkNotNullParameter(query, "query");
             try {
                 // The keyword is URL-encoded as UTF-8 before it goes inside the JSON string. The
                 // result holds only letters, digits and . - * _ + %, so it can't end the string
                 // early.
-                JSONObject jSONObject2 = new JSONObject(StringsKt.trimIndent("\n            {\"variables\":{\"input\":{\"contentType\":\"WALLPAPER\",\"keyword\":\"" + URLEncoder.encode(na.k_2.u(query, "\"", ""), "UTF-8") + "\",\"page\":" + product2 + ",\"size\":24}}}\n        "));
+                JSONObject jSONObject2 = new JSONObject(StringsKt.trimIndent("\n            {\"variables\":{\"input\":{\"contentType\":\"WALLPAPER\",\"keyword\":\"" + URLEncoder.encode(na.k_2.u(query, "\"", ""), "UTF-8") + "\",\"page\":" + requestedPage + ",\"size\":24}}}\n        "));
                 jSONObject2.put("query", api2.searchQuery);
                 Http.Client.postJson(api2.client, jSONObject2, new UgcWallpaperResultHandler(onLoaded2, api2));
             }

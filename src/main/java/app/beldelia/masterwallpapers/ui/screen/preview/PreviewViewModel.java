@@ -32,36 +32,35 @@ public final class PreviewViewModel extends ViewModel {
      */
     public InputStream stream;
     public final r1_2 url;
-    public final Http.Client api;
-    public final r1_2 hasLink;
+    public final Http.Client client;
+    public final r1_2 hasError;
     public final r1_2 imageLoading;
     public final r1_2 failed;
-    public final r1_2 preparing;
+    public final r1_2 showApplyDialog;
 
     public final String getHdImageUrl() {
         return (String) this.url.getValue();
     }
 
-    public final void setPreparing(boolean z) {
-        this.preparing.setValue(z);
+    public final void setShowApplyDialog(boolean value) {
+        this.showApplyDialog.setValue(value);
     }
 
-    public final void setFailed(boolean z) {
-        this.failed.setValue(z);
+    public final void setFailed(boolean value) {
+        this.failed.setValue(value);
     }
     
 
     @Inject
-    public PreviewViewModel( Http.Client hiper) {
+    public PreviewViewModel( Http.Client client) {
         super();
-        Intrinsics.checkNotNullParameter(hiper, "hiper");
-        this.api = hiper;
+        Intrinsics.checkNotNullParameter(client, "client");
+        this.client = client;
         this.url = b1_2.B(null);
-        Boolean b = Boolean.FALSE;
-        this.hasLink = b1_2.B(b);
+        this.hasError = b1_2.B(Boolean.FALSE);
         this.imageLoading = b1_2.B(Boolean.TRUE);
-        this.failed = b1_2.B(b);
-        this.preparing = b1_2.B(b);
+        this.failed = b1_2.B(Boolean.FALSE);
+        this.showApplyDialog = b1_2.B(Boolean.FALSE);
     }
 
     public final void loadPreview( Wallpaper wallpaper) {
@@ -73,8 +72,7 @@ public final class PreviewViewModel extends ViewModel {
                 String error = (String) o1;
                 PreviewViewModel model = PreviewViewModel.this;
                 model.url.setValue(url);
-                boolean z = error != null;
-                model.hasLink.setValue(z);
+                model.hasError.setValue(error != null);
                 return Unit.INSTANCE;
             }
 

@@ -42,29 +42,29 @@ import ugc.search.UgcSearchResultHandler;
 
 @HiltViewModel
 public final class RingtoneViewModel extends ViewModel {
-    public final SearchApi config;
-    public final Http.Client api;
+    public final SearchApi searchApi;
+    public final Http.Client client;
     public final SnapshotStateList<Ringtone> ringtones = new SnapshotStateList<>();
     public final r1_2 selectedCategory = b1_2.B(AppInfo.tags.get(0));
     public final r1_2 isRefreshing = b1_2.B(true);
-    public final r1_2 hasCursor = b1_2.B(false);
+    public final r1_2 hasError = b1_2.B(false);
     public final r1_2 isLoadingMore = b1_2.B(false);
     public boolean endReached;
     public int page = 1;
-    public final r1_2 playingUrl = b1_2.B(null);
-    public final r1_2 pendingTitle = b1_2.B(null);
+    public final r1_2 playingRingtone = b1_2.B(null);
+    public final r1_2 preparingRingtone = b1_2.B(null);
     public final r1_2 isDownloading = b1_2.B(false);
     public final r1_2 selected = b1_2.B(null);
     public MediaPlayer player;
     
 
     @Inject
-    public RingtoneViewModel( SearchApi icecream,  Http.Client hiper) {
+    public RingtoneViewModel( SearchApi searchApi,  Http.Client client) {
         super();
-        Intrinsics.checkNotNullParameter(icecream, "icecream");
-        Intrinsics.checkNotNullParameter(hiper, "hiper");
-        this.config = icecream;
-        this.api = hiper;
+        Intrinsics.checkNotNullParameter(searchApi, "searchApi");
+        Intrinsics.checkNotNullParameter(client, "client");
+        this.searchApi = searchApi;
+        this.client = client;
     }
 
     public final void setSelected( Ringtone ringtone) {
@@ -86,11 +86,11 @@ public final class RingtoneViewModel extends ViewModel {
         } else {
             this.isLoadingMore.setValue(true);
         }
-        this.hasCursor.setValue(false);
+        this.hasError.setValue(false);
 
         String query = ((Tag) this.selectedCategory.getValue()).keyword;
         // The page is read now, so the request asks for the page current at call time.
-        int product = this.page;
+        int requestedPage = this.page;
         // receives the loaded page and an error message, which is null on success
         final class OnRingtonesLoaded extends Lambda implements Function2 {
             @Override
@@ -106,10 +106,10 @@ public final class RingtoneViewModel extends ViewModel {
                 model.ringtones.addAll((Collection) list);
                 model.isRefreshing.setValue(Boolean.FALSE);
                 model.isLoadingMore.setValue(Boolean.FALSE);
-                model.hasCursor.setValue(error != null);
+                model.hasError.setValue(error != null);
                 // The page only advances when no error text came back, so a failed page is asked
                 // for again.
-                if (!(Boolean) model.hasCursor.getValue()) {
+                if (!(Boolean) model.hasError.getValue()) {
                     model.page++;
                 }
                 return Unit.INSTANCE;
@@ -120,13 +120,13 @@ public final class RingtoneViewModel extends ViewModel {
             }
         }
         Function2 onLoaded = new OnRingtonesLoaded();
-        SearchApi searchApi = this.config;
+        SearchApi searchApi = this.searchApi;
         searchApi.getClass();
         Intrinsics.checkNotNullParameter(query, "query");
         try {
             // Requests 24 ringtones per page. The keyword is URL-encoded as UTF-8, so it can't end
             // the JSON string early.
-            JSONObject jSONObject = new JSONObject(StringsKt.trimIndent("\n            {\"variables\":{\"input\":{\"contentType\":\"RINGTONE\",\"keyword\":\"" + URLEncoder.encode(na.k_2.u(query, "\"", ""), "UTF-8") + "\",\"page\":" + product + ",\"size\":24}}}\n        "));
+            JSONObject jSONObject = new JSONObject(StringsKt.trimIndent("\n            {\"variables\":{\"input\":{\"contentType\":\"RINGTONE\",\"keyword\":\"" + URLEncoder.encode(na.k_2.u(query, "\"", ""), "UTF-8") + "\",\"page\":" + requestedPage + ",\"size\":24}}}\n        "));
             jSONObject.put("query", searchApi.searchQuery);
             Http.Client.postJson(searchApi.client, jSONObject, new UgcSearchResultHandler(onLoaded, searchApi));
         }
@@ -142,7 +142,7 @@ public final class RingtoneViewModel extends ViewModel {
         this.isDownloading.setValue(true);
         RingtoneLoadCallback callback = new RingtoneLoadCallback(onSuccess, onError, this);
         // Downloads go through the constructor's client, not the search client.
-        Http.Client.download(this.api, url, callback);
+        Http.Client.download(this.client, url, callback);
     }
     
 

@@ -8,11 +8,11 @@ import androidx.compose.runtime.RememberObserver;
  * a renamed GETFIELD would fail, so this remembered object holds the scope and forwards to the real canceller.
  */
 public final class o0_2 implements RememberObserver {
-    public final pa.b0_2 D;
+    public final kotlinx.coroutines.CoroutineScope D;
     private final CompositionScopedCoroutineScopeCanceller canceller;
 
     public o0_2(kotlinx.coroutines.CoroutineScope scope) {
-        this.D = (pa.b0_2) scope;
+        this.D = (kotlinx.coroutines.CoroutineScope) scope;
         this.canceller = new CompositionScopedCoroutineScopeCanceller(scope);
     }
 

@@ -2,8 +2,12 @@ package ringtone;
 
 import app.beldelia.masterwallpapers.ui.screen.ringtone.RingtoneViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** The network error dialog's Retry: hides the dialog and loads the page that failed again. */
-public final class AlertConfirmClick extends fa.l_2 implements ea.a_2 {
+public final class AlertConfirmClick extends Lambda implements Function0 {
     public final RingtoneViewModel $model;
 
     public AlertConfirmClick(RingtoneViewModel model) {
@@ -12,10 +16,10 @@ public final class AlertConfirmClick extends fa.l_2 implements ea.a_2 {
     }
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         RingtoneViewModel model = this.$model;
         model.hasError.setValue(Boolean.FALSE);
         model.loadRingtones(false);
-        return s9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

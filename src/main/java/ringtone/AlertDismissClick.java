@@ -2,8 +2,12 @@ package ringtone;
 
 import app.beldelia.masterwallpapers.ui.screen.ringtone.RingtoneViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** The network error dialog's Cancel: hides the dialog. */
-public final class AlertDismissClick extends fa.l_2 implements ea.a_2 {
+public final class AlertDismissClick extends Lambda implements Function0 {
     public final RingtoneViewModel $model;
 
     public AlertDismissClick(RingtoneViewModel model) {
@@ -12,8 +16,8 @@ public final class AlertDismissClick extends fa.l_2 implements ea.a_2 {
     }
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         this.$model.hasError.setValue(Boolean.FALSE);
-        return s9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

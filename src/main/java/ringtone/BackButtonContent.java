@@ -2,11 +2,15 @@ package ringtone;
 
 import j0.z0_2;
 
-public final class BackButtonContent extends fa.l_2 implements ea.p {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class BackButtonContent extends Lambda implements Function2 {
     public static final BackButtonContent INSTANCE = new BackButtonContent();
 
     @Override
-    public final Object n0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         l0.i_2 composer = (l0.i_2) p1;
         // 11 covers bits 1, 2 and 8; only 2 set with 1 and 8 clear lets composer.t() decide.
         if ((((Number) p2).intValue() & 11) == 2 && composer.t()) {
@@ -15,7 +19,7 @@ public final class BackButtonContent extends fa.l_2 implements ea.p {
             // "Back" is the literal text passed with the icon.
             z0_2.b(c2.s_2.i(), "Back", null, 0L, composer, 48, 12);
         }
-        return s9.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public BackButtonContent() {

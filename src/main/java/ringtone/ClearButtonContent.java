@@ -2,11 +2,15 @@ package ringtone;
 
 import j0.z0_2;
 
-public final class ClearButtonContent extends fa.l_2 implements ea.p {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ClearButtonContent extends Lambda implements Function2 {
     public static final ClearButtonContent INSTANCE = new ClearButtonContent();
 
     @Override
-    public final Object n0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         l0.i_2 composer = (l0.i_2) p1;
         if ((((Number) p2).intValue() & 11) == 2 && composer.t()) {
             composer.y();
@@ -14,7 +18,7 @@ public final class ClearButtonContent extends fa.l_2 implements ea.p {
             // "Clear" is a literal string passed alongside the icon.
             z0_2.b(j1.c_2.i(), "Clear", null, 0L, composer, 48, 12);
         }
-        return s9.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public ClearButtonContent() {

@@ -2,10 +2,14 @@ package ringtone;
 
 import l0.n1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Empties the field with an empty string rather than null, so readers always get a String.
  */
-public final class ClearTextAction extends fa.l_2 implements ea.a_2 {
+public final class ClearTextAction extends Lambda implements Function0 {
     public final n1_2<String> $textState$delegate;
 
     public ClearTextAction(n1_2<String> textState) {
@@ -14,8 +18,8 @@ public final class ClearTextAction extends fa.l_2 implements ea.a_2 {
     }
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         this.$textState$delegate.setValue("");
-        return s9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

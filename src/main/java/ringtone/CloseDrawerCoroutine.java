@@ -1,32 +1,40 @@
 package ringtone;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that calls b() on the drawer state once, then returns unit. Each launch builds a
  * fresh instance bound to its continuation.
  */
-@y9.e_2(c = "app.example.masterwallpapers.ui.screen.ringtone.RingtoneScreenKt$TopBar$2$3$1", f = "RingtoneScreen.kt", l = {}, m = "invokeSuspend")
-public final class CloseDrawerCoroutine extends y9.i_2 implements ea.p {
+@DebugMetadata(c = "app.example.masterwallpapers.ui.screen.ringtone.RingtoneScreenKt$TopBar$2$3$1", f = "RingtoneScreen.kt", l = {}, m = "invokeSuspend")
+public final class CloseDrawerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final z0.q_2 $drawerState;
 
-    public CloseDrawerCoroutine(z0.q_2 drawerState, w9.d_2<? super CloseDrawerCoroutine> continuation) {
-        super(2, (w9.d_2) continuation);
+    public CloseDrawerCoroutine(z0.q_2 drawerState, Continuation<? super CloseDrawerCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.$drawerState = drawerState;
     }
 
     @Override
-    public final w9.d_2<s9.l_2> a(Object obj, w9.d_2<?> continuation) {
-        return (w9.d_2<s9.l_2>) (w9.d_2) new CloseDrawerCoroutine(this.$drawerState, (w9.d_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new CloseDrawerCoroutine(this.$drawerState, (Continuation) continuation);
     }
 
     @Override
-    public final Object n0(Object obj, Object obj2) {
-        return ((CloseDrawerCoroutine) (Object) a((pa.b0_2) obj, (w9.d_2) obj2)).j(s9.l_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CloseDrawerCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         j1.c_2.p(obj);
         this.$drawerState.b();
-        return s9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,12 @@ package ringtone;
 
 import app.beldelia.masterwallpapers.ui.screen.ringtone.RingtoneViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** The "Set Ringtone" dialog's Cancel: clears the selection, which closes the dialog. */
-public final class DismissRingtoneClick extends fa.l_2 implements ea.a_2 {
+public final class DismissRingtoneClick extends Lambda implements Function0 {
     public final RingtoneViewModel $model;
 
     public DismissRingtoneClick(RingtoneViewModel model) {
@@ -12,8 +16,8 @@ public final class DismissRingtoneClick extends fa.l_2 implements ea.a_2 {
     }
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         this.$model.setSelected(null);
-        return s9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,11 +14,15 @@ import q1.a0_2$a;
 import x.c1_2;
 import x.j1_2;
 
-public final class DownloadingContent extends fa.l_2 implements ea.p {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class DownloadingContent extends Lambda implements Function2 {
     public static final DownloadingContent INSTANCE = new DownloadingContent();
 
     @Override
-    public final Object n0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         l0.i_2 composer = (l0.i_2) p1;
         if ((((Number) p2).intValue() & 11) == 2 && composer.t()) {
             composer.y();
@@ -68,7 +72,7 @@ public final class DownloadingContent extends fa.l_2 implements ea.p {
             composer.G();
             composer.G();
         }
-        return s9.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public DownloadingContent() {

@@ -2,22 +2,27 @@ package ringtone;
 
 import data.Ringtone;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Binds one ringtone to the callback, so a no-argument click handler can still pass it on.
  */
-public final class InvokeWithValueAction extends fa.l_2 implements ea.a_2 {
-    public final ea.l_2<Ringtone, s9.l_2> $onSelect;
+public final class InvokeWithValueAction extends Lambda implements Function0 {
+    public final Function1<Ringtone, Unit> $onSelect;
     public final Ringtone $this_with;
 
-    public InvokeWithValueAction(ea.l_2<? super Ringtone, s9.l_2> onSelect, Ringtone ringtone) {
+    public InvokeWithValueAction(Function1<? super Ringtone, Unit> onSelect, Ringtone ringtone) {
         super(0);
-        this.$onSelect = (ea.l_2<Ringtone, s9.l_2>) onSelect;
+        this.$onSelect = (Function1<Ringtone, Unit>) onSelect;
         this.$this_with = ringtone;
     }
 
     @Override
-    public final Object A() {
-        this.$onSelect.N(this.$this_with);
-        return s9.l_2.a;
+    public final Object invoke() {
+        this.$onSelect.invoke(this.$this_with);
+        return Unit.INSTANCE;
     }
 }

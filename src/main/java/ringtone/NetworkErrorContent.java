@@ -4,11 +4,15 @@ import j0.d4_2;
 
 import l0.q1_2;
 
-public final class NetworkErrorContent extends fa.l_2 implements ea.p {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class NetworkErrorContent extends Lambda implements Function2 {
     public static final NetworkErrorContent INSTANCE = new NetworkErrorContent();
 
     @Override
-    public final Object n0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         l0.i_2 composer = (l0.i_2) p1;
         // 11 covers bits 1, 2 and 8; the test holds only when 2 is set and 1 and 8 are clear, then
         // composer.t() decides.
@@ -19,7 +23,7 @@ public final class NetworkErrorContent extends fa.l_2 implements ea.p {
             // A literal title, not a resource, so it stays in English.
             d4_2.b("Network Error", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return s9.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public NetworkErrorContent() {

@@ -1,10 +1,14 @@
 package ringtone;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Action that does nothing. The single shared Instance is passed where an action is required but
  * none is wanted.
  */
-public final class NoOpAction extends fa.l_2 implements ea.a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction Instance = new NoOpAction();
 
     public NoOpAction() {
@@ -12,7 +16,7 @@ public final class NoOpAction extends fa.l_2 implements ea.a_2 {
     }
 
     @Override
-    public final Object A() {
-        return s9.l_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -2,23 +2,28 @@ package ringtone;
 
 import data.Ringtone;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Binds one item to the handler, so every call to A() passes that same item.
+ * Binds one item to the handler, so every call to invoke() passes that same item.
  */
-public final class OnClickAction extends fa.l_2 implements ea.a_2 {
-    public final ea.l_2<Ringtone, s9.l_2> $block;
+public final class OnClickAction extends Lambda implements Function0 {
+    public final Function1<Ringtone, Unit> $block;
     public final Ringtone $event;
 
     @SuppressWarnings("unchecked")
-    public OnClickAction(ea.l_2<? super Ringtone, s9.l_2> block, Ringtone event) {
+    public OnClickAction(Function1<? super Ringtone, Unit> block, Ringtone event) {
         super(0);
-        this.$block = (ea.l_2<Ringtone, s9.l_2>) block;
+        this.$block = (Function1<Ringtone, Unit>) block;
         this.$event = event;
     }
 
     @Override
-    public final Object A() {
-        this.$block.N(this.$event);
-        return s9.l_2.a;
+    public final Object invoke() {
+        this.$block.invoke(this.$event);
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,16 @@ package ringtone;
 
 import l0.n1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Ends the loading state and opens the dialog in one call. The received result is only cast, never
  * read.
  */
-public final class ResetDownloadStateLambda extends fa.l_2 implements ea.l_2 {
+public final class ResetDownloadStateLambda extends Lambda implements Function1 {
     public final n1_2<Boolean> $isLoading$delegate;
     public final n1_2<Boolean> $showDialog$delegate;
 
@@ -17,10 +22,10 @@ public final class ResetDownloadStateLambda extends fa.l_2 implements ea.l_2 {
     }
 
     @Override
-    public final Object N(Object obj) {
-        fa.k_2.e((d5.c_2.b_2.b_3) obj, "it");
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((d5.c_2.b_2.b_3) obj, "it");
         this.$isLoading$delegate.setValue(Boolean.FALSE);
         this.$showDialog$delegate.setValue(Boolean.TRUE);
-        return s9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

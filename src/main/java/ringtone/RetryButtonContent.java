@@ -6,15 +6,20 @@ import l0.q1_2;
 
 import x.e1_2;
 
-public final class RetryButtonContent extends fa.l_2 implements ea.q_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class RetryButtonContent extends Lambda implements Function3 {
     public static final RetryButtonContent INSTANCE = new RetryButtonContent();
 
     @Override
-    public final Object L(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         e1_2 scope = (e1_2) p1;
         l0.i_2 composer = (l0.i_2) p2;
         int changed = ((Number) p3).intValue();
-        fa.k_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // 81 covers bits 1, 16 and 64. The test holds only when 16 is set and 1 and 64 are clear;
         // then composer.t() decides whether composer.y() replaces the body.
         if ((changed & 81) == 16 && composer.t()) {
@@ -24,7 +29,7 @@ public final class RetryButtonContent extends fa.l_2 implements ea.q_2 {
             // A literal label, not a string resource, so it is not translated.
             d4_2.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return s9.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public RetryButtonContent() {

@@ -4,34 +4,42 @@ import android.content.Context;
 
 import helper.ToastHelper;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that shows the same fixed failure toast as RingtoneDownloadErrorCoroutine. It
  * runs once per launch with no suspension.
  */
-@y9.e_2(c = "app.example.masterwallpapers.ui.screen.ringtone.RingtoneScreenKt$RingtoneScreen$4$1$1$2", f = "RingtoneScreen.kt", l = {}, m = "invokeSuspend")
-public final class RingtoneErrorToastCoroutine extends y9.i_2 implements ea.p {
+@DebugMetadata(c = "app.example.masterwallpapers.ui.screen.ringtone.RingtoneScreenKt$RingtoneScreen$4$1$1$2", f = "RingtoneScreen.kt", l = {}, m = "invokeSuspend")
+public final class RingtoneErrorToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
-    public RingtoneErrorToastCoroutine(Context context, w9.d_2<? super RingtoneErrorToastCoroutine> continuation) {
-        super(2, (w9.d_2) continuation);
+    public RingtoneErrorToastCoroutine(Context context, Continuation<? super RingtoneErrorToastCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.$context = context;
     }
 
     @Override
-    public final w9.d_2<s9.l_2> a(Object obj, w9.d_2<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each launch gets a fresh instance bound to its own continuation.
-        return (w9.d_2<s9.l_2>) (w9.d_2) new RingtoneErrorToastCoroutine(this.$context, (w9.d_2) continuation);
+        return (Continuation<Unit>) (Continuation) new RingtoneErrorToastCoroutine(this.$context, (Continuation) continuation);
     }
 
     @Override
-    public final Object n0(Object obj, Object obj2) {
-        return ((RingtoneErrorToastCoroutine) (Object) a((pa.b0_2) obj, (w9.d_2) obj2)).j(s9.l_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RingtoneErrorToastCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         j1.c_2.p(obj);
         ToastHelper.toast(this.$context, "Unable to download ringtone. Please try again later.");
-        return s9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,16 @@ import app.beldelia.masterwallpapers.ui.screen.ringtone.RingtoneViewModel;
 
 import data.Ringtone;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Declares one grid item per ringtone. The key and item lambdas get the same list, so their index
  * lookups agree.
  */
-public final class RingtoneGridContentLambda extends fa.l_2 implements ea.l_2 {
+public final class RingtoneGridContentLambda extends Lambda implements Function1 {
     public final RingtoneViewModel $viewModel;
     public final Context $context;
 
@@ -21,12 +26,12 @@ public final class RingtoneGridContentLambda extends fa.l_2 implements ea.l_2 {
     }
 
     @Override
-    public final Object N(Object obj) {
+    public final Object invoke(Object obj) {
         a0.c0_2 gridScope = (a0.c0_2) obj;
-        fa.k_2.e(gridScope, "$this$LazyVerticalStaggeredGrid");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalStaggeredGrid");
         RingtoneViewModel ringtoneViewModel = this.$viewModel;
         u0.u_2<Ringtone> list = (u0.u_2<Ringtone>) (Object) ringtoneViewModel.ringtones;
         gridScope.items(list.size(), null, new RingtoneItemKeyLambda(list), null, (kotlin.jvm.functions.Function4) s0.b_2.c(284833944, new RingtoneGridItemComposable(list, ringtoneViewModel, this.$context), true));
-        return s9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,12 @@ import data.Ringtone;
 
 import java.util.List;
 
-public final class RingtoneGridItemComposable extends fa.l_2 implements ea.r_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class RingtoneGridItemComposable extends Lambda implements Function4 {
     public final List<Ringtone> $this_items;
     public final RingtoneViewModel $viewModel;
     public final Context $context;
@@ -21,12 +26,12 @@ public final class RingtoneGridItemComposable extends fa.l_2 implements ea.r_2 {
     }
 
     @Override
-    public final Object W(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         a0.o_2 itemScope = (a0.o_2) obj;
         int index = ((Number) obj2).intValue();
         l0.i_2 composer = (l0.i_2) obj3;
         int changed = ((Number) obj4).intValue();
-        fa.k_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Fills in the change bits for each argument only when the caller left them at 0.
         if ((changed & 14) == 0) {
             changed |= composer.J(itemScope) ? 4 : 2;
@@ -48,6 +53,6 @@ public final class RingtoneGridItemComposable extends fa.l_2 implements ea.r_2 {
                 ringtoneViewModel.loadRingtones(true);
             }
         }
-        return s9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

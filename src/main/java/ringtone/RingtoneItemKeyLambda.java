@@ -4,10 +4,13 @@ import data.Ringtone;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reads the item at the index but always returns null. An out-of-range index throws from get.
  */
-public final class RingtoneItemKeyLambda extends fa.l_2 implements ea.l_2 {
+public final class RingtoneItemKeyLambda extends Lambda implements Function1 {
     public final List<Ringtone> $ringtones;
 
     public RingtoneItemKeyLambda(u0.u_2<Ringtone> list) {
@@ -16,7 +19,7 @@ public final class RingtoneItemKeyLambda extends fa.l_2 implements ea.l_2 {
     }
 
     @Override
-    public final Object N(Object obj) {
+    public final Object invoke(Object obj) {
         this.$ringtones.get(((Number) obj).intValue());
         return null;
     }

@@ -53,6 +53,19 @@ import x.b_2$i;
 import x.e1_2;
 import x.j1_2;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable pieces of the ringtone screen: one card per ringtone, the screen with its dialogs and
  * grid, and a top bar that switches between a title and a search field.
@@ -62,11 +75,11 @@ public final class RingtoneScreenKt {
      * Draws one ringtone card. ringtone, onPlay and onClick are checked at entry; playingRingtone
      * and preparingRingtone are not, and are only passed on to the play button.
      */
-    public static final void RingtoneItem(data.Ringtone ringtone, ea.l_2<? super data.Ringtone, s9.l_2> onPlay, data.Ringtone playingRingtone,
-            data.Ringtone preparingRingtone, ea.l_2<? super data.Ringtone, s9.l_2> onClick, l0.i_2 parentComposer, int changed) {
-        fa.k_2.e(ringtone, "ringtone");
-        fa.k_2.e(onPlay, "onPlay");
-        fa.k_2.e(onClick, "onClick");
+    public static final void RingtoneItem(data.Ringtone ringtone, Function1<? super data.Ringtone, Unit> onPlay, data.Ringtone playingRingtone,
+            data.Ringtone preparingRingtone, Function1<? super data.Ringtone, Unit> onClick, l0.i_2 parentComposer, int changed) {
+        Intrinsics.checkNotNullParameter(ringtone, "ringtone");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         l0.j_2 composer = parentComposer.p(-1733244928);
         // Each holder below is built only when the stored value is the empty marker, so the
         // loading and error flags keep their values between calls for the same card instead of
@@ -87,9 +100,9 @@ public final class RingtoneScreenKt {
         }
         n1_2 errorState = (n1_2) errorHolder;
         // Card with the ringtone's gradient background, cover image, play button and title
-        final class ItemContent extends fa.l_2 implements ea.p {
+        final class ItemContent extends Lambda implements Function2 {
             @Override
-            public final Object n0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 l0.i_2 innerComposer = (l0.i_2) composerArg;
                 // Worked flags: 2 gives 2 & 0xb = 2, so the body is skipped when the composer
                 // permits; 3 or 6 gives 3 or 2 with other bits, and any value other than 2 runs
@@ -98,7 +111,7 @@ public final class RingtoneScreenKt {
                     innerComposer.y();
                 } else {
                     w0.f_2 modifier = w0.f_2.a_2.D;
-                    ea.l_2<? super data.Ringtone, s9.l_2> clickHandler = onClick;
+                    Function1<? super data.Ringtone, Unit> clickHandler = onClick;
                     data.Ringtone item = ringtone;
                     w0.f_2 clickable = u.v_2.d(new OnClickAction(clickHandler, item));
                     l0_2[] colors = new l0_2[2];
@@ -107,11 +120,11 @@ public final class RingtoneScreenKt {
                     // alpha. Color.parseColor throws IllegalArgumentException for any other form,
                     // so a malformed colour fails the whole card.
                     String startColor = item.gradientStart;
-                    fa.k_2.e(startColor, "colorString");
+                    Intrinsics.checkNotNullParameter(startColor, "colorString");
                     long startValue = b1_2.e(Color.parseColor("#".concat(startColor)));
                     colors[0] = new l0_2(startValue);
                     String endColor = item.gradientEnd;
-                    fa.k_2.e(endColor, "colorString");
+                    Intrinsics.checkNotNullParameter(endColor, "colorString");
                     long endValue = b1_2.e(Color.parseColor("#".concat(endColor)));
                     colors[1] = new l0_2(endValue);
                     // The gradient runs from colors[0] to colors[1] in array order; swapping the
@@ -175,7 +188,7 @@ public final class RingtoneScreenKt {
                         innerComposer.B(successListener);
                     }
                     innerComposer.G();
-                    ea.l_2 onSuccess = (ea.l_2) successListener;
+                    Function1 onSuccess = (Function1) successListener;
                     // The error listener depends on both states, so a change to either one
                     // rebuilds it.
                     innerComposer.e(511388516);
@@ -188,7 +201,7 @@ public final class RingtoneScreenKt {
                         innerComposer.B(errorListener);
                     }
                     innerComposer.G();
-                    ea.l_2 onError = (ea.l_2) errorListener;
+                    Function1 onError = (Function1) errorListener;
                     // Both states are read after the image call and before the overlays, so the
                     // overlays see the values the listeners last wrote.
                     a3_2 errorValue = error;
@@ -203,12 +216,12 @@ public final class RingtoneScreenKt {
                     modifier.R(centerAlign);
                     data.Ringtone playing = playingRingtone;
                     data.Ringtone preparing = preparingRingtone;
-                    ea.l_2<? super data.Ringtone, s9.l_2> playHandler = onPlay;
+                    Function1<? super data.Ringtone, Unit> playHandler = onPlay;
                     m2.a(centerAlign, cardShape, cardColor, 0L, 0.0F, s0.b_2.b(innerComposer, 4610650, new RingtoneTopBarComposable(preparing, item, playHandler, playing)), innerComposer, 12583296, 120);
                     String title = item.title;
                     w0.f_2 fillWidth = j1_2.c(modifier);
                     w0.b_2 titleAlignment = w0.a_2.a_3.e;
-                    fa.k_2.e(fillWidth, "<this>");
+                    Intrinsics.checkNotNullParameter(fillWidth, "<this>");
                     // The title sits at the bottom over a gradient that starts at l0_2.e and ends
                     // in the card colour.
                     w0.f_2 aligned = fillWidth.R(new x.d_2(titleAlignment));
@@ -284,7 +297,7 @@ public final class RingtoneScreenKt {
                     innerComposer.G();
                     innerComposer.G();
                 }
-                return s9.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public ItemContent() {
@@ -297,13 +310,13 @@ public final class RingtoneScreenKt {
         // same arguments and with bit 1 set in the flags.
         b2_2 restartScope = composer.X();
         if (restartScope != null) {
-            final class ItemRestart extends fa.l_2 implements ea.p {
+            final class ItemRestart extends Lambda implements Function2 {
                 @Override
-                public final Object n0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     l0.i_2 innerComposer = (l0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     RingtoneScreenKt.RingtoneItem(ringtone, onPlay, playingRingtone, preparingRingtone, onClick, innerComposer, androidx.activity.s_2.K(changed | 1));
-                    return s9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ItemRestart() {
@@ -319,7 +332,7 @@ public final class RingtoneScreenKt {
      * spinner or the grid.
      */
     public static final void RingtoneScreen(o3.j_2 navController, l0.i_2 parentComposer, int changed) {
-        fa.k_2.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         l0.j_2 composer = parentComposer.p(1107444818);
         composer.e(-550968255);
         m0_2 storeOwner = m3.a_2.a(composer);
@@ -348,20 +361,20 @@ public final class RingtoneScreenKt {
             scopeHolder = scopeWrapper;
         }
         composer.G();
-        pa.b0_2 scope = ((o0_2) scopeHolder).D;
+        CoroutineScope scope = ((o0_2) scopeHolder).D;
         composer.G();
-        final class PermissionResult extends fa.l_2 implements ea.l_2 {
+        final class PermissionResult extends Lambda implements Function1 {
             @Override
-            public final Object N(Object granted) {
+            public final Object invoke(Object granted) {
                 if ((Boolean) granted) {
                     Log.d("ExampleScreen", "PERMISSION GRANTED");
                     RingtoneViewModel ringtoneModel = model;
                     // The selected ringtone is read before it is cleared below, so the download
                     // gets its value even though the selection becomes null right after.
                     data.Ringtone value = (data.Ringtone) ringtoneModel.selected.getValue();
-                    fa.k_2.b(value);
+                    Intrinsics.checkNotNull(value);
                     Context callbackContext;
-                    pa.b0_2 callbackScope;
+                    CoroutineScope callbackScope;
                     // Both callbacks receive the same context and scope captured at this call.
                     StreamRingtoneLambda resultCallback = new StreamRingtoneLambda(callbackContext = context, callbackScope = scope);
                     StartRingtoneDownloadAction failedCallback = new StartRingtoneDownloadAction(callbackContext, callbackScope);
@@ -370,7 +383,7 @@ public final class RingtoneScreenKt {
                 } else {
                     Log.d("ExampleScreen", "PERMISSION DENIED");
                 }
-                return s9.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public PermissionResult() {
@@ -381,10 +394,10 @@ public final class RingtoneScreenKt {
         // The key is the constant TRUE and never changes, so neither effect below is restarted by
         // later calls of this function.
         Boolean effectKey = Boolean.TRUE;
-        final class DisposeEffect extends fa.l_2 implements ea.l_2 {
+        final class DisposeEffect extends Lambda implements Function1 {
             @Override
-            public final Object N(Object effectScope) {
-                fa.k_2.e((v0_2) effectScope, "$this$DisposableEffect");
+            public final Object invoke(Object effectScope) {
+                Intrinsics.checkNotNullParameter((v0_2) effectScope, "$this$DisposableEffect");
                 return new RingtonePlayerDisposable(model);
             }
 
@@ -395,10 +408,10 @@ public final class RingtoneScreenKt {
         x0_2.a(effectKey, new DisposeEffect(), composer);
         final RingtoneViewModel launchedModel = model;
         // Loads the ringtones on first composition if none are loaded yet
-        @y9.e_2(c = "app.beldelia.masterwallpapers.ui.screen.ringtone.RingtoneScreenKt$RingtoneScreen$2", f = "RingtoneScreen.kt", l = {}, m = "invokeSuspend")
-        final class LoadEffect extends y9.i_2 implements ea.p {
+        @DebugMetadata(c = "app.beldelia.masterwallpapers.ui.screen.ringtone.RingtoneScreenKt$RingtoneScreen$2", f = "RingtoneScreen.kt", l = {}, m = "invokeSuspend")
+        final class LoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
-            public final Object j(Object result) {
+            public final Object invokeSuspend(Object result) {
                 j1.c_2.p(result);
                 RingtoneViewModel ringtoneModel = launchedModel;
                 // The load runs only when the list is empty, so coming back to a screen that
@@ -406,21 +419,21 @@ public final class RingtoneScreenKt {
                 if (ringtoneModel.ringtones.isEmpty()) {
                     ringtoneModel.loadRingtones(false);
                 }
-                return s9.l_2.a;
+                return Unit.INSTANCE;
             }
 
             @Override
-            public final Object n0(Object coroutineScope, Object continuation) {
-                return ((LoadEffect) (Object) a((pa.b0_2) coroutineScope, (w9.d_2) continuation)).j(s9.l_2.a);
+            public final Object invoke(Object coroutineScope, Object continuation) {
+                return ((LoadEffect) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
-            public LoadEffect(w9.d_2<? super LoadEffect> continuation) {
-                super(2, (w9.d_2) continuation);
+            public LoadEffect(Continuation<? super LoadEffect> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             @Override
-            public final w9.d_2<s9.l_2> a(Object value, w9.d_2<?> continuation) {
-                return (w9.d_2<s9.l_2>) (w9.d_2) new LoadEffect((w9.d_2) continuation);
+            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                return (Continuation<Unit>) (Continuation) new LoadEffect((Continuation) continuation);
             }
         }
         x0_2.b(effectKey, new LoadEffect(null), composer);
@@ -431,11 +444,11 @@ public final class RingtoneScreenKt {
         // selection to null, from dismiss, the dismiss button, or a granted permission, is what
         // hides it.
         if ((data.Ringtone) model.selected.getValue() != null) {
-            final class DismissSelected extends fa.l_2 implements ea.a_2 {
+            final class DismissSelected extends Lambda implements Function0 {
                 @Override
-                public final Object A() {
+                public final Object invoke() {
                     model.setSelected(null);
-                    return s9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DismissSelected() {
@@ -443,15 +456,15 @@ public final class RingtoneScreenKt {
                 }
             }
             DismissSelected onDismiss = new DismissSelected();
-            final class ConfirmButton extends fa.l_2 implements ea.p {
+            final class ConfirmButton extends Lambda implements Function2 {
                 @Override
-                public final Object n0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     l0.i_2 innerComposer = (l0.i_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
                         innerComposer.y();
                     } else {
                         b.j_2<String, Boolean> launcher = permissionLauncher;
-                        pa.b0_2 buttonScope = scope;
+                        CoroutineScope buttonScope = scope;
                         Context buttonContext = context;
                         RingtoneViewModel buttonModel = model;
                         // The confirm button gets the permission launcher, so the permission
@@ -459,7 +472,7 @@ public final class RingtoneScreenKt {
                         j0.d0_2.b(new ConfirmRingtoneClick(buttonContext, buttonModel, launcher, buttonScope), null, false, null, null, null, null, null, null,
                                 RingtoneComposables.downloadButtonLabel, innerComposer, 805306368, 510);
                     }
-                    return s9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ConfirmButton() {
@@ -467,9 +480,9 @@ public final class RingtoneScreenKt {
                 }
             }
             s0.a_2 confirmButton = s0.b_2.b(composer, 1731524767, new ConfirmButton());
-            final class DismissButton extends fa.l_2 implements ea.p {
+            final class DismissButton extends Lambda implements Function2 {
                 @Override
-                public final Object n0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     l0.i_2 innerComposer = (l0.i_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
                         innerComposer.y();
@@ -477,7 +490,7 @@ public final class RingtoneScreenKt {
                         j0.d0_2.b(new DismissRingtoneClick(model), null, false, null, null, null, null, null, null, RingtoneComposables.cancelButtonLabel, innerComposer, 805306368,
                                 510);
                     }
-                    return s9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DismissButton() {
@@ -501,11 +514,11 @@ public final class RingtoneScreenKt {
         // The alert dialog is driven only by hasError. Dismissing it writes false back, so
         // the flag must be set to true again to reopen it.
         if ((Boolean) alertModel.hasError.getValue()) {
-            final class HideAlert extends fa.l_2 implements ea.a_2 {
+            final class HideAlert extends Lambda implements Function0 {
                 @Override
-                public final Object A() {
+                public final Object invoke() {
                     alertModel.hasError.setValue(Boolean.FALSE);
-                    return s9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public HideAlert() {
@@ -513,9 +526,9 @@ public final class RingtoneScreenKt {
                 }
             }
             HideAlert hideAlert = new HideAlert();
-            final class AlertConfirmButton extends fa.l_2 implements ea.p {
+            final class AlertConfirmButton extends Lambda implements Function2 {
                 @Override
-                public final Object n0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     l0.i_2 innerComposer = (l0.i_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
                         innerComposer.y();
@@ -523,7 +536,7 @@ public final class RingtoneScreenKt {
                         j0.d0_2.b(new AlertConfirmClick(alertModel), null, false, null, null, null, null, null, null, RingtoneComposables.retryButtonLabel, innerComposer,
                                 805306368, 510);
                     }
-                    return s9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AlertConfirmButton() {
@@ -531,9 +544,9 @@ public final class RingtoneScreenKt {
                 }
             }
             s0.a_2 alertConfirm = s0.b_2.b(composer, 1214705928, new AlertConfirmButton());
-            final class AlertDismissButton extends fa.l_2 implements ea.p {
+            final class AlertDismissButton extends Lambda implements Function2 {
                 @Override
-                public final Object n0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     l0.i_2 innerComposer = (l0.i_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
                         innerComposer.y();
@@ -541,7 +554,7 @@ public final class RingtoneScreenKt {
                         j0.d0_2.b(new AlertDismissClick(alertModel), null, false, null, null, null, null, null, null, RingtoneComposables.dialogCancelButtonLabel, innerComposer,
                                 805306368, 510);
                     }
-                    return s9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AlertDismissButton() {
@@ -566,29 +579,29 @@ public final class RingtoneScreenKt {
         }
         composer.G();
         Context contentContext = dialogContext;
-        final class ScreenTopBar extends fa.l_2 implements ea.p {
+        final class ScreenTopBar extends Lambda implements Function2 {
             @Override
-            public final Object n0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 l0.i_2 innerComposer = (l0.i_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
                     innerComposer.y();
                 } else {
-                    RingtoneScreenKt.TopBar(new PopBackStackReference(navController), (ea.l_2) (Object) new RingtoneSearchHandler(contentContext, contentModel), innerComposer, 0);
+                    RingtoneScreenKt.TopBar(new PopBackStackReference(navController), (Function1) (Object) new RingtoneSearchHandler(contentContext, contentModel), innerComposer, 0);
                 }
-                return s9.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScreenTopBar() {
                 super(2);
             }
         }
-        final class ScreenBody extends fa.l_2 implements ea.q_2 {
+        final class ScreenBody extends Lambda implements Function3 {
             @Override
-            public final Object L(Object paddingArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                 x.v0_2 paddingValues = (x.v0_2) paddingArg;
                 l0.i_2 innerComposer = (l0.i_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                fa.k_2.e(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Bit 4 or 2 is added for the padding argument only when the caller left bits 0xe
                 // clear. Worked: flags 16 with unchanged padding gives 16 | 2 = 18, and 18 & 0x5b
                 // = 18, so the body may be skipped.
@@ -717,7 +730,7 @@ public final class RingtoneScreenKt {
                         if ((Boolean) bodyModel.isLoadingMore.getValue()) {
                             w0.f_2 padded = a2.a_2.m(companion, 20);
                             w0.b_2 indicatorAlignment = w0.a_2.a_3.e;
-                            fa.k_2.e(padded, "<this>");
+                            Intrinsics.checkNotNullParameter(padded, "<this>");
                             w0.f_2 aligned = padded.R(new x.d_2(indicatorAlignment));
                             innerComposer.e(733328855);
                             o1.c0_2 indicatorPolicy = x.e_2.c(topStart, false, innerComposer);
@@ -770,7 +783,7 @@ public final class RingtoneScreenKt {
                     innerComposer.G();
                     innerComposer.G();
                 }
-                return s9.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScreenBody() {
@@ -783,14 +796,14 @@ public final class RingtoneScreenKt {
                 s0.b_2.b(composer, 1620776227, new ScreenBody()), composer, 805306416, 509);
         b2_2 restartScope = composer.X();
         if (restartScope != null) {
-            final class ScreenRestart extends fa.l_2 implements ea.p {
+            final class ScreenRestart extends Lambda implements Function2 {
                 @Override
-                public final Object n0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     l0.i_2 innerComposer = (l0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = androidx.activity.s_2.K(changed | 1);
                     RingtoneScreenKt.RingtoneScreen(navController, innerComposer, flags);
-                    return s9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenRestart() {
@@ -805,9 +818,9 @@ public final class RingtoneScreenKt {
      * Top bar. It shows the title with a search button, or a search field with a clear button.
      * onBackClick and onSearch are checked at entry.
      */
-    public static final void TopBar(ea.a_2<s9.l_2> onBackClick, ea.l_2<? super String, s9.l_2> onSearch, l0.i_2 parentComposer, int changed) {
-        fa.k_2.e(onBackClick, "onBackClick");
-        fa.k_2.e(onSearch, "onSearch");
+    public static final void TopBar(Function0<Unit> onBackClick, Function1<? super String, Unit> onSearch, l0.i_2 parentComposer, int changed) {
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onSearch, "onSearch");
         l0.j_2 composer = parentComposer.p(-1648413336);
         int flags;
         // Per-argument flags: bits 0xe are for onBackClick (4 when it changed, 2 when not) and
@@ -863,13 +876,13 @@ public final class RingtoneScreenKt {
                 composer.M0(effectHolder);
             }
             composer.G();
-            x0_2.b(keyboard, (ea.p) effectHolder, composer);
+            x0_2.b(keyboard, (Function2) effectHolder, composer);
             // Kept so the navigation slot can pass on the caller's onBackClick bits.
             int backFlags = flags;
             // Search field while searching, otherwise the screen title
-            final class TitleContent extends fa.l_2 implements ea.p {
+            final class TitleContent extends Lambda implements Function2 {
                 @Override
-                public final Object n0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     l0.i_2 innerComposer = (l0.i_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
                         innerComposer.y();
@@ -906,10 +919,10 @@ public final class RingtoneScreenKt {
                                 innerComposer.B(valueChange);
                             }
                             innerComposer.G();
-                            u3_2.a(value, (ea.l_2) valueChange, fieldModifier, false, false, textStyle, null, RingtoneComposables.searchRingtonePlaceholder, null, null, null, null,
+                            u3_2.a(value, (Function1) valueChange, fieldModifier, false, false, textStyle, null, RingtoneComposables.searchRingtonePlaceholder, null, null, null, null,
                                     null, false, null, keyboardOptions, keyboardActions, true, 1, 0, null, null, fieldColors, innerComposer, 12779520, 113442816,
                                     0, 3702616);
-                            s9.l_2 unit = s9.l_2.a;
+                            Unit unit = Unit.INSTANCE;
                             innerComposer.e(1157296644);
                             boolean requesterChanged = innerComposer.J(requester);
                             Object focusEffect = innerComposer.f();
@@ -920,7 +933,7 @@ public final class RingtoneScreenKt {
                             innerComposer.G();
                             // The key is the constant unit, so focus is requested once each time
                             // the field enters composition, not on every keystroke.
-                            x0_2.b(unit, (ea.p) focusEffect, innerComposer);
+                            x0_2.b(unit, (Function2) focusEffect, innerComposer);
                             innerComposer.G();
                         } else {
                             innerComposer.e(1159431643);
@@ -933,16 +946,16 @@ public final class RingtoneScreenKt {
                             titleComposer.G();
                         }
                     }
-                    return s9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TitleContent() {
                     super(2);
                 }
             }
-            final class NavigationContent extends fa.l_2 implements ea.p {
+            final class NavigationContent extends Lambda implements Function2 {
                 @Override
-                public final Object n0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     l0.i_2 innerComposer = (l0.i_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
                         innerComposer.y();
@@ -951,20 +964,20 @@ public final class RingtoneScreenKt {
                         // added, so the back button sees whether its handler changed.
                         y0_2.a(onBackClick, null, false, null, null, RingtoneComposables.backIcon, innerComposer, backFlags & 0xe | 0x30000, 30);
                     }
-                    return s9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NavigationContent() {
                     super(2);
                 }
             }
-            final class ActionsContent extends fa.l_2 implements ea.q_2 {
+            final class ActionsContent extends Lambda implements Function3 {
                 @Override
-                public final Object L(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     e1_2 rowScope = (e1_2) scopeArg;
                     l0.i_2 innerComposer = (l0.i_2) composerArg;
                     int actionFlags = ((Number) changedArg).intValue();
-                    fa.k_2.e(rowScope, "$this$CenterAlignedTopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                     // Worked: 16 & 0x51 = 16 allows a skip, while 17 or 80 does not.
                     if ((actionFlags & 0x51) == 16 && innerComposer.t()) {
                         innerComposer.y();
@@ -972,7 +985,7 @@ public final class RingtoneScreenKt {
                         n1_2<Boolean> visible = searchVisible;
                         boolean open = visible.getValue().booleanValue();
                         i_2$a_2$a emptyValue = l0.i_2.a_2.a;
-                        ea.a_2 action;
+                        Function0 action;
                         s0.a_2 icon;
                         // With search open, the action button clears the query but leaves the
                         // field open. With search closed, it opens the field, which then asks for
@@ -988,7 +1001,7 @@ public final class RingtoneScreenKt {
                                 innerComposer.B(clearAction);
                             }
                             innerComposer.G();
-                            action = (ea.a_2) clearAction;
+                            action = (Function0) clearAction;
                             icon = RingtoneComposables.clearIcon;
                         } else {
                             innerComposer.e(1159432251);
@@ -1000,13 +1013,13 @@ public final class RingtoneScreenKt {
                                 innerComposer.B(openAction);
                             }
                             innerComposer.G();
-                            action = (ea.a_2) openAction;
+                            action = (Function0) openAction;
                             icon = RingtoneComposables.searchIcon;
                         }
                         y0_2.a(action, null, false, null, null, icon, innerComposer, 196608, 30);
                         innerComposer.G();
                     }
-                    return s9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ActionsContent() {
@@ -1020,14 +1033,14 @@ public final class RingtoneScreenKt {
         // callbacks and with bit 1 set in the flags.
         b2_2 restartScope = composer.X();
         if (restartScope != null) {
-            final class TopBarRestart extends fa.l_2 implements ea.p {
+            final class TopBarRestart extends Lambda implements Function2 {
                 @Override
-                public final Object n0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     l0.i_2 innerComposer = (l0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     int restartFlags = androidx.activity.s_2.K(changed | 1);
                     RingtoneScreenKt.TopBar(onBackClick, onSearch, innerComposer, restartFlags);
-                    return s9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TopBarRestart() {

@@ -4,11 +4,16 @@ import app.beldelia.masterwallpapers.ui.screen.ringtone.RingtoneViewModel;
 
 import data.Ringtone;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Forwards the tapped ringtone to setSelected. It does not touch the player or the playback
  * markers.
  */
-public final class RingtoneSelectionLambda extends fa.l_2 implements ea.l_2 {
+public final class RingtoneSelectionLambda extends Lambda implements Function1 {
     public final RingtoneViewModel $viewModel;
 
     public RingtoneSelectionLambda(RingtoneViewModel ringtoneViewModel) {
@@ -17,10 +22,10 @@ public final class RingtoneSelectionLambda extends fa.l_2 implements ea.l_2 {
     }
 
     @Override
-    public final Object N(Object obj) {
+    public final Object invoke(Object obj) {
         Ringtone ringtone = (Ringtone) obj;
-        fa.k_2.e(ringtone, "it");
+        Intrinsics.checkNotNullParameter(ringtone, "it");
         this.$viewModel.setSelected(ringtone);
-        return s9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

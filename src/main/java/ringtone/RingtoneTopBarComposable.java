@@ -16,26 +16,32 @@ import q1.a0_2$a;
 
 import x.j1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws one ringtone's button inside a box. An extra element is shown while this ringtone is the
  * one preparing.
  */
-public final class RingtoneTopBarComposable extends fa.l_2 implements ea.p {
+public final class RingtoneTopBarComposable extends Lambda implements Function2 {
     public final Ringtone $preparingRingtone;
     public final Ringtone $ringtone;
-    public final ea.l_2<Ringtone, s9.l_2> $onSelect;
+    public final Function1<Ringtone, Unit> $onSelect;
     public final Ringtone $playingRingtone;
 
-    public RingtoneTopBarComposable(Ringtone preparingRingtone, Ringtone ringtone, ea.l_2<? super Ringtone, s9.l_2> onSelect, Ringtone playingRingtone) {
+    public RingtoneTopBarComposable(Ringtone preparingRingtone, Ringtone ringtone, Function1<? super Ringtone, Unit> onSelect, Ringtone playingRingtone) {
         super(2);
         this.$preparingRingtone = preparingRingtone;
         this.$ringtone = ringtone;
-        this.$onSelect = (ea.l_2<Ringtone, s9.l_2>) onSelect;
+        this.$onSelect = (Function1<Ringtone, Unit>) onSelect;
         this.$playingRingtone = playingRingtone;
     }
 
     @Override
-    public final Object n0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l0.i_2 composer = (l0.i_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
             composer.y();
@@ -78,10 +84,10 @@ public final class RingtoneTopBarComposable extends fa.l_2 implements ea.p {
             Ringtone ringtone = this.$ringtone;
             // Only an id match between preparing and ringtone draws the extra centered element of
             // size 40. It is drawn before the button, so it sits underneath it.
-            if (fa.k_2.a(preparingId, ringtone.id)) {
+            if (Intrinsics.areEqual(preparingId, ringtone.id)) {
                 w0.f_2 sizeModifier = j1_2.e(companion, 40);
                 w0.b_2 center = w0.a_2.a_3.c;
-                fa.k_2.e(sizeModifier, "<this>");
+                Intrinsics.checkNotNullParameter(sizeModifier, "<this>");
                 a2_2.a(sizeModifier.R(new x.d_2(center)), b1_2.f(4293848814L), 0.0f, 0L, 0, composer, 48, 28);
             }
             composer.G();
@@ -94,6 +100,6 @@ public final class RingtoneTopBarComposable extends fa.l_2 implements ea.p {
             composer.G();
             composer.G();
         }
-        return s9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

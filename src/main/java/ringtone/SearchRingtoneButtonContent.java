@@ -4,11 +4,15 @@ import j0.d4_2;
 
 import l0.q1_2;
 
-public final class SearchRingtoneButtonContent extends fa.l_2 implements ea.p {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SearchRingtoneButtonContent extends Lambda implements Function2 {
     public static final SearchRingtoneButtonContent INSTANCE = new SearchRingtoneButtonContent();
 
     @Override
-    public final Object n0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         l0.i_2 composer = (l0.i_2) p1;
         if ((((Number) p2).intValue() & 11) == 2 && composer.t()) {
             composer.y();
@@ -18,7 +22,7 @@ public final class SearchRingtoneButtonContent extends fa.l_2 implements ea.p {
             // locale.
             d4_2.b("Search ringtone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return s9.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public SearchRingtoneButtonContent() {

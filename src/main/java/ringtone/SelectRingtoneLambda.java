@@ -8,11 +8,16 @@ import app.beldelia.masterwallpapers.ui.screen.ringtone.RingtoneViewModel;
 
 import data.Ringtone;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Toggles playback for a tapped ringtone. Tapping the playing or still-preparing one stops it; any
  * other replaces the player.
  */
-public final class SelectRingtoneLambda extends fa.l_2 implements ea.l_2 {
+public final class SelectRingtoneLambda extends Lambda implements Function1 {
     public final RingtoneViewModel $viewModel;
     public final Context $context;
 
@@ -23,15 +28,15 @@ public final class SelectRingtoneLambda extends fa.l_2 implements ea.l_2 {
     }
 
     @Override
-    public final Object N(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             Ringtone ringtone = (Ringtone) obj;
-            fa.k_2.e(ringtone, "it");
+            Intrinsics.checkNotNullParameter(ringtone, "it");
             RingtoneViewModel ringtoneViewModel = this.$viewModel;
             Ringtone playing = (Ringtone) ringtoneViewModel.playingRingtone.getValue();
             // Same id as the playing ringtone: clear both markers, then stop, release and drop the
             // player.
-            if (fa.k_2.a(ringtone.id, playing != null ? playing.id : null)) {
+            if (Intrinsics.areEqual(ringtone.id, playing != null ? playing.id : null)) {
                 ringtoneViewModel.playingRingtone.setValue(null);
                 ringtoneViewModel.preparingRingtone.setValue(null);
                 MediaPlayer mediaPlayer = ringtoneViewModel.player;
@@ -47,7 +52,7 @@ public final class SelectRingtoneLambda extends fa.l_2 implements ea.l_2 {
                 Ringtone pending = (Ringtone) ringtoneViewModel.preparingRingtone.getValue();
                 // Same id as the ringtone still preparing: cancel it the same way as a playing
                 // one.
-                if (fa.k_2.a(ringtone.id, pending != null ? pending.id : null)) {
+                if (Intrinsics.areEqual(ringtone.id, pending != null ? pending.id : null)) {
                     ringtoneViewModel.playingRingtone.setValue(null);
                     ringtoneViewModel.preparingRingtone.setValue(null);
                     MediaPlayer mediaPlayer3 = ringtoneViewModel.player;
@@ -82,7 +87,7 @@ public final class SelectRingtoneLambda extends fa.l_2 implements ea.l_2 {
                         // Uri.parse does not check the url. A bad value surfaces from
                         // setDataSource as an IOException.
                         Uri uri = Uri.parse(ringtone.url);
-                        fa.k_2.d(uri, "parse(this)");
+                        Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
                         mediaPlayer8.setDataSource(this.$context, uri);
                     }
                     MediaPlayer mediaPlayer9 = ringtoneViewModel.player;
@@ -97,7 +102,7 @@ public final class SelectRingtoneLambda extends fa.l_2 implements ea.l_2 {
                     }
                 }
             }
-            return s9.l_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -2,10 +2,14 @@ package ringtone;
 
 import l0.n1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Sets the flag to true on every call. This class never sets it back to false.
  */
-public final class SetFlagTrueAction extends fa.l_2 implements ea.a_2 {
+public final class SetFlagTrueAction extends Lambda implements Function0 {
     public final n1_2<Boolean> $flag$delegate;
 
     public SetFlagTrueAction(n1_2<Boolean> flag) {
@@ -14,8 +18,8 @@ public final class SetFlagTrueAction extends fa.l_2 implements ea.a_2 {
     }
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         this.$flag$delegate.setValue(Boolean.TRUE);
-        return s9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,12 @@ package ringtone;
 
 import l0.n1_2;
 
-public final class SetTextStateLambda extends fa.l_2 implements ea.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SetTextStateLambda extends Lambda implements Function1 {
     public final n1_2<String> $textState$delegate;
 
     public SetTextStateLambda(n1_2<String> textState) {
@@ -11,10 +16,10 @@ public final class SetTextStateLambda extends fa.l_2 implements ea.l_2 {
     }
 
     @Override
-    public final Object N(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
-        fa.k_2.e(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         this.$textState$delegate.setValue(str);
-        return s9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

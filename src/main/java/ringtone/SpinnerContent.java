@@ -4,11 +4,15 @@ import j0.a2_2;
 
 import l0.q1_2;
 
-public final class SpinnerContent extends fa.l_2 implements ea.p {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SpinnerContent extends Lambda implements Function2 {
     public static final SpinnerContent INSTANCE = new SpinnerContent();
 
     @Override
-    public final Object n0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         l0.i_2 composer = (l0.i_2) p1;
         // 11 covers bits 1, 2 and 8; the test holds only when 2 is set and 1 and 8 are clear, and
         // then composer.t() decides.
@@ -19,7 +23,7 @@ public final class SpinnerContent extends fa.l_2 implements ea.p {
             int modifierConstant = w0.f_2.x_3;
             a2_2.a(a2.a_2.m(w0.f_2.a_2.D, 10), 0L, 0.0f, 0L, 0, composer, 6, 30);
         }
-        return s9.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public SpinnerContent() {

@@ -9,23 +9,30 @@ import java.io.InputStream;
 
 import pa.m0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Saves the received stream with saveAudioStream and hands a follow-up job to the captured scope.
  */
-public final class StreamRingtoneFallbackLambda extends fa.l_2 implements ea.l_2 {
+public final class StreamRingtoneFallbackLambda extends Lambda implements Function1 {
     public final Context $context;
-    public final pa.b0_2 $scope;
+    public final CoroutineScope $scope;
 
-    public StreamRingtoneFallbackLambda(Context context, pa.b0_2 scope) {
+    public StreamRingtoneFallbackLambda(Context context, CoroutineScope scope) {
         super(1);
         this.$context = context;
         this.$scope = scope;
     }
 
     @Override
-    public final Object N(Object obj) {
+    public final Object invoke(Object obj) {
         InputStream inputStream = (InputStream) obj;
-        fa.k_2.e(inputStream, "stream");
+        Intrinsics.checkNotNullParameter(inputStream, "stream");
         Context context = this.$context;
         Uri uriSaveAudioStream = MediaFilesKt.saveAudioStream(context, inputStream);
         // A null Uri means the save failed and selects RingtoneErrorToastCoroutine. A non-null Uri
@@ -39,6 +46,6 @@ public final class StreamRingtoneFallbackLambda extends fa.l_2 implements ea.l_2
             kotlinx.coroutines.scheduling.c_2 scheduler = m0_2.a;
             b1.n0_2.t(this.$scope, kotlinx.coroutines.internal.m_2.a, 0, new RingtoneErrorToastCoroutine(context, null), 2);
         }
-        return s9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,11 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.google.android.gms.ads.AdView;
 
-import ea.p;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import fa.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.b2_2;
 
@@ -33,7 +35,7 @@ public final class BannerAdKt {
                 }
                 if (adSizeDefault != 0) {
                     adSize = h6.f_2.h;
-                    k_2.d(adSize, "BANNER");
+                    Intrinsics.checkNotNullExpressionValue(adSize, "BANNER");
                 }
                 if ((defaults & 4) != 0) {
                     // Callers that omit adUnitId get this literal unit id.
@@ -44,9 +46,9 @@ public final class BannerAdKt {
             // The SDK's banner view for this size and unit id, loaded with a request.
             final h6.f_2 viewAdSize = adSize;
             final String viewAdUnitId = adUnitId;
-            AndroidView_androidKt.AndroidView(new ea.l_2() {
+            AndroidView_androidKt.AndroidView(new Function1() {
                 @Override
-                public final Object N(Object context) {
+                public final Object invoke(Object context) {
                     AdView adView = new AdView((Context) context);
                     adView.setAdSize(viewAdSize);
                     adView.setAdUnitId(viewAdUnitId);
@@ -68,14 +70,14 @@ public final class BannerAdKt {
             return;
         }
 
-        scope.updateScope(new p() {
+        scope.updateScope(new Function2() {
             @Override
-            public final Object n0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 ((Number) changedArg).intValue();
                 // Calls BannerAd again with the captured arguments and the same defaults mask,
                 // with bit 1 of changed set.
                 BannerAdKt.BannerAd(paramModifier, paramAdSize, paramAdUnit, (l0.i_2) composerArg, s_2.K(paramInt1 | 1), paramInt2);
-                return s9.l_2.a;
+                return Unit.INSTANCE;
             }
         });
     }

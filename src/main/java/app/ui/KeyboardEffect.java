@@ -2,13 +2,14 @@ package app.ui;
 
 import android.view.View;
 
-import fa.k_2;
-import fa.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l0.n1_2;
 import l0.v0_2;
 
-public final class KeyboardEffect extends l_2 implements ea.l_2 {
+public final class KeyboardEffect extends Lambda implements Function1 {
     public final View $view;
     public final n1_2<KeyboardState> $keyboardState;
 
@@ -19,8 +20,8 @@ public final class KeyboardEffect extends l_2 implements ea.l_2 {
     }
 
     @Override
-    public final Object N(Object obj) {
-        k_2.e((v0_2) obj, "$this$DisposableEffect");
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((v0_2) obj, "$this$DisposableEffect");
         KeyboardLayoutListener keyboardLayoutListener = new KeyboardLayoutListener(this.$view, this.$keyboardState);
 
         this.$view.getViewTreeObserver().addOnGlobalLayoutListener(keyboardLayoutListener);

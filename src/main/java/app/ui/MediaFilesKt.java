@@ -14,7 +14,7 @@ import android.util.Log;
 
 import androidx.core.content.FileProvider;
 
-import fa.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileDescriptor;
@@ -32,7 +32,7 @@ public final class MediaFilesKt {
      * URI string from API 29 on. Returns null when the copy fails.
      */
     public static String copyToSdCard(Context context, File copyFrom, String directory) throws IOException {
-        k_2.e(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         Object parentFile22 = null;
         // RELATIVE_PATH exists only from API 29, so older versions write straight into the public
         // directory.
@@ -81,13 +81,13 @@ public final class MediaFilesKt {
 
             // The new row's URI is also the value returned on success.
             Uri parentFile222 = context.getContentResolver().insert(MediaStore.Files.getContentUri("external"), values1);
-            k_2.b(parentFile222);
+            Intrinsics.checkNotNull(parentFile222);
             ContentResolver resolver = context.getContentResolver();
             parcelFileDescriptor = resolver.openFileDescriptor(parentFile222, "w");
-            k_2.b(parcelFileDescriptor);
+            Intrinsics.checkNotNull(parcelFileDescriptor);
 
             FileDescriptor fileDescriptor = parcelFileDescriptor.getFileDescriptor();
-            k_2.d(fileDescriptor, "descriptor!!.fileDescriptor");
+            Intrinsics.checkNotNullExpressionValue(fileDescriptor, "descriptor!!.fileDescriptor");
             try (InputStream fileInput = new FileInputStream(copyFrom.getAbsolutePath());
                  FileOutputStream out = new FileOutputStream(fileDescriptor)) {
                 byte[] buf = new byte[4096];
@@ -115,8 +115,8 @@ public final class MediaFilesKt {
      * when storage is not writable or an IOException occurs.
      */
     public static final Uri saveAudioStream(Context context, InputStream inputStream) {
-        k_2.e(context, "<this>");
-        k_2.e(inputStream, "inputStream");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(inputStream, "inputStream");
         File toExternalStorage = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "audio.mp3");
         // Each call reuses one file name, so it replaces the previous audio.
         if (toExternalStorage.exists()) {
@@ -155,7 +155,7 @@ public final class MediaFilesKt {
      * call. The URI uses the authority package name plus ".provider". Returns null on IOException.
      */
     public static final Uri getSharedImageUri(Context context, Bitmap bitmap) {
-        k_2.e(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         File imagefolder = new File(context.getCacheDir(), "images");
 
         Uri uri = null;
@@ -180,7 +180,7 @@ public final class MediaFilesKt {
     }
 
     public static final void sendEmail(Context context, String[] emailAddress, String subject) {
-        k_2.e(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
 
         // ACTION_SENDTO with a bare mailto: URI offers only email apps. Any failure to start, such
         // as no handler, is ignored.
@@ -197,7 +197,7 @@ public final class MediaFilesKt {
     }
 
     public static final void shareImage(Context context, Uri imageUri) {
-        k_2.e(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
 
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
 

@@ -4,12 +4,14 @@ import android.app.Activity;
 
 import app.ads.AdStore;
 
-import fa.k_2;
-import fa.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import pa.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ShowAdAction extends l_2 implements ea.l_2 {
+public final class ShowAdAction extends Lambda implements Function1 {
     public final Activity $activity;
 
     public ShowAdAction(Activity activity) {
@@ -18,13 +20,13 @@ public final class ShowAdAction extends l_2 implements ea.l_2 {
     }
 
     @Override
-    public final Object N(Object obj) {
-        k_2.e((b0_2) obj, "$this$onUiThread");
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((CoroutineScope) obj, "$this$onUiThread");
         r6.a_2 ad = AdStore.loadedAd;
         // Does nothing when no ad has loaded yet or the last one was already shown.
         if (ad != null) {
             ad.e(this.$activity);
         }
-        return s9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,15 @@ import l0.q1_2;
 
 import x.e1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Three-argument lambda. super(3) matches the three parameters of L.
+ * Three-argument lambda. super(3) matches the three parameters of invoke.
  */
-public final class CancelButtonLambda extends fa.l_2 implements ea.q_2 {
+public final class CancelButtonLambda extends Lambda implements Function3 {
     public static final CancelButtonLambda INSTANCE = new CancelButtonLambda();
 
     public CancelButtonLambda() {
@@ -17,13 +22,13 @@ public final class CancelButtonLambda extends fa.l_2 implements ea.q_2 {
     }
 
     @Override
-    public final Object L(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         e1_2 scope = (e1_2) scopeArg;
         l0.i_2 composer = (l0.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // Called on the scope before the branch, so it runs on every invocation, even when drawing
         // is skipped.
-        fa.k_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Mask 81 keeps bits 0, 4 and 6. Only when they equal 16 and t() is true is y() called
         // instead of drawing.
         if ((intValue & 81) != 16 || !composer.t()) {
@@ -32,6 +37,6 @@ public final class CancelButtonLambda extends fa.l_2 implements ea.q_2 {
         } else {
             composer.y();
         }
-        return s9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,14 @@ package app.ui2;
 
 import j0.z0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Unlike the icons built in this package, nothing is cached here.
  */
-public final class ClearIconLambda extends fa.l_2 implements ea.p {
+public final class ClearIconLambda extends Lambda implements Function2 {
     public static final ClearIconLambda INSTANCE = new ClearIconLambda();
 
     public ClearIconLambda() {
@@ -13,7 +17,7 @@ public final class ClearIconLambda extends fa.l_2 implements ea.p {
     }
 
     @Override
-    public final Object n0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         l0.i_2 composer = (l0.i_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.t()) {
             // The icon comes from j1.c_2.i() on every draw.
@@ -21,6 +25,6 @@ public final class ClearIconLambda extends fa.l_2 implements ea.p {
         } else {
             composer.y();
         }
-        return s9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

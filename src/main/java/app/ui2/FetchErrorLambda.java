@@ -4,11 +4,15 @@ import j0.d4_2;
 
 import l0.q1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Two-argument lambda; super(2) matches n0. Emits a full-sentence message rather than a short
+ * Two-argument lambda; super(2) matches invoke. Emits a full-sentence message rather than a short
  * label, with the same trailing arguments.
  */
-public final class FetchErrorLambda extends fa.l_2 implements ea.p {
+public final class FetchErrorLambda extends Lambda implements Function2 {
     public static final FetchErrorLambda INSTANCE = new FetchErrorLambda();
 
     public FetchErrorLambda() {
@@ -16,7 +20,7 @@ public final class FetchErrorLambda extends fa.l_2 implements ea.p {
     }
 
     @Override
-    public final Object n0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         l0.i_2 composer = (l0.i_2) composerArg;
         // Only when the bits under mask 11 equal 2 and t() is true is y() called instead of
         // drawing.
@@ -26,6 +30,6 @@ public final class FetchErrorLambda extends fa.l_2 implements ea.p {
         } else {
             composer.y();
         }
-        return s9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,14 @@ import b1.l0_2;
 
 import j0.z0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Same skip test as the other icon lambdas. The cached icon lives in b2.h0.I.
  */
-public final class MusicNoteIconLambda extends fa.l_2 implements ea.p {
+public final class MusicNoteIconLambda extends Lambda implements Function2 {
     public static final MusicNoteIconLambda INSTANCE = new MusicNoteIconLambda();
 
     public MusicNoteIconLambda() {
@@ -16,7 +20,7 @@ public final class MusicNoteIconLambda extends fa.l_2 implements ea.p {
     }
 
     @Override
-    public final Object n0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         l0.i_2 composer = (l0.i_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.t()) {
             f1.c_2 icon = b2.h0.I;
@@ -48,6 +52,6 @@ public final class MusicNoteIconLambda extends fa.l_2 implements ea.p {
         } else {
             composer.y();
         }
-        return s9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

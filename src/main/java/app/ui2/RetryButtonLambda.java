@@ -6,10 +6,15 @@ import l0.q1_2;
 
 import x.e1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Three-argument lambda. super(3) matches the three parameters of L.
+ * Three-argument lambda. super(3) matches the three parameters of invoke.
  */
-public final class RetryButtonLambda extends fa.l_2 implements ea.q_2 {
+public final class RetryButtonLambda extends Lambda implements Function3 {
     public static final RetryButtonLambda INSTANCE = new RetryButtonLambda();
 
     public RetryButtonLambda() {
@@ -17,11 +22,11 @@ public final class RetryButtonLambda extends fa.l_2 implements ea.q_2 {
     }
 
     @Override
-    public final Object L(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         e1_2 scope = (e1_2) scopeArg;
         l0.i_2 composer = (l0.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        fa.k_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Mask 81 keeps bits 0, 4 and 6. Changed 16 gives 16, so y() replaces drawing only if t()
         // is true; changed 17 gives 17 and always draws.
         if ((intValue & 81) != 16 || !composer.t()) {
@@ -30,6 +35,6 @@ public final class RetryButtonLambda extends fa.l_2 implements ea.q_2 {
         } else {
             composer.y();
         }
-        return s9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

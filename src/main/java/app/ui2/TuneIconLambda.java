@@ -5,10 +5,14 @@ import b1.l0_2;
 
 import j0.z0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Two-argument lambda. super(2) matches the two parameters of n0.
+ * Two-argument lambda. super(2) matches the two parameters of invoke.
  */
-public final class TuneIconLambda extends fa.l_2 implements ea.p {
+public final class TuneIconLambda extends Lambda implements Function2 {
     public static final TuneIconLambda INSTANCE = new TuneIconLambda();
 
     public TuneIconLambda() {
@@ -16,7 +20,7 @@ public final class TuneIconLambda extends fa.l_2 implements ea.p {
     }
 
     @Override
-    public final Object n0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         l0.i_2 composer = (l0.i_2) composerArg;
         // Mask 11 keeps bits 0, 1 and 3. Changed 2 gives 2, so drawing is skipped only when t() is
         // also true; changed 3 gives 3 and always draws.
@@ -87,6 +91,6 @@ public final class TuneIconLambda extends fa.l_2 implements ea.p {
         } else {
             composer.y();
         }
-        return s9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package preview.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 // Dismiss callback of the loading dialog; it does nothing.
-public final class EmptyCallback extends fa.l_2 implements ea.a_2 {
+public final class EmptyCallback extends Lambda implements Function0 {
     /**
      * One shared instance is enough because it holds no state.
      */
@@ -12,7 +16,7 @@ public final class EmptyCallback extends fa.l_2 implements ea.a_2 {
     }
 
     @Override
-    public final Object A() {
-        return s9.l_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

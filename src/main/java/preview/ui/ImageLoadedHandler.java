@@ -6,25 +6,29 @@ import app.beldelia.masterwallpapers.ui.screen.preview.PreviewViewModel;
 
 import java.io.InputStream;
 
-import pa.b0_2;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback with one argument for the downloaded HD stream: the view model keeps the stream for the set tasks and
  * the apply dialog (Home / Lock / Both) opens. The context and scope of its call site are not needed here.
  */
-public final class ImageLoadedHandler extends fa.l_2 implements ea.l_2<InputStream, s9.l_2> {
+public final class ImageLoadedHandler extends Lambda<Unit> implements Function1<InputStream, Unit> {
     public final PreviewViewModel $viewModel;
 
-    public ImageLoadedHandler(Context context, PreviewViewModel previewViewModel, b0_2 scope) {
+    public ImageLoadedHandler(Context context, PreviewViewModel previewViewModel, CoroutineScope scope) {
         super(1);
         this.$viewModel = previewViewModel;
     }
 
-    @Override // ea.l_2
-    public final s9.l_2 N(InputStream stream) {
+    @Override // Function1
+    public final Unit invoke(InputStream stream) {
         PreviewViewModel viewModel = this.$viewModel;
         viewModel.stream = stream;
         viewModel.setShowApplyDialog(true);
-        return s9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

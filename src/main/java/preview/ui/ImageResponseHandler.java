@@ -6,13 +6,18 @@ import java.io.InputStream;
 
 import requests.HttpResult;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Callback with one argument that sends each response either to the stream handler or to the
  * failure callback.
  */
-public final class ImageResponseHandler extends fa.l_2 implements ea.l_2<HttpResult, s9.l_2> {
-    public final ea.l_2<InputStream, s9.l_2> $onStream;
-    public final ea.a_2<s9.l_2> $onFailure;
+public final class ImageResponseHandler extends Lambda<Unit> implements Function1<HttpResult, Unit> {
+    public final Function1<InputStream, Unit> $onStream;
+    public final Function0<Unit> $onFailure;
 
     public final PreviewViewModel $viewModel;
     public ImageResponseHandler(ImageLoadedHandler onStream, DownloadErrorLauncher onFailure, PreviewViewModel previewViewModel) {
@@ -22,10 +27,10 @@ public final class ImageResponseHandler extends fa.l_2 implements ea.l_2<HttpRes
         this.$viewModel = previewViewModel;
     }
 
-    @Override // ea.l_2
-    public final s9.l_2 N(HttpResult response) {
+    @Override // Function1
+    public final Unit invoke(HttpResult response) {
         handleResponse(response);
-        return s9.l_2.a;
+        return Unit.INSTANCE;
     }
 
     // Passes the body stream on when the request succeeded, otherwise reports the failure.
@@ -34,9 +39,9 @@ public final class ImageResponseHandler extends fa.l_2 implements ea.l_2<HttpRes
         // A successful status with a null stream still counts as failure, so onStream never
         // receives null.
         if (!response.successful || (it = response.stream) == null) {
-            this.$onFailure.A();
+            this.$onFailure.invoke();
         } else {
-            this.$onStream.N(it);
+            this.$onStream.invoke(it);
         }
         // The flag is cleared on both paths, after the chosen callback returns.
         this.$viewModel.setFailed(false);

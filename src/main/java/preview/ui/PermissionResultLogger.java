@@ -2,16 +2,20 @@ package preview.ui;
 
 import android.util.Log;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Result handler for the download permission prompt. It only logs, so a grant starts no download.
  */
-public final class PermissionResultLogger extends fa.l_2 implements ea.l_2 {
+public final class PermissionResultLogger extends Lambda implements Function1 {
     public static final PermissionResultLogger INSTANCE = new PermissionResultLogger();
 
     @Override
-    public final Object N(Object granted) {
+    public final Object invoke(Object granted) {
         Log.d("ExampleScreen", ((Boolean) granted).booleanValue() ? "PERMISSION GRANTED" : "PERMISSION DENIED");
-        return s9.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public PermissionResultLogger() {

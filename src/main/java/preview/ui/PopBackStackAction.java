@@ -1,11 +1,15 @@
 package preview.ui;
 
-public final class PopBackStackAction extends fa.a_2 implements ea.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
+public final class PopBackStackAction extends AdaptedFunctionReference implements Function0 {
     @Override
-    public final Object A() {
-        ((o3.j_2) D).j();
+    public final Object invoke() {
+        ((o3.j_2) receiver).j();
         // The boolean from popBackStack is discarded, and the unit value is always returned.
-        return s9.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public PopBackStackAction(o3.j_2 navController) {

@@ -27,6 +27,12 @@ import j0.z0_2;
 
 import x.e1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 // Composable lambda singletons used by the preview screen.
 public final class PreviewLambdas {
 
@@ -41,15 +47,15 @@ public final class PreviewLambdas {
 
     /**
      * This lambda takes two arguments: the composer and an int of change flags. super(2) must
-     * match the arity of n0.
+     * match the arity of invoke.
      */
-    public static final class FetchingIndicator extends fa.l_2 implements ea.p {
+    public static final class FetchingIndicator extends Lambda implements Function2 {
         public static final FetchingIndicator INSTANCE = new FetchingIndicator();
         public FetchingIndicator() {
             super(2);
         }
         @Override
-        public final Object n0(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             l0.i_2 $composer = (l0.i_2) obj;
             // Mask 11 is 0b1011, so the test passes only when bit 1 is set and bits 0 and 3 are
             // clear, as with flags 2 or 6. The body is skipped through y() and nothing is emitted
@@ -118,7 +124,7 @@ public final class PreviewLambdas {
                 $composer.G();
                 $composer.G();
             }
-            return s9.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -129,21 +135,21 @@ public final class PreviewLambdas {
 
     /**
      * This lambda takes three arguments: the receiver scope, the composer and the change flags.
-     * super(3) must match the arity of L.
+     * super(3) must match the arity of invoke.
      */
-    public static final class RetryButton extends fa.l_2 implements ea.q_2 {
+    public static final class RetryButton extends Lambda implements Function3 {
         public static final RetryButton INSTANCE = new RetryButton();
         public RetryButton() {
             super(3);
         }
         @Override
-        public final Object L(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
             // The arguments arrive untyped. A receiver, composer or flag of any other type fails
             // here with ClassCastException.
             e1_2 $this$TextButton = (e1_2) obj;
             l0.i_2 $composer = (l0.i_2) obj2;
             int changed = ((Number) obj3).intValue();
-            fa.k_2.e($this$TextButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             // Mask 81 is 0b1010001, so the test passes only with bit 4 set and bits 0 and 6 clear,
             // as with flags 16 or 48. The body is skipped only when this passes and t() also
             // holds.
@@ -153,7 +159,7 @@ public final class PreviewLambdas {
                 l0.q1_2 local = l0.g0_2.a;
                 d4_2.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             }
-            return s9.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -162,17 +168,17 @@ public final class PreviewLambdas {
         CancelButton.INSTANCE,
         false);
 
-    public static final class CancelButton extends fa.l_2 implements ea.q_2 {
+    public static final class CancelButton extends Lambda implements Function3 {
         public static final CancelButton INSTANCE = new CancelButton();
         public CancelButton() {
             super(3);
         }
         @Override
-        public final Object L(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
             e1_2 $this$TextButton = (e1_2) obj;
             l0.i_2 $composer = (l0.i_2) obj2;
             int changed = ((Number) obj3).intValue();
-            fa.k_2.e($this$TextButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             // This uses the same skip test as RetryButton: the flags masked with 81 must equal 16.
             if ((changed & 81) == 16 && $composer.t()) {
                 $composer.y();
@@ -180,7 +186,7 @@ public final class PreviewLambdas {
                 l0.q1_2 local = l0.g0_2.a;
                 d4_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             }
-            return s9.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -189,13 +195,13 @@ public final class PreviewLambdas {
         NetworkErrorText.INSTANCE,
         false);
 
-    public static final class NetworkErrorText extends fa.l_2 implements ea.p {
+    public static final class NetworkErrorText extends Lambda implements Function2 {
         public static final NetworkErrorText INSTANCE = new NetworkErrorText();
         public NetworkErrorText() {
             super(2);
         }
         @Override
-        public final Object n0(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             l0.i_2 $composer = (l0.i_2) obj;
             // This uses the same skip test as FetchingIndicator: the flags masked with 11 must
             // equal 2.
@@ -205,7 +211,7 @@ public final class PreviewLambdas {
                 l0.q1_2 local = l0.g0_2.a;
                 d4_2.b("Network Error", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             }
-            return s9.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -214,13 +220,13 @@ public final class PreviewLambdas {
         HdUrlErrorText.INSTANCE,
         false);
 
-    public static final class HdUrlErrorText extends fa.l_2 implements ea.p {
+    public static final class HdUrlErrorText extends Lambda implements Function2 {
         public static final HdUrlErrorText INSTANCE = new HdUrlErrorText();
         public HdUrlErrorText() {
             super(2);
         }
         @Override
-        public final Object n0(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             l0.i_2 $composer = (l0.i_2) obj;
             if ((((Number) obj2).intValue() & 11) == 2 && $composer.t()) {
                 $composer.y();
@@ -228,7 +234,7 @@ public final class PreviewLambdas {
                 l0.q1_2 local = l0.g0_2.a;
                 d4_2.b("Unable to get HD image URL. Please check your internet connection.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             }
-            return s9.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -237,17 +243,17 @@ public final class PreviewLambdas {
         SetWallpaperButton.INSTANCE,
         false);
 
-    public static final class SetWallpaperButton extends fa.l_2 implements ea.q_2 {
+    public static final class SetWallpaperButton extends Lambda implements Function3 {
         public static final SetWallpaperButton INSTANCE = new SetWallpaperButton();
         public SetWallpaperButton() {
             super(3);
         }
         @Override
-        public final Object L(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
             e1_2 $this$Button = (e1_2) obj;
             l0.i_2 $composer = (l0.i_2) obj2;
             int changed = ((Number) obj3).intValue();
-            fa.k_2.e($this$Button, "$this$Button");
+            Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
             if ((changed & 81) == 16 && $composer.t()) {
                 $composer.y();
             } else {
@@ -324,7 +330,7 @@ public final class PreviewLambdas {
                 b9_2.f(j1_2.g(10), $composer, 6);
                 d4_2.b("Set as Wallpaper", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             }
-            return s9.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -333,20 +339,20 @@ public final class PreviewLambdas {
         BackIcon.INSTANCE,
         false);
 
-    public static final class BackIcon extends fa.l_2 implements ea.p {
+    public static final class BackIcon extends Lambda implements Function2 {
         public static final BackIcon INSTANCE = new BackIcon();
         public BackIcon() {
             super(2);
         }
         @Override
-        public final Object n0(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             l0.i_2 $composer = (l0.i_2) obj;
             if ((((Number) obj2).intValue() & 11) == 2 && $composer.t()) {
                 $composer.y();
             } else {
                 z0_2.b(c2.s_2.i(), "Back", null, 0L, $composer, 48, 12);
             }
-            return s9.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -355,13 +361,13 @@ public final class PreviewLambdas {
         ShareIcon.INSTANCE,
         false);
 
-    public static final class ShareIcon extends fa.l_2 implements ea.p {
+    public static final class ShareIcon extends Lambda implements Function2 {
         public static final ShareIcon INSTANCE = new ShareIcon();
         public ShareIcon() {
             super(2);
         }
         @Override
-        public final Object n0(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             l0.i_2 $composer = (l0.i_2) obj;
             if ((((Number) obj2).intValue() & 11) == 2 && $composer.t()) {
                 $composer.y();
@@ -403,7 +409,7 @@ public final class PreviewLambdas {
                 }
                 z0_2.b(icon, "Share", null, 0L, $composer, 48, 12);
             }
-            return s9.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -412,13 +418,13 @@ public final class PreviewLambdas {
         DownloadIcon.INSTANCE,
         false);
 
-    public static final class DownloadIcon extends fa.l_2 implements ea.p {
+    public static final class DownloadIcon extends Lambda implements Function2 {
         public static final DownloadIcon INSTANCE = new DownloadIcon();
         public DownloadIcon() {
             super(2);
         }
         @Override
-        public final Object n0(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             l0.i_2 $composer = (l0.i_2) obj;
             if ((((Number) obj2).intValue() & 11) == 2 && $composer.t()) {
                 $composer.y();
@@ -454,7 +460,7 @@ public final class PreviewLambdas {
                 }
                 z0_2.b(icon, "Download", null, 0L, $composer, 48, 12);
             }
-            return s9.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

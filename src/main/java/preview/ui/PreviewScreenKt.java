@@ -58,7 +58,7 @@ import o1.c0_2;
 import o1.f_2$a_2$a;
 import o1.s_2;
 
-import pa.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import q1.a0_2$a;
 import q1.g_2$a_2$a;
@@ -78,6 +78,17 @@ import x.c1_2;
 import x.j1_2;
 import x.r0_2;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class PreviewScreenKt {
     /**
      * Builds the preview screen: the full-screen HD image, an optional Apply dialog, a loading
@@ -85,7 +96,7 @@ public final class PreviewScreenKt {
      * and download. When no HD URL is known, only the bottom bar and the dialogs appear.
      */
     public static final void PreviewScreen(o3.j_2 navController, l0.i_2 composer, int changed) {
-        fa.k_2.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         l0.j_2 composerImpl = composer.p(1353188772);
         composerImpl.e(-550968255);
         m0_2 storeOwner = m3.a_2.a(composerImpl);
@@ -114,14 +125,14 @@ public final class PreviewScreenKt {
             remembered = scopeHolder;
         }
         composerImpl.G();
-        b0_2 scope = ((o0_2) remembered).D;
+        CoroutineScope scope = ((o0_2) remembered).D;
         composerImpl.G();
         // Runs after the user answers the storage prompt started by the save button. A grant goes
         // down the same save path as an already granted permission. A denial is only logged, with
         // no message to the user.
-        final class OnPermissionResult extends fa.l_2 implements ea.l_2 {
+        final class OnPermissionResult extends Lambda implements Function1 {
             @Override
-            public final Object N(Object granted) {
+            public final Object invoke(Object granted) {
                 if ((Boolean) granted) {
                     Log.d("ExampleScreen", "PERMISSION GRANTED");
                     PreviewViewModel model = previewViewModel;
@@ -140,7 +151,7 @@ public final class PreviewScreenKt {
                 } else {
                     Log.d("ExampleScreen", "PERMISSION DENIED");
                 }
-                return s9.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnPermissionResult() {
@@ -153,31 +164,31 @@ public final class PreviewScreenKt {
         b.j_2 permissionLauncher = b.f_2.d(new d.c_2(), new OnPermissionResult(), composerImpl, 8);
         b.j_2 downloadPermissionLauncher = b.f_2.d(new d.c_2(), PermissionResultLogger.INSTANCE, composerImpl, 56);
         final PreviewViewModel effectModel = previewViewModel;
-        @y9.e_2(c = "app.beldelia.masterwallpapers.ui.screen.preview.PreviewScreenKt$PreviewScreen$1", f = "PreviewScreen.kt", l = {}, m = "invokeSuspend")
-        final class LoadWallpaperEffect extends y9.i_2 implements ea.p {
+        @DebugMetadata(c = "app.beldelia.masterwallpapers.ui.screen.preview.PreviewScreenKt$PreviewScreen$1", f = "PreviewScreen.kt", l = {}, m = "invokeSuspend")
+        final class LoadWallpaperEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
-            public final Object n0(Object scopeArg, Object completion) {
-                return ((LoadWallpaperEffect) (Object) a((b0_2) scopeArg, (w9.d_2) completion)).j(s9.l_2.a);
+            public final Object invoke(Object scopeArg, Object completion) {
+                return ((LoadWallpaperEffect) (Object) create((CoroutineScope) scopeArg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
-            public LoadWallpaperEffect(w9.d_2<? super LoadWallpaperEffect> completion) {
-                super(2, (w9.d_2) completion);
-            }
-
-            @Override
-            public final w9.d_2<s9.l_2> a(Object value, w9.d_2<?> completion) {
-                return (w9.d_2<s9.l_2>) (w9.d_2) new LoadWallpaperEffect((w9.d_2) completion);
+            public LoadWallpaperEffect(Continuation<? super LoadWallpaperEffect> completion) {
+                super(2, (Continuation) completion);
             }
 
             @Override
-            public final Object j(Object result) {
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new LoadWallpaperEffect((Continuation) completion);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
                 j1.c_2.p(result);
                 PreviewViewModel model = effectModel;
                 // Fall back to the current wallpaper when no HD URL is known yet
                 if (model.getHdImageUrl() == null) {
                     model.loadPreview(AppInfo.get());
                 }
-                return s9.l_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The key is the constant TRUE, which never changes between passes.
@@ -186,20 +197,20 @@ public final class PreviewScreenKt {
         // The Apply dialog exists only while this flag is true. Dismissing it clears the flag,
         // which removes the dialog on the next pass.
         if ((Boolean) previewViewModel.showApplyDialog.getValue()) {
-            final class DismissApplyDialog extends fa.l_2 implements ea.a_2 {
+            final class DismissApplyDialog extends Lambda implements Function0 {
                 @Override
-                public final Object A() {
+                public final Object invoke() {
                     previewViewModel.setShowApplyDialog(false);
-                    return s9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DismissApplyDialog() {
                     super(0);
                 }
             }
-            final class ApplyDialogContent extends fa.l_2 implements ea.p {
+            final class ApplyDialogContent extends Lambda implements Function2 {
                 @Override
-                public final Object n0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     l0.i_2 dialogComposer = (l0.i_2) composerArg;
                     // When the flags masked with 0xb (binary 1011) equal 2 and t() is true, the
                     // whole body below is bypassed.
@@ -247,7 +258,7 @@ public final class PreviewScreenKt {
                                 false, 0, 0, null, textStyle, dialogComposer, 54, 0, 65528);
                         Context ctx;
                         PreviewViewModel model;
-                        b0_2 dialogScope;
+                        CoroutineScope dialogScope;
                         // ctx, model and dialogScope are assigned inside this first call and
                         // reused by the next two. All three choices therefore act with the same
                         // context, view model and scope.
@@ -266,7 +277,7 @@ public final class PreviewScreenKt {
                         dialogComposer.G();
                         dialogComposer.G();
                     }
-                    return s9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ApplyDialogContent() {
@@ -287,15 +298,15 @@ public final class PreviewScreenKt {
         // All three are assigned in both branches with the same values, so the code after the if
         // sees them definitely assigned.
         PreviewViewModel screenModel;
-        b0_2 screenScope;
+        CoroutineScope screenScope;
         Context screenContext;
         if ((Boolean) previewViewModel.hasError.getValue()) {
-            final class DismissFailure extends fa.l_2 implements ea.a_2 {
+            final class DismissFailure extends Lambda implements Function0 {
                 @Override
-                public final Object A() {
+                public final Object invoke() {
                     // Only the error flag is cleared; the image and the URL are left as they are.
                     previewViewModel.hasError.setValue(Boolean.FALSE);
-                    return s9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DismissFailure() {
@@ -303,9 +314,9 @@ public final class PreviewScreenKt {
                 }
             }
             DismissFailure dismissFailure = new DismissFailure();
-            final class FailureConfirmButton extends fa.l_2 implements ea.p {
+            final class FailureConfirmButton extends Lambda implements Function2 {
                 @Override
-                public final Object n0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     l0.i_2 buttonComposer = (l0.i_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && buttonComposer.t()) {
                         buttonComposer.y();
@@ -313,7 +324,7 @@ public final class PreviewScreenKt {
                         d0_2.b(new ResetPreviewAction(previewViewModel), null, false, null, null, null, null, null, null, PreviewLambdas.retryButtonContent, buttonComposer, 805306368,
                                 510);
                     }
-                    return s9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FailureConfirmButton() {
@@ -321,9 +332,9 @@ public final class PreviewScreenKt {
                 }
             }
             s0.a_2 confirmButton = s0.b_2.b(composerImpl, 791658287, new FailureConfirmButton());
-            final class FailureDismissButton extends fa.l_2 implements ea.p {
+            final class FailureDismissButton extends Lambda implements Function2 {
                 @Override
-                public final Object n0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     l0.i_2 buttonComposer = (l0.i_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && buttonComposer.t()) {
                         buttonComposer.y();
@@ -333,7 +344,7 @@ public final class PreviewScreenKt {
                         d0_2.b(new PopBackStackAction(navController), null, false, null, null, null, null, null, null, PreviewLambdas.cancelButtonContent, buttonComposer,
                                 805306368, 510);
                     }
-                    return s9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FailureDismissButton() {
@@ -403,12 +414,12 @@ public final class PreviewScreenKt {
             PreviewViewModel imageModel = screenModel;
             // imageLoading goes true here and false again on success or error, which drives the
             // progress indicator further down.
-            final class OnImageLoading extends fa.l_2 implements ea.l_2 {
+            final class OnImageLoading extends Lambda implements Function1 {
                 @Override
-                public final Object N(Object state) {
-                    fa.k_2.e((d5.c_2.b_2.c_3) state, "it");
+                public final Object invoke(Object state) {
+                    Intrinsics.checkNotNullParameter((d5.c_2.b_2.c_3) state, "it");
                     imageModel.imageLoading.setValue(Boolean.TRUE);
-                    return s9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnImageLoading() {
@@ -416,12 +427,12 @@ public final class PreviewScreenKt {
                 }
             }
             OnImageLoading onLoading = new OnImageLoading();
-            final class OnImageSuccess extends fa.l_2 implements ea.l_2 {
+            final class OnImageSuccess extends Lambda implements Function1 {
                 @Override
-                public final Object N(Object state) {
-                    fa.k_2.e((d5.c_2.b_2.d_2) state, "it");
+                public final Object invoke(Object state) {
+                    Intrinsics.checkNotNullParameter((d5.c_2.b_2.d_2) state, "it");
                     imageModel.imageLoading.setValue(Boolean.FALSE);
-                    return s9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnImageSuccess() {
@@ -431,14 +442,14 @@ public final class PreviewScreenKt {
             OnImageSuccess onSuccess = new OnImageSuccess();
             // An image error raises hasError, which shows the failure dialog on the next pass, and
             // ends the loading indicator.
-            final class OnImageError extends fa.l_2 implements ea.l_2 {
+            final class OnImageError extends Lambda implements Function1 {
                 @Override
-                public final Object N(Object state) {
-                    fa.k_2.e((d5.c_2.b_2.b_3) state, "it");
+                public final Object invoke(Object state) {
+                    Intrinsics.checkNotNullParameter((d5.c_2.b_2.b_3) state, "it");
                     PreviewViewModel model = imageModel;
                     model.hasError.setValue(Boolean.TRUE);
                     model.imageLoading.setValue(Boolean.FALSE);
-                    return s9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnImageError() {
@@ -461,7 +472,7 @@ public final class PreviewScreenKt {
             float topSpacing = 10;
             w0.f_2 topPadded = a2.a_2.o(topGradientModifier, topSpacing, 100, topSpacing, 40);
             w0.b_2 rowAlignment = w0.a_2.a_3.d;
-            fa.k_2.e(topPadded, "<this>");
+            Intrinsics.checkNotNullParameter(topPadded, "<this>");
             w0.f_2 topAligned = topPadded.R(new x.d_2(rowAlignment));
             x.b_2$b rowArrangement = x.b_2.e;
             composerImpl.e(693286680);
@@ -485,14 +496,14 @@ public final class PreviewScreenKt {
             rowContent.L(b1.g0_2.b(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.e(2058660585);
             composerImpl.e(-1588783255);
-            b0_2 actionScope = screenScope;
+            CoroutineScope actionScope = screenScope;
             Context actionContext = screenContext;
             PreviewViewModel applyModel = screenModel;
             // The Apply button fetches the HD image over model.client and hands the result to the
             // loaded or failed handler. A missing URL only shows a toast and leaves loading off.
-            final class SetWallpaperAction extends fa.l_2 implements ea.a_2 {
+            final class SetWallpaperAction extends Lambda implements Function0 {
                 @Override
-                public final Object A() {
+                public final Object invoke() {
                     PreviewViewModel model = applyModel;
                     String hdUrl = model.getHdImageUrl();
                     Context ctx = actionContext;
@@ -501,8 +512,8 @@ public final class PreviewScreenKt {
                     } else {
                         // The URL is read a second time here, after the null check above.
                         String url = model.getHdImageUrl();
-                        fa.k_2.b(url);
-                        b0_2 callbackScope;
+                        Intrinsics.checkNotNull(url);
+                        CoroutineScope callbackScope;
                         ImageLoadedHandler loadedHandler = new ImageLoadedHandler(ctx, model, callbackScope = actionScope);
                         DownloadErrorLauncher failedHandler = new DownloadErrorLauncher(ctx, callbackScope);
                         // Loading is raised before the request is sent, so the loading dialog
@@ -511,7 +522,7 @@ public final class PreviewScreenKt {
                         ImageResponseHandler callback = new ImageResponseHandler(loadedHandler, failedHandler, model);
                         http.Http.Client.download(model.client, url, callback);
                     }
-                    return s9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SetWallpaperAction() {
@@ -554,7 +565,7 @@ public final class PreviewScreenKt {
         float spacing = 10;
         float largeSpacing = 20;
         w0.f_2 bottomPadded = a2.a_2.o(bottomGradientModifier, spacing, largeSpacing, spacing, 100);
-        fa.k_2.e(bottomPadded, "<this>");
+        Intrinsics.checkNotNullParameter(bottomPadded, "<this>");
         w0.f_2 bottomAligned = bottomPadded.R(new x.d_2(boxAlignment));
         composerImpl.e(693286680);
         c0_2 bottomRowPolicy = c1_2.a(x.b_2.a, composerImpl);
@@ -580,11 +591,11 @@ public final class PreviewScreenKt {
         composerImpl.e(-1792772722);
         // The back icon pops the navigation back stack; the boolean that popBackStack returns is
         // ignored.
-        final class PopBackStackRef extends fa.a_2 implements ea.a_2 {
+        final class PopBackStackRef extends AdaptedFunctionReference implements Function0 {
             @Override
-            public final Object A() {
-                ((o3.j_2) D).j();
-                return s9.l_2.a;
+            public final Object invoke() {
+                ((o3.j_2) receiver).j();
+                return Unit.INSTANCE;
             }
 
             public PopBackStackRef(Object receiver) {
@@ -603,14 +614,14 @@ public final class PreviewScreenKt {
         d4_2.b(screenTitle, new r0_2(true), 0L, b9_2.B(18), null, null, titleFont, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl,
                 1575936, 3120, 120756);
         Context actionContext = screenContext;
-        b0_2 actionScope = screenScope;
+        CoroutineScope actionScope = screenScope;
         b.j_2 saveLauncher = permissionLauncher;
         // When WRITE_EXTERNAL_STORAGE is already granted, the image is saved on a background
         // dispatcher. Otherwise the permission is requested, and
         // OnPermissionResult finishes the save after a grant.
-        final class SaveClickHandler extends fa.l_2 implements ea.a_2 {
+        final class SaveClickHandler extends Lambda implements Function0 {
             @Override
-            public final Object A() {
+            public final Object invoke() {
                 Context ctx = actionContext;
                 if (ContextCompat.checkSelfPermission(ctx, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                     PreviewViewModel model = actionModel;
@@ -625,7 +636,7 @@ public final class PreviewScreenKt {
                 } else {
                     saveLauncher.a("android.permission.WRITE_EXTERNAL_STORAGE");
                 }
-                return s9.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public SaveClickHandler() {
@@ -637,9 +648,9 @@ public final class PreviewScreenKt {
         b.j_2 downloadLauncher = downloadPermissionLauncher;
         // The HD URL is checked before the permission, so a missing URL shows the toast without
         // prompting. Without the permission, the request goes to the launcher that only logs.
-        final class DownloadClickHandler extends fa.l_2 implements ea.a_2 {
+        final class DownloadClickHandler extends Lambda implements Function0 {
             @Override
-            public final Object A() {
+            public final Object invoke() {
                 PreviewViewModel model = actionModel;
                 String hdUrl = model.getHdImageUrl();
                 Context ctx = actionContext;
@@ -650,9 +661,9 @@ public final class PreviewScreenKt {
                     // is enqueued, but the toast and the ad actions still run.
                     DownloadManager downloadManager = (DownloadManager) ctx.getSystemService("download");
                     String url = model.getHdImageUrl();
-                    fa.k_2.b(url);
+                    Intrinsics.checkNotNull(url);
                     Uri uri = Uri.parse(url);
-                    fa.k_2.d(uri, "parse(this)");
+                    Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
                     DownloadManager.Request request = new DownloadManager.Request(uri);
                     // Either network may carry the download.
                     request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE | DownloadManager.Request.NETWORK_WIFI);
@@ -666,24 +677,24 @@ public final class PreviewScreenKt {
                     String directory = Environment.DIRECTORY_DOWNLOADS;
                     // Turn the title into a lowercase, dash-separated file name
                     String title = AppInfo.get().name;
-                    fa.k_2.e(title, "<this>");
+                    Intrinsics.checkNotNullParameter(title, "<this>");
                     // Locale.ROOT keeps the lowercasing the same on every device locale, so the
                     // file name does not depend on the user's language.
                     String lowerTitle = title.toLowerCase(Locale.ROOT);
-                    fa.k_2.d(lowerTitle, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                    Intrinsics.checkNotNullExpressionValue(lowerTitle, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                     String singleLineTitle = na.k_2.u(lowerTitle, "\n", " ");
                     Pattern symbolPattern = Pattern.compile("[^a-z\\d\\s]");
-                    fa.k_2.d(symbolPattern, "compile(pattern)");
+                    Intrinsics.checkNotNullExpressionValue(symbolPattern, "compile(pattern)");
                     // Every character other than a-z, a digit or whitespace becomes a space,
                     // including accented letters. For example "blue!" becomes "blue ".
                     String cleanedTitle = symbolPattern.matcher(singleLineTitle).replaceAll(" ");
-                    fa.k_2.d(cleanedTitle, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+                    Intrinsics.checkNotNullExpressionValue(cleanedTitle, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
                     String joinedTitle = t9.p.X((Iterable) na.o_2.R(cleanedTitle, new String[]{" "}), "-", null, null, null, 62);
                     Pattern dashPattern = Pattern.compile("-+");
-                    fa.k_2.d(dashPattern, "compile(pattern)");
+                    Intrinsics.checkNotNullExpressionValue(dashPattern, "compile(pattern)");
                     // Runs of dashes collapse to one, so "my--blue---sky" becomes "my-blue-sky".
                     String fileName = dashPattern.matcher(joinedTitle).replaceAll("-");
-                    fa.k_2.d(fileName, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+                    Intrinsics.checkNotNullExpressionValue(fileName, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
                     // The file always goes to the public Downloads folder with a .jpg ending,
                     // whatever the image's real format.
                     request.setDestinationInExternalPublicDir(directory, fileName.concat(".jpg"));
@@ -700,7 +711,7 @@ public final class PreviewScreenKt {
                 } else {
                     downloadLauncher.a("android.permission.WRITE_EXTERNAL_STORAGE");
                 }
-                return s9.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public DownloadClickHandler() {
@@ -722,14 +733,14 @@ public final class PreviewScreenKt {
         // same navController. The low bit of changed is forced on before K() is applied.
         b2_2 recomposeScope = composerImpl.X();
         if (recomposeScope != null) {
-            final class Recompose extends fa.l_2 implements ea.p {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
-                public final Object n0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     l0.i_2 nextComposer = (l0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = androidx.activity.s_2.K(changed | 1);
                     PreviewScreenKt.PreviewScreen(navController, nextComposer, updatedChanged);
-                    return s9.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

@@ -3,7 +3,11 @@ package preview.ui;
 import app.beldelia.masterwallpapers.ui.screen.preview.PreviewViewModel;
 import app.data.AppInfo;
 
-public final class ResetPreviewAction extends fa.l_2 implements ea.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ResetPreviewAction extends Lambda implements Function0 {
     public final PreviewViewModel viewModel;
 
     public ResetPreviewAction(PreviewViewModel viewModel) {
@@ -12,10 +16,10 @@ public final class ResetPreviewAction extends fa.l_2 implements ea.a_2 {
     }
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         // Each call passes along whatever AppInfo.get() returns at that moment.
         app.data.Wallpaper input = AppInfo.get();
         this.viewModel.loadPreview(input);
-        return s9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,18 +9,24 @@ import com.google.android.gms.internal.ads.yt2;
 
 import helper.ToastHelper;
 
-import pa.b0_2;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The annotation's l = {} lists no suspension points, so j runs to completion at once.
+ * The annotation's l = {} lists no suspension points, so invokeSuspend runs to completion at once.
  */
-@y9.e_2(c = "app.beldelia.masterwallpapers.ui.screen.preview.PreviewScreenKt$PreviewScreen$3$1$3$1", f = "PreviewScreen.kt", l = {}, m = "invokeSuspend")
-public final class SetBothWallpapersTask extends y9.i_2 implements ea.p {
+@DebugMetadata(c = "app.beldelia.masterwallpapers.ui.screen.preview.PreviewScreenKt$PreviewScreen$3$1$3$1", f = "PreviewScreen.kt", l = {}, m = "invokeSuspend")
+public final class SetBothWallpapersTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final PreviewViewModel viewModel;
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         j1.c_2.p(obj);
         Context context = this.context;
         // The stream is read before it is set to null below. If yt2.b throws, the toast and both
@@ -32,23 +38,23 @@ public final class SetBothWallpapersTask extends y9.i_2 implements ea.p {
         // pass null.
         viewModel.setShowApplyDialog(false);
         viewModel.stream = null;
-        return s9.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object n0(Object obj, Object obj2) {
-        // Each call creates a fresh copy through a() and runs it with the unit value.
-        return ((SetBothWallpapersTask) a((b0_2) obj, (w9.d_2) obj2)).j(s9.l_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call creates a fresh copy through create() and runs it with the unit value.
+        return ((SetBothWallpapersTask) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public SetBothWallpapersTask(Context context, PreviewViewModel previewViewModel, w9.d_2<? super SetBothWallpapersTask> completion) {
-        super(2, (w9.d_2) completion);
+    public SetBothWallpapersTask(Context context, PreviewViewModel previewViewModel, Continuation<? super SetBothWallpapersTask> completion) {
+        super(2, (Continuation) completion);
         this.context = context;
         this.viewModel = previewViewModel;
     }
 
     @Override
-    public final w9.d_2<s9.l_2> a(Object obj, w9.d_2<?> completion) {
-        return (w9.d_2<s9.l_2>) (w9.d_2) new SetBothWallpapersTask(this.context, this.viewModel, (w9.d_2) completion);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new SetBothWallpapersTask(this.context, this.viewModel, (Continuation) completion);
     }
 }

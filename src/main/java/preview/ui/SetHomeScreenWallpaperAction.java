@@ -6,11 +6,11 @@ import app.beldelia.masterwallpapers.ui.screen.preview.PreviewViewModel;
 
 import kotlin.jvm.functions.Function2;
 
-import pa.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The apply dialog's first choice: SetHomeScreenWallpaperTask sets the kept stream as the home screen wallpaper. */
 public final class SetHomeScreenWallpaperAction extends SetWallpaperChoiceAction {
-    public SetHomeScreenWallpaperAction(Context context, PreviewViewModel previewViewModel, b0_2 scope) {
+    public SetHomeScreenWallpaperAction(Context context, PreviewViewModel previewViewModel, CoroutineScope scope) {
         super(context, previewViewModel, scope);
     }
 

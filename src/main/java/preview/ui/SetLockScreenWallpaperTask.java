@@ -9,18 +9,24 @@ import com.google.android.gms.internal.ads.xt2;
 
 import helper.ToastHelper;
 
-import pa.b0_2;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The annotation's l = {} lists no suspension points, so j completes in a single call.
  */
-@y9.e_2(c = "app.beldelia.masterwallpapers.ui.screen.preview.PreviewScreenKt$PreviewScreen$3$1$2$1", f = "PreviewScreen.kt", l = {}, m = "invokeSuspend")
-public final class SetLockScreenWallpaperTask extends y9.i_2 implements ea.p {
+@DebugMetadata(c = "app.beldelia.masterwallpapers.ui.screen.preview.PreviewScreenKt$PreviewScreen$3$1$2$1", f = "PreviewScreen.kt", l = {}, m = "invokeSuspend")
+public final class SetLockScreenWallpaperTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final PreviewViewModel viewModel;
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         j1.c_2.p(obj);
         Context context = this.context;
         // The stream is used before being cleared. If xt2.c throws, no toast is shown and the
@@ -32,23 +38,23 @@ public final class SetLockScreenWallpaperTask extends y9.i_2 implements ea.p {
         // run would hand null to xt2.c.
         viewModel.setShowApplyDialog(false);
         viewModel.stream = null;
-        return s9.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object n0(Object obj, Object obj2) {
-        // A new instance comes from a() on every invocation and then runs with the unit value.
-        return ((SetLockScreenWallpaperTask) a((b0_2) obj, (w9.d_2) obj2)).j(s9.l_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        // A new instance comes from create() on every invocation and then runs with the unit value.
+        return ((SetLockScreenWallpaperTask) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public SetLockScreenWallpaperTask(Context context, PreviewViewModel previewViewModel, w9.d_2<? super SetLockScreenWallpaperTask> completion) {
-        super(2, (w9.d_2) completion);
+    public SetLockScreenWallpaperTask(Context context, PreviewViewModel previewViewModel, Continuation<? super SetLockScreenWallpaperTask> completion) {
+        super(2, (Continuation) completion);
         this.context = context;
         this.viewModel = previewViewModel;
     }
 
     @Override
-    public final w9.d_2<s9.l_2> a(Object obj, w9.d_2<?> completion) {
-        return (w9.d_2<s9.l_2>) (w9.d_2) new SetLockScreenWallpaperTask(this.context, this.viewModel, (w9.d_2) completion);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new SetLockScreenWallpaperTask(this.context, this.viewModel, (Continuation) completion);
     }
 }

@@ -6,21 +6,24 @@ import app.beldelia.masterwallpapers.ui.screen.preview.PreviewViewModel;
 
 import b1.n0_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import pa.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action of one of the apply dialog's choices: launches its set-wallpaper task in the screen's scope, on
  * its own (main) dispatcher, where the task sets the kept stream, toasts and closes the dialog.
  */
-public abstract class SetWallpaperChoiceAction extends fa.l_2 implements ea.a_2<s9.l_2> {
+public abstract class SetWallpaperChoiceAction extends Lambda<Unit> implements Function0<Unit> {
     public final Context $context;
     public final PreviewViewModel $viewModel;
-    public final b0_2 $scope;
+    public final CoroutineScope $scope;
 
-    protected SetWallpaperChoiceAction(Context context, PreviewViewModel previewViewModel, b0_2 scope) {
+    protected SetWallpaperChoiceAction(Context context, PreviewViewModel previewViewModel, CoroutineScope scope) {
         super(0);
         this.$context = context;
         this.$viewModel = previewViewModel;
@@ -30,9 +33,9 @@ public abstract class SetWallpaperChoiceAction extends fa.l_2 implements ea.a_2<
     /** The choice's task: SetHomeScreenWallpaperTask, SetLockScreenWallpaperTask or SetBothWallpapersTask. */
     protected abstract Function2 task();
 
-    @Override // ea.a_2
-    public final s9.l_2 A() {
+    @Override // Function0
+    public final Unit invoke() {
         n0_2.t(this.$scope, EmptyCoroutineContext.INSTANCE, 0, task(), 2);
-        return s9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,17 @@ package preview.ui;
 
 import android.content.Context;
 
-import pa.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import w9.d_2;
+import kotlin.coroutines.Continuation;
 
-import y9.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import y9.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ea.p;
+import kotlin.jvm.functions.Function2;
 
-import s9.l_2;
+import kotlin.Unit;
 
 import helper.ToastHelper;
 
@@ -22,27 +22,27 @@ import j1.c_2;
  * Coroutine body launched when fetching or decoding for sharing threw. Its text is the same as the
  * save toasts.
  */
-@e_2(c = "app.beldelia.masterwallpapers.ui.screen.preview.PreviewScreenKt$PreviewScreen$shareLauncher$1$1$2", f = "PreviewScreen.kt", l = {}, m = "invokeSuspend")
-public final class ShareErrorToast extends i_2 implements p<b0_2, d_2<? super l_2>, Object> {
+@DebugMetadata(c = "app.beldelia.masterwallpapers.ui.screen.preview.PreviewScreenKt$PreviewScreen$shareLauncher$1$1$2", f = "PreviewScreen.kt", l = {}, m = "invokeSuspend")
+public final class ShareErrorToast extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final Context $context;
-    public ShareErrorToast(Context context, d_2<? super ShareErrorToast> continuation) {
-        super(2, (d_2) continuation);
+    public ShareErrorToast(Context context, Continuation<? super ShareErrorToast> continuation) {
+        super(2, (Continuation) continuation);
         this.$context = context;
     }
-    @Override // ea.p
-    public final Object n0(b0_2 scope, d_2<? super l_2> continuation) {
-        // Runs a fresh copy built by a() rather than this instance, with the unit value as its
+    @Override // Function2
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        // Runs a fresh copy built by create() rather than this instance, with the unit value as its
         // input.
-        return ((ShareErrorToast) a(scope, continuation)).j(l_2.a);
+        return ((ShareErrorToast) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
     @Override
-    public final d_2<l_2> a(Object obj, d_2<?> continuation) {
-        return (d_2<l_2>) (d_2) new ShareErrorToast(this.$context, (d_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ShareErrorToast(this.$context, (Continuation) continuation);
     }
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         c_2.p(obj);
         ToastHelper.toast(this.$context, "Bummer! unable to save the wallpaper.");
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

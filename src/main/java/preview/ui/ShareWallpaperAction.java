@@ -16,19 +16,19 @@ import java.net.URL;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import pa.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import fa.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import w9.d_2;
+import kotlin.coroutines.Continuation;
 
-import y9.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import y9.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ea.p;
+import kotlin.jvm.functions.Function2;
 
-import s9.l_2;
+import kotlin.Unit;
 
 import j1.c_2;
 
@@ -36,42 +36,42 @@ import j1.c_2;
  * Fetches the image at the view model's URL and passes it on to be shared. Every caught outcome
  * ends by clearing the failed flag.
  */
-@e_2(c = "app.beldelia.masterwallpapers.ui.screen.preview.PreviewScreenKt$PreviewScreen$shareLauncher$1$1", f = "PreviewScreen.kt", l = {}, m = "invokeSuspend")
-public final class ShareWallpaperAction extends i_2 implements p<b0_2, d_2<? super l_2>, Object> {
+@DebugMetadata(c = "app.beldelia.masterwallpapers.ui.screen.preview.PreviewScreenKt$PreviewScreen$shareLauncher$1$1", f = "PreviewScreen.kt", l = {}, m = "invokeSuspend")
+public final class ShareWallpaperAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final Context $context;
 
     public Object scope;
 
     public final PreviewViewModel $viewModel;
 
-    public ShareWallpaperAction(Context context, PreviewViewModel previewViewModel, d_2 continuation) {
+    public ShareWallpaperAction(Context context, PreviewViewModel previewViewModel, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = previewViewModel;
         this.$context = context;
     }
 
-    @Override // ea.p
-    public final Object n0(b0_2 coroutineScope, d_2<? super l_2> continuation) {
-        return ((ShareWallpaperAction) a(coroutineScope, continuation)).j(l_2.a);
+    @Override // Function2
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
+        return ((ShareWallpaperAction) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2<l_2> a(Object obj, d_2<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         ShareWallpaperAction shareWallpaperAction = new ShareWallpaperAction(this.$context, this.$viewModel, continuation);
-        // Keeps the launching scope so that j() can start the error toasts in it.
+        // Keeps the launching scope so that invokeSuspend() can start the error toasts in it.
         shareWallpaperAction.scope = obj;
-        return (d_2<l_2>) (d_2) shareWallpaperAction;
+        return (Continuation<Unit>) (Continuation) shareWallpaperAction;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         PreviewViewModel previewViewModel = this.$viewModel;
         Context context = this.$context;
         c_2.p(obj);
-        b0_2 coroutineScope = (b0_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         try {
             String url = previewViewModel.getHdImageUrl();
-            k_2.b(url);
+            Intrinsics.checkNotNull(url);
             // This network read blocks the calling thread. A stream that cannot be decoded gives a
             // null bitmap.
             Bitmap bitmap;
@@ -90,6 +90,6 @@ public final class ShareWallpaperAction extends i_2 implements p<b0_2, d_2<? sup
             n0_2.t(coroutineScope, MainDispatcherLoader.dispatcher, 0, new ShareErrorToast(context, null), 2);
         }
         previewViewModel.setFailed(false);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

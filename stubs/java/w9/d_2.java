@@ -1,5 +1,0 @@
-package w9;
-
-/** DECLARATION ONLY for kotlin.coroutines.Continuation. */
-public interface d_2<T> extends kotlin.coroutines.Continuation<T> {
-}

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Submits the field. The submitted string comes from the text state, not from the received
@@ -34,7 +35,7 @@ public final class SubmitTextFieldLambda extends Lambda implements Function1 {
         // Editing is switched off before onSubmit runs, so the callback sees the field already
         // closed.
         this.$isEditing$delegate.setValue(Boolean.FALSE);
-        this.$onSubmit.invoke(na.o_2.Y((String) this.$textState$delegate.getValue()).toString());
+        this.$onSubmit.invoke(StringsKt.trim((String) this.$textState$delegate.getValue()).toString());
         return Unit.INSTANCE;
     }
 }

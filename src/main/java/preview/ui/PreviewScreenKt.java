@@ -79,6 +79,7 @@ import x.j1_2;
 import x.r0_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -88,6 +89,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 public final class PreviewScreenKt {
     /**
@@ -682,14 +684,14 @@ public final class PreviewScreenKt {
                     // file name does not depend on the user's language.
                     String lowerTitle = title.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerTitle, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                    String singleLineTitle = na.k_2.u(lowerTitle, "\n", " ");
+                    String singleLineTitle = StringsKt.replace(lowerTitle, "\n", " ", false);
                     Pattern symbolPattern = Pattern.compile("[^a-z\\d\\s]");
                     Intrinsics.checkNotNullExpressionValue(symbolPattern, "compile(pattern)");
                     // Every character other than a-z, a digit or whitespace becomes a space,
                     // including accented letters. For example "blue!" becomes "blue ".
                     String cleanedTitle = symbolPattern.matcher(singleLineTitle).replaceAll(" ");
                     Intrinsics.checkNotNullExpressionValue(cleanedTitle, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
-                    String joinedTitle = t9.p.X((Iterable) na.o_2.R(cleanedTitle, new String[]{" "}), "-", null, null, null, 62);
+                    String joinedTitle = CollectionsKt.joinToString(StringsKt.split(cleanedTitle, new String[]{" "}, false, 0), "-", "", "", -1, "...", null);
                     Pattern dashPattern = Pattern.compile("-+");
                     Intrinsics.checkNotNullExpressionValue(dashPattern, "compile(pattern)");
                     // Runs of dashes collapse to one, so "my--blue---sky" becomes "my-blue-sky".

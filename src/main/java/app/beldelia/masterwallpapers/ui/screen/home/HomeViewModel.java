@@ -178,7 +178,7 @@ public final class HomeViewModel extends ViewModel {
                 // The keyword is URL-encoded as UTF-8 before it goes inside the JSON string. The
                 // result holds only letters, digits and . - * _ + %, so it can't end the string
                 // early.
-                JSONObject jSONObject2 = new JSONObject(StringsKt.trimIndent("\n            {\"variables\":{\"input\":{\"contentType\":\"WALLPAPER\",\"keyword\":\"" + URLEncoder.encode(na.k_2.u(query, "\"", ""), "UTF-8") + "\",\"page\":" + requestedPage + ",\"size\":24}}}\n        "));
+                JSONObject jSONObject2 = new JSONObject(StringsKt.trimIndent("\n            {\"variables\":{\"input\":{\"contentType\":\"WALLPAPER\",\"keyword\":\"" + URLEncoder.encode(StringsKt.replace(query, "\"", "", false), "UTF-8") + "\",\"page\":" + requestedPage + ",\"size\":24}}}\n        "));
                 jSONObject2.put("query", api2.searchQuery);
                 Http.Client.postJson(api2.client, jSONObject2, new UgcWallpaperResultHandler(onLoaded2, api2));
             }

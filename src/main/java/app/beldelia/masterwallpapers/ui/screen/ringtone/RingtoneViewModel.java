@@ -126,7 +126,7 @@ public final class RingtoneViewModel extends ViewModel {
         try {
             // Requests 24 ringtones per page. The keyword is URL-encoded as UTF-8, so it can't end
             // the JSON string early.
-            JSONObject jSONObject = new JSONObject(StringsKt.trimIndent("\n            {\"variables\":{\"input\":{\"contentType\":\"RINGTONE\",\"keyword\":\"" + URLEncoder.encode(na.k_2.u(query, "\"", ""), "UTF-8") + "\",\"page\":" + requestedPage + ",\"size\":24}}}\n        "));
+            JSONObject jSONObject = new JSONObject(StringsKt.trimIndent("\n            {\"variables\":{\"input\":{\"contentType\":\"RINGTONE\",\"keyword\":\"" + URLEncoder.encode(StringsKt.replace(query, "\"", "", false), "UTF-8") + "\",\"page\":" + requestedPage + ",\"size\":24}}}\n        "));
             jSONObject.put("query", searchApi.searchQuery);
             Http.Client.postJson(searchApi.client, jSONObject, new UgcSearchResultHandler(onLoaded, searchApi));
         }

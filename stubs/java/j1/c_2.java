@@ -15,10 +15,4 @@ public final class c_2 {
     public static f1.c_2 k() {
         return (f1.c_2) (Object) androidx.compose.material.icons.filled.ErrorKt.getError(Icons.Filled.INSTANCE);
     }
-
-    /** kotlin.ResultKt.throwOnFailure */
-    /** ResultKt.throwOnFailure (the first line of every coroutine body) */
-    public static void p(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 }

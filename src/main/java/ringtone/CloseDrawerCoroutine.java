@@ -1,5 +1,6 @@
 package ringtone;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -33,7 +34,7 @@ public final class CloseDrawerCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        j1.c_2.p(obj);
+        ResultKt.throwOnFailure(obj);
         this.$drawerState.b();
         return Unit.INSTANCE;
     }

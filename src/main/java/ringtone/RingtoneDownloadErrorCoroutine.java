@@ -4,6 +4,7 @@ import android.content.Context;
 
 import helper.ToastHelper;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -40,7 +41,7 @@ public final class RingtoneDownloadErrorCoroutine extends SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        j1.c_2.p(obj);
+        ResultKt.throwOnFailure(obj);
         ToastHelper.toast(this.$context, "Unable to download ringtone. Please try again later.");
         return Unit.INSTANCE;
     }

@@ -53,6 +53,7 @@ import x.b_2$i;
 import x.e1_2;
 import x.j1_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -412,7 +413,7 @@ public final class RingtoneScreenKt {
         final class LoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invokeSuspend(Object result) {
-                j1.c_2.p(result);
+                ResultKt.throwOnFailure(result);
                 RingtoneViewModel ringtoneModel = launchedModel;
                 // The load runs only when the list is empty, so coming back to a screen that
                 // already has ringtones keeps them instead of loading again.

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import helper.ToastHelper;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -32,7 +33,7 @@ public final class ToastOnDownloadFailure extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        j1.c_2.p(result);
+        ResultKt.throwOnFailure(result);
         // The message is a literal, not a resource, so it is not translated.
         ToastHelper.toast(this.$appContext, "Unable to download ringtone. Please try again later.");
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package ringtone;
 import l0.a3_2;
 import l0.n1_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -19,7 +20,7 @@ public final class TopBarEffect extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object result) {
-        j1.c_2.p(result);
+        ResultKt.throwOnFailure(result);
         if ((u4.g_2) keyboardState.getValue() == u4.g_2.Closed) {
             Boolean hidden = Boolean.FALSE;
             searchVisible.setValue(hidden);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -34,8 +35,8 @@ public final class TopBarRefreshJob extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // j1.c_2.p takes the resume value before topBarState.b() runs; keep this order.
-        j1.c_2.p(obj);
+        // throwOnFailure takes the resume value before topBarState.b() runs; keep this order.
+        ResultKt.throwOnFailure(obj);
         this.topBarState.b();
         return Unit.INSTANCE;
     }

@@ -78,6 +78,7 @@ import x.c1_2;
 import x.j1_2;
 import x.r0_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -184,7 +185,7 @@ public final class PreviewScreenKt {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                j1.c_2.p(result);
+                ResultKt.throwOnFailure(result);
                 PreviewViewModel model = effectModel;
                 // Fall back to the current wallpaper when no HD URL is known yet
                 if (model.getHdImageUrl() == null) {

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import helper.ToastHelper;
 
-import j1.c_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body launched when fetching or decoding threw. Its text is the same as
@@ -41,7 +41,7 @@ public final class SaveErrorToast extends SuspendLambda implements Function2<Cor
     }
     @Override
     public final Object invokeSuspend(Object obj) {
-        c_2.p(obj);
+        ResultKt.throwOnFailure(obj);
         ToastHelper.toast(this.$context, "Bummer! unable to save the wallpaper.");
         return Unit.INSTANCE;
     }

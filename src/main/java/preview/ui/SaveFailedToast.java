@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import helper.ToastHelper;
 
-import j1.c_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body launched when no image URI came back. Its text is the same as SaveErrorToast.
@@ -40,7 +40,7 @@ public final class SaveFailedToast extends SuspendLambda implements Function2<Co
     }
     @Override
     public final Object invokeSuspend(Object obj) {
-        c_2.p(obj);
+        ResultKt.throwOnFailure(obj);
         ToastHelper.toast(this.$context, "Bummer! unable to save the wallpaper.");
         return Unit.INSTANCE;
     }

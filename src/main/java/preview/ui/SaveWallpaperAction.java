@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import j1.c_2;
+import kotlin.ResultKt;
 
 /**
  * Fetches the image at the view model's URL and hands it to the share flow. Every caught outcome
@@ -67,7 +67,7 @@ public final class SaveWallpaperAction extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         PreviewViewModel previewViewModel = this.$viewModel;
         Context context = this.$context;
-        c_2.p(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         try {
             String url = previewViewModel.getHdImageUrl();

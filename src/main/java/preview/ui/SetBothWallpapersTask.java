@@ -11,6 +11,7 @@ import helper.ToastHelper;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -27,7 +28,7 @@ public final class SetBothWallpapersTask extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        j1.c_2.p(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.context;
         // The stream is read before it is set to null below. If yt2.b throws, the toast and both
         // resets are skipped.

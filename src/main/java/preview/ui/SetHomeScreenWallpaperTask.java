@@ -11,6 +11,7 @@ import helper.ToastHelper;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -27,7 +28,7 @@ public final class SetHomeScreenWallpaperTask extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        j1.c_2.p(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.context;
         // The stream is read here, before it is cleared below. If this call throws, the toast and
         // the reset are both skipped.

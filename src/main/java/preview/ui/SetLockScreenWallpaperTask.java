@@ -11,6 +11,7 @@ import helper.ToastHelper;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -27,7 +28,7 @@ public final class SetLockScreenWallpaperTask extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        j1.c_2.p(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.context;
         // The stream is used before being cleared. If xt2.c throws, no toast is shown and the
         // apply dialog flag is left unchanged.

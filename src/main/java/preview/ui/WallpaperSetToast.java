@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import j1.c_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that shows the success toast once. It carries nothing but the context.
@@ -40,7 +40,7 @@ public final class WallpaperSetToast extends SuspendLambda implements Function2<
     }
     @Override
     public final Object invokeSuspend(Object obj) {
-        c_2.p(obj);
+        ResultKt.throwOnFailure(obj);
         ToastHelper.toast(this.$context, "Wallpaper set successfully.");
         return Unit.INSTANCE;
     }

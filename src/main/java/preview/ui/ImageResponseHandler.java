@@ -44,6 +44,6 @@ public final class ImageResponseHandler extends Lambda<Unit> implements Function
             this.$onStream.invoke(it);
         }
         // The flag is cleared on both paths, after the chosen callback returns.
-        this.$viewModel.setFailed(false);
+        this.$viewModel.setLoading(false);
     }
 }

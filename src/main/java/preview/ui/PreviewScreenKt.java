@@ -146,7 +146,7 @@ public final class PreviewScreenKt {
                     } else {
                         // Loading is raised before the task starts, so the loading dialog already
                         // covers the background save.
-                        model.setFailed(true);
+                        model.setLoading(true);
                         kotlinx.coroutines.scheduling.b_2 dispatcher = pa.m0_2.b;
                         ShareWallpaperAction task = new ShareWallpaperAction(ctx, model, null);
                         n0_2.t(scope, dispatcher, 0, task, 2);
@@ -293,7 +293,7 @@ public final class PreviewScreenKt {
         composerImpl.e(-1047847940);
         // The loading dialog's dismiss callback does nothing. It stays up until loading is set
         // back to false.
-        if ((Boolean) previewViewModel.failed.getValue()) {
+        if ((Boolean) previewViewModel.loading.getValue()) {
             k2.b_2.a(EmptyCallback.INSTANCE, null, PreviewLambdas.fetchingIndicatorContent, composerImpl, 390, 2);
         }
         composerImpl.G();
@@ -521,7 +521,7 @@ public final class PreviewScreenKt {
                         DownloadErrorLauncher failedHandler = new DownloadErrorLauncher(ctx, callbackScope);
                         // Loading is raised before the request is sent, so the loading dialog
                         // covers the network call.
-                        model.setFailed(true);
+                        model.setLoading(true);
                         ImageResponseHandler callback = new ImageResponseHandler(loadedHandler, failedHandler, model);
                         http.Http.Client.download(model.client, url, callback);
                     }
@@ -631,7 +631,7 @@ public final class PreviewScreenKt {
                     if (model.getHdImageUrl() == null) {
                         ToastHelper.toast(ctx, "Unable to get HD image URL. Please check your internet connection.");
                     } else {
-                        model.setFailed(true);
+                        model.setLoading(true);
                         kotlinx.coroutines.scheduling.b_2 dispatcher = pa.m0_2.b;
                         SaveWallpaperAction task = new SaveWallpaperAction(ctx, model, null);
                         n0_2.t(actionScope, dispatcher, 0, task, 2);

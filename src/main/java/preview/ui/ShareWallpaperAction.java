@@ -34,7 +34,7 @@ import kotlin.ResultKt;
 
 /**
  * Fetches the image at the view model's URL and passes it on to be shared. Every caught outcome
- * ends by clearing the failed flag.
+ * ends by clearing the loading flag.
  */
 @DebugMetadata(c = "app.beldelia.masterwallpapers.ui.screen.preview.PreviewScreenKt$PreviewScreen$shareLauncher$1$1", f = "PreviewScreen.kt", l = {}, m = "invokeSuspend")
 public final class ShareWallpaperAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -89,7 +89,7 @@ public final class ShareWallpaperAction extends SuspendLambda implements Functio
             // a dropped connection.
             n0_2.t(coroutineScope, MainDispatcherLoader.dispatcher, 0, new ShareErrorToast(context, null), 2);
         }
-        previewViewModel.setFailed(false);
+        previewViewModel.setLoading(false);
         return Unit.INSTANCE;
     }
 }

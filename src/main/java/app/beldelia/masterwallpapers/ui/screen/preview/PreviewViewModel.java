@@ -28,14 +28,14 @@ import org.json.JSONObject;
 @HiltViewModel
 public final class PreviewViewModel extends ViewModel {
     /**
-     * Loading starts true. The url starts null and the other flags start false.
+     * imageLoading starts true. The url starts null and the other flags start false.
      */
     public InputStream stream;
     public final r1_2 url;
     public final Http.Client client;
     public final r1_2 hasError;
     public final r1_2 imageLoading;
-    public final r1_2 failed;
+    public final r1_2 loading;
     public final r1_2 showApplyDialog;
 
     public final String getHdImageUrl() {
@@ -46,8 +46,8 @@ public final class PreviewViewModel extends ViewModel {
         this.showApplyDialog.setValue(value);
     }
 
-    public final void setFailed(boolean value) {
-        this.failed.setValue(value);
+    public final void setLoading(boolean value) {
+        this.loading.setValue(value);
     }
     
 
@@ -59,7 +59,7 @@ public final class PreviewViewModel extends ViewModel {
         this.url = b1_2.B(null);
         this.hasError = b1_2.B(Boolean.FALSE);
         this.imageLoading = b1_2.B(Boolean.TRUE);
-        this.failed = b1_2.B(Boolean.FALSE);
+        this.loading = b1_2.B(Boolean.FALSE);
         this.showApplyDialog = b1_2.B(Boolean.FALSE);
     }
 

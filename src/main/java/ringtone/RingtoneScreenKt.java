@@ -218,7 +218,7 @@ public final class RingtoneScreenKt {
                     data.Ringtone playing = playingRingtone;
                     data.Ringtone preparing = preparingRingtone;
                     Function1<? super data.Ringtone, Unit> playHandler = onPlay;
-                    m2.a(centerAlign, cardShape, cardColor, 0L, 0.0F, s0.b_2.b(innerComposer, 4610650, new RingtoneTopBarComposable(preparing, item, playHandler, playing)), innerComposer, 12583296, 120);
+                    m2.a(centerAlign, cardShape, cardColor, 0L, 0.0F, s0.b_2.b(innerComposer, 4610650, new PlayButtonContent(preparing, item, playHandler, playing)), innerComposer, 12583296, 120);
                     String title = item.title;
                     w0.f_2 fillWidth = j1_2.c(modifier);
                     w0.b_2 titleAlignment = w0.a_2.a_3.e;

@@ -121,12 +121,12 @@ fun HomeScreenContent(
         AlertDialog(
             onDismissRequest = { vm.setHasError(false) },
             confirmButton = {
-                TextButton(onClick = { HideLoadingAction(vm).invoke() }) {
+                TextButton(onClick = { RetryLoadAction(vm).invoke() }) {
                     ComposableLambdas.retryButtonLambda.invoke(this, currentComposer, 0)
                 }
             },
             dismissButton = {
-                TextButton(onClick = { ResetFlagAction(vm).invoke() }) {
+                TextButton(onClick = { DismissErrorAction(vm).invoke() }) {
                     ComposableLambdas.cancelButtonLambda.invoke(this, currentComposer, 0)
                 }
             },

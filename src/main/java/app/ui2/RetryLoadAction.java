@@ -6,18 +6,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ResetFlagAction extends Lambda implements Function0 {
+public final class RetryLoadAction extends Lambda implements Function0 {
     public final HomeViewModel viewModel;
 
-    public ResetFlagAction(HomeViewModel homeViewModel) {
+    public RetryLoadAction(HomeViewModel homeViewModel) {
         super(0);
         this.viewModel = homeViewModel;
     }
 
     @Override
     public final Object invoke() {
-        // Always sets hasError to false on the view model.
-        this.viewModel.setHasError(false);
+        // Calls loadWallpapers with false, which is the same argument SelectTagAction uses after
+        // it resets the page.
+        this.viewModel.loadWallpapers(false);
         return Unit.INSTANCE;
     }
 }

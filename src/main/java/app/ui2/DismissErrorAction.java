@@ -6,19 +6,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class HideLoadingAction extends Lambda implements Function0 {
+public final class DismissErrorAction extends Lambda implements Function0 {
     public final HomeViewModel viewModel;
 
-    public HideLoadingAction(HomeViewModel homeViewModel) {
+    public DismissErrorAction(HomeViewModel homeViewModel) {
         super(0);
         this.viewModel = homeViewModel;
     }
 
     @Override
     public final Object invoke() {
-        // Calls loadWallpapers with false, which is the same argument SelectTagAction uses after
-        // it resets the page.
-        this.viewModel.loadWallpapers(false);
+        // Always sets hasError to false on the view model.
+        this.viewModel.setHasError(false);
         return Unit.INSTANCE;
     }
 }

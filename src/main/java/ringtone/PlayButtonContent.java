@@ -26,17 +26,17 @@ import kotlin.jvm.internal.Lambda;
  * Draws one ringtone's button inside a box. An extra element is shown while this ringtone is the
  * one preparing.
  */
-public final class RingtoneTopBarComposable extends Lambda implements Function2 {
+public final class PlayButtonContent extends Lambda implements Function2 {
     public final Ringtone $preparingRingtone;
     public final Ringtone $ringtone;
-    public final Function1<Ringtone, Unit> $onSelect;
+    public final Function1<Ringtone, Unit> $onPlay;
     public final Ringtone $playingRingtone;
 
-    public RingtoneTopBarComposable(Ringtone preparingRingtone, Ringtone ringtone, Function1<? super Ringtone, Unit> onSelect, Ringtone playingRingtone) {
+    public PlayButtonContent(Ringtone preparingRingtone, Ringtone ringtone, Function1<? super Ringtone, Unit> onPlay, Ringtone playingRingtone) {
         super(2);
         this.$preparingRingtone = preparingRingtone;
         this.$ringtone = ringtone;
-        this.$onSelect = (Function1<Ringtone, Unit>) onSelect;
+        this.$onPlay = (Function1<Ringtone, Unit>) onPlay;
         this.$playingRingtone = playingRingtone;
     }
 
@@ -91,9 +91,9 @@ public final class RingtoneTopBarComposable extends Lambda implements Function2 
                 a2_2.a(sizeModifier.R(new x.d_2(center)), b1_2.f(4293848814L), 0.0f, 0L, 0, composer, 48, 28);
             }
             composer.G();
-            // A click passes ringtone to onSelect. The icon choice is fed $playingRingtone, not
+            // A click passes ringtone to onPlay. The icon choice is fed $playingRingtone, not
             // $preparingRingtone, so the two can differ.
-            y0_2.a(new InvokeWithValueAction(this.$onSelect, ringtone), null, false, null, null, s0.b_2.b(composer, -1576199555, new PlayStopIconComposable(this.$playingRingtone, ringtone)), composer, 196608, 30);
+            y0_2.a(new InvokeWithValueAction(this.$onPlay, ringtone), null, false, null, null, s0.b_2.b(composer, -1576199555, new PlayStopIconComposable(this.$playingRingtone, ringtone)), composer, 196608, 30);
             composer.G();
             composer.G();
             composer.H();

@@ -170,21 +170,21 @@ public final class HomeViewModel extends ViewModel {
                     super(2);
                 }
             }
-            Function2 onLoaded2 = new OnSearchLoaded();
-            SearchApi api2 = this.searchApi;
-            api2.getClass();
+            Function2 onLoaded = new OnSearchLoaded();
+            SearchApi api = this.searchApi;
+            api.getClass();
             Intrinsics.checkNotNullParameter(query, "query");
             try {
                 // The keyword is URL-encoded as UTF-8 before it goes inside the JSON string. The
                 // result holds only letters, digits and . - * _ + %, so it can't end the string
                 // early.
-                JSONObject jSONObject2 = new JSONObject(StringsKt.trimIndent("\n            {\"variables\":{\"input\":{\"contentType\":\"WALLPAPER\",\"keyword\":\"" + URLEncoder.encode(StringsKt.replace(query, "\"", "", false), "UTF-8") + "\",\"page\":" + requestedPage + ",\"size\":24}}}\n        "));
-                jSONObject2.put("query", api2.searchQuery);
-                Http.Client.postJson(api2.client, jSONObject2, new UgcWallpaperResultHandler(onLoaded2, api2));
+                JSONObject jSONObject = new JSONObject(StringsKt.trimIndent("\n            {\"variables\":{\"input\":{\"contentType\":\"WALLPAPER\",\"keyword\":\"" + URLEncoder.encode(StringsKt.replace(query, "\"", "", false), "UTF-8") + "\",\"page\":" + requestedPage + ",\"size\":24}}}\n        "));
+                jSONObject.put("query", api.searchQuery);
+                Http.Client.postJson(api.client, jSONObject, new UgcWallpaperResultHandler(onLoaded, api));
             }
-            catch (Exception e2) {
-                String exceptionString2 = e2.toString();
-                onLoaded2.invoke(EmptyList.INSTANCE, exceptionString2);
+            catch (Exception e) {
+                String exceptionString = e.toString();
+                onLoaded.invoke(EmptyList.INSTANCE, exceptionString);
             }
         }
     }

@@ -2,13 +2,14 @@ package ringtone;
 
 import android.content.Context;
 
-import pa.m0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 /**
  * Takes no arguments. Each call hands a new RingtoneDownloadErrorCoroutine to the captured scope.
@@ -25,9 +26,7 @@ public final class StartRingtoneDownloadAction extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        // initializes the dispatchers holder
-        kotlinx.coroutines.scheduling.c_2 scheduler = m0_2.a;
-        b1.n0_2.t(this.$scope, kotlinx.coroutines.internal.m_2.a, 0, new RingtoneDownloadErrorCoroutine(this.$context, null), 2);
+        BuildersKt.launch(this.$scope, MainDispatcherLoader.dispatcher, CoroutineStart.DEFAULT, new RingtoneDownloadErrorCoroutine(this.$context, null));
         return Unit.INSTANCE;
     }
 }

@@ -7,14 +7,15 @@ import app.ui.MediaFilesKt;
 
 import java.io.InputStream;
 
-import pa.m0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 /**
  * Saves the received stream with saveAudioStream and hands a follow-up job to the captured scope.
@@ -38,13 +39,9 @@ public final class StreamRingtoneFallbackLambda extends Lambda implements Functi
         // A null Uri means the save failed and selects RingtoneErrorToastCoroutine. A non-null Uri
         // selects RingtoneSuccessJob.
         if (uriSaveAudioStream != null) {
-            // initializes the dispatchers holder
-            kotlinx.coroutines.scheduling.c_2 scheduler = m0_2.a;
-            b1.n0_2.t(this.$scope, kotlinx.coroutines.internal.m_2.a, 0, new RingtoneSuccessJob(context, null), 2);
+            BuildersKt.launch(this.$scope, MainDispatcherLoader.dispatcher, CoroutineStart.DEFAULT, new RingtoneSuccessJob(context, null));
         } else {
-            // initializes the dispatchers holder
-            kotlinx.coroutines.scheduling.c_2 scheduler = m0_2.a;
-            b1.n0_2.t(this.$scope, kotlinx.coroutines.internal.m_2.a, 0, new RingtoneErrorToastCoroutine(context, null), 2);
+            BuildersKt.launch(this.$scope, MainDispatcherLoader.dispatcher, CoroutineStart.DEFAULT, new RingtoneErrorToastCoroutine(context, null));
         }
         return Unit.INSTANCE;
     }

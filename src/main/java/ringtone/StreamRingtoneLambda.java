@@ -7,14 +7,15 @@ import app.ui.MediaFilesKt;
 
 import java.io.InputStream;
 
-import pa.m0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 /**
  * Receives a downloaded audio stream and saves it with saveAudioStream. It then hands one of two
@@ -39,13 +40,9 @@ public final class StreamRingtoneLambda extends Lambda implements Function1 {
         // A null Uri from saveAudioStream selects the failure job. Any non-null Uri selects the
         // success job.
         if (uriSaveAudioStream != null) {
-            // initializes the dispatchers holder
-            kotlinx.coroutines.scheduling.c_2 scheduler = m0_2.a;
-            b1.n0_2.t(this.$scope, kotlinx.coroutines.internal.m_2.a, 0, new RingtoneDownloadJob(context, null), 2);
+            BuildersKt.launch(this.$scope, MainDispatcherLoader.dispatcher, CoroutineStart.DEFAULT, new RingtoneDownloadJob(context, null));
         } else {
-            // initializes the dispatchers holder
-            kotlinx.coroutines.scheduling.c_2 scheduler = m0_2.a;
-            b1.n0_2.t(this.$scope, kotlinx.coroutines.internal.m_2.a, 0, new ToastOnDownloadFailure(context, null), 2);
+            BuildersKt.launch(this.$scope, MainDispatcherLoader.dispatcher, CoroutineStart.DEFAULT, new ToastOnDownloadFailure(context, null));
         }
         return Unit.INSTANCE;
     }

@@ -4,15 +4,16 @@ import android.content.Context;
 
 import app.ui.MediaFilesKt;
 
-import b1.n0_2;
-
 import androidx.compose.material3.DrawerState;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class BugReportAction extends Lambda implements Function0 {
     public final Context context;
@@ -31,7 +32,7 @@ public final class BugReportAction extends Lambda implements Function0 {
         // Same flow as the feature request, with a bug-report subject. The drawer then closes
         // through CloseDrawerEffect.
         MediaFilesKt.sendEmail(this.context, new String[]{"contact@app.example"}, "Master Vijay Wallpaper Bug Report");
-        n0_2.t(this.scope, null, 0, new CloseDrawerEffect(this.drawerState, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseDrawerEffect(this.drawerState, null));
         return Unit.INSTANCE;
     }
 }

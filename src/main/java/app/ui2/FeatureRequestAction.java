@@ -4,15 +4,16 @@ import android.content.Context;
 
 import app.ui.MediaFilesKt;
 
-import b1.n0_2;
-
 import androidx.compose.material3.DrawerState;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class FeatureRequestAction extends Lambda implements Function0 {
     public final Context context;
@@ -32,7 +33,7 @@ public final class FeatureRequestAction extends Lambda implements Function0 {
         MediaFilesKt.sendEmail(this.context, new String[]{"contact@app.example"}, "Master Vijay Wallpaper Feature Request");
         // The drawer-closing effect is launched right after the email intent is handed off and does not
         // wait for the email to be sent.
-        n0_2.t(this.scope, null, 0, new CloseDrawerEffect(this.drawerState, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseDrawerEffect(this.drawerState, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package app.ui2;
 
-import b1.n0_2;
-
 import androidx.compose.material3.DrawerState;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class OpenDrawerAction extends Lambda implements Function0 {
     public final DrawerState drawerState;
@@ -23,7 +24,7 @@ public final class OpenDrawerAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Only launches OpenDrawerEffect in scope. No other state changes here.
-        n0_2.t(this.scope, null, 0, new OpenDrawerEffect(this.drawerState, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenDrawerEffect(this.drawerState, null));
         return Unit.INSTANCE;
     }
 }

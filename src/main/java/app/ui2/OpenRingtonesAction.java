@@ -1,14 +1,15 @@
 package app.ui2;
 
-import b1.n0_2;
-
 import androidx.compose.material3.DrawerState;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class OpenRingtonesAction extends Lambda implements Function0 {
     public final o3.j_2 navigator;
@@ -27,7 +28,7 @@ public final class OpenRingtonesAction extends Lambda implements Function0 {
         // Navigates to the "ringtone" route, then launches the drawer-closing effect without
         // waiting on it.
         this.navigator.navigate("ringtone");
-        n0_2.t(this.scope, null, 0, new CloseDrawerEffect(this.drawerState, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseDrawerEffect(this.drawerState, null));
         return Unit.INSTANCE;
     }
 }

@@ -5,16 +5,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import b1.n0_2;
-
 import androidx.compose.material3.DrawerState;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Opens this app's store listing, then launches the drawer-closing effect in scope.
@@ -49,7 +50,7 @@ public final class RateAppAction extends Lambda implements Function0 {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + packageName)));
         }
         // Runs only after one of the two starts has succeeded.
-        n0_2.t(this.scope, null, 0, new CloseDrawerEffect(this.drawerState, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseDrawerEffect(this.drawerState, null));
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package preview.ui;
 
 import android.content.Context;
 
-import b1.n0_2;
-
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -35,6 +35,6 @@ public final class DownloadErrorLauncher extends Lambda<Unit> implements Functio
     private void launchErrorToast() {
         // The main dispatcher is passed so the toast shows on the UI thread whatever thread calls
         // invoke().
-        n0_2.t(this.$scope, MainDispatcherLoader.dispatcher, 0, new DownloadErrorToast(this.$context, null), 2);
+        BuildersKt.launch(this.$scope, MainDispatcherLoader.dispatcher, CoroutineStart.DEFAULT, new DownloadErrorToast(this.$context, null));
     }
 }

@@ -24,7 +24,6 @@ import app.ui.ShowAdAction;
 
 import b1.e0_2;
 import b1.l0_2;
-import b1.n0_2;
 
 import b2.r_2;
 
@@ -58,7 +57,11 @@ import o1.c0_2;
 import o1.f_2$a_2$a;
 import o1.s_2;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import q1.a0_2$a;
 import q1.g_2$a_2$a;
@@ -147,9 +150,9 @@ public final class PreviewScreenKt {
                         // Loading is raised before the task starts, so the loading dialog already
                         // covers the background save.
                         model.setLoading(true);
-                        kotlinx.coroutines.scheduling.b_2 dispatcher = pa.m0_2.b;
+                        CoroutineDispatcher dispatcher = Dispatchers.getIO();
                         ShareWallpaperAction task = new ShareWallpaperAction(ctx, model, null);
-                        n0_2.t(scope, dispatcher, 0, task, 2);
+                        BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, task);
                     }
                 } else {
                     Log.d("ExampleScreen", "PERMISSION DENIED");
@@ -632,9 +635,9 @@ public final class PreviewScreenKt {
                         ToastHelper.toast(ctx, "Unable to get HD image URL. Please check your internet connection.");
                     } else {
                         model.setLoading(true);
-                        kotlinx.coroutines.scheduling.b_2 dispatcher = pa.m0_2.b;
+                        CoroutineDispatcher dispatcher = Dispatchers.getIO();
                         SaveWallpaperAction task = new SaveWallpaperAction(ctx, model, null);
-                        n0_2.t(actionScope, dispatcher, 0, task, 2);
+                        BuildersKt.launch(actionScope, dispatcher, CoroutineStart.DEFAULT, task);
                     }
                 } else {
                     saveLauncher.a("android.permission.WRITE_EXTERNAL_STORAGE");

@@ -9,11 +9,11 @@ import app.beldelia.masterwallpapers.ui.screen.preview.PreviewViewModel;
 
 import app.ui.MediaFilesKt;
 
-import b1.n0_2;
-
 import java.io.InputStream;
 import java.net.URL;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -82,12 +82,12 @@ public final class SaveWallpaperAction extends SuspendLambda implements Function
             if (uri != null) {
                 MediaFilesKt.shareImage(context, uri);
             } else {
-                n0_2.t(coroutineScope, MainDispatcherLoader.dispatcher, 0, new SaveFailedToast(context, null), 2);
+                BuildersKt.launch(coroutineScope, MainDispatcherLoader.dispatcher, CoroutineStart.DEFAULT, new SaveFailedToast(context, null));
             }
         } catch (Exception unused) {
             // Any Exception lands here instead of ending the coroutine, such as a malformed URL or
             // a dropped connection.
-            n0_2.t(coroutineScope, MainDispatcherLoader.dispatcher, 0, new SaveErrorToast(context, null), 2);
+            BuildersKt.launch(coroutineScope, MainDispatcherLoader.dispatcher, CoroutineStart.DEFAULT, new SaveErrorToast(context, null));
         }
         previewViewModel.setLoading(false);
         return Unit.INSTANCE;

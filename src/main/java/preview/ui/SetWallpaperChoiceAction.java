@@ -4,15 +4,15 @@ import android.content.Context;
 
 import app.beldelia.masterwallpapers.ui.screen.preview.PreviewViewModel;
 
-import b1.n0_2;
-
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action of one of the apply dialog's choices: launches its set-wallpaper task in the screen's scope, on
@@ -35,7 +35,7 @@ public abstract class SetWallpaperChoiceAction extends Lambda<Unit> implements F
 
     @Override // Function0
     public final Unit invoke() {
-        n0_2.t(this.$scope, EmptyCoroutineContext.INSTANCE, 0, task(), 2);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task());
         return Unit.INSTANCE;
     }
 }

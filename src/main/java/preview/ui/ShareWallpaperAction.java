@@ -9,11 +9,11 @@ import app.beldelia.masterwallpapers.ui.screen.preview.PreviewViewModel;
 
 import app.ui.MediaFilesKt;
 
-import b1.n0_2;
-
 import java.io.InputStream;
 import java.net.URL;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -82,12 +82,12 @@ public final class ShareWallpaperAction extends SuspendLambda implements Functio
             if (uri != null) {
                 MediaFilesKt.shareImage(context, uri);
             } else {
-                n0_2.t(coroutineScope, MainDispatcherLoader.dispatcher, 0, new ShareFailedToast(context, null), 2);
+                BuildersKt.launch(coroutineScope, MainDispatcherLoader.dispatcher, CoroutineStart.DEFAULT, new ShareFailedToast(context, null));
             }
         } catch (Exception unused) {
             // Any Exception lands here instead of ending the coroutine, such as a malformed URL or
             // a dropped connection.
-            n0_2.t(coroutineScope, MainDispatcherLoader.dispatcher, 0, new ShareErrorToast(context, null), 2);
+            BuildersKt.launch(coroutineScope, MainDispatcherLoader.dispatcher, CoroutineStart.DEFAULT, new ShareErrorToast(context, null));
         }
         previewViewModel.setLoading(false);
         return Unit.INSTANCE;

@@ -1,21 +1,19 @@
 package app.lazy.layout
 
-import b1.n0_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
-import kotlin.ranges.IntRange as f_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import androidx.compose.runtime.MutableState as n1_2
 
 class NearestItemsRangeEffect(
     private val firstIndexProvider: () -> Int,
     private val visibleCountProvider: () -> Int,
     private val bufferProvider: () -> Int,
-    private val rangeState: n1_2<f_2>,
+    private val rangeState: MutableState<IntRange>,
 ) {
 
     suspend operator fun invoke() {
-        val flow: Flow<f_2> = snapshotFlow {
+        val flow: Flow<IntRange> = snapshotFlow {
             val firstIndex = firstIndexProvider()
             val visibleCount = visibleCountProvider()
             val buffer = bufferProvider()
@@ -26,10 +24,7 @@ class NearestItemsRangeEffect(
             // There is no upper clamp, so this can pass the item count.
             val lastPageToLoad = firstVisiblePage + visibleCount + buffer
 
-            n0_2.y(
-                firstPageToLoad,
-                lastPageToLoad,
-            )
+            firstPageToLoad until lastPageToLoad
         }
 
         flow.collect(
@@ -38,10 +33,10 @@ class NearestItemsRangeEffect(
     }
 
     class NearestItemsRangeCollector(
-        private val rangeState: n1_2<f_2>
-    ) : FlowCollector<f_2> {
+        private val rangeState: MutableState<IntRange>
+    ) : FlowCollector<IntRange> {
 
-        override suspend fun emit(value: f_2) {
+        override suspend fun emit(value: IntRange) {
             // Each new range replaces the previous one.
             rangeState.value = value
         }

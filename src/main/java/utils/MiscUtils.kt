@@ -39,8 +39,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.internal.a0_2
 import kotlinx.coroutines.internal.r_2
 
-import androidx.compose.ui.semantics.SemanticsConfiguration as j_2
-import androidx.compose.ui.semantics.SemanticsPropertyKey as v_2
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 
 import w7.b1_2
 import w7.d1_2
@@ -211,7 +211,7 @@ class MiscUtils() : lv2, gr0, pb2, jv2, k8.a_2, b1_2 {
          * Returns the value for the given key, or null if there is none.
          */
         @JvmStatic
-        fun j_2.findValue(key: v_2<*>): Any? = this.getOrElseNullable(key) { null }
+        fun SemanticsConfiguration.findValue(key: SemanticsPropertyKey<*>): Any? = this.getOrElseNullable(key) { null }
 
         /**
          * Runs [block] with [receiver] and this coroutine, returning its result,

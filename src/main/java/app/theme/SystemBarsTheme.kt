@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.res.Configuration
 import android.os.Build
 
-import androidx.compose.material3.ColorScheme as g0_2
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
@@ -18,10 +18,10 @@ import y2.x0_2
 /**
  * Built once and shared by every themedContent call.
  */
-val AppColorScheme: g0_2 = run {
+val AppColorScheme: ColorScheme = run {
     val primary = PrimaryColor
 
-    val colorScheme = g0_2(
+    val colorScheme = ColorScheme(
         primary = primary,
         onPrimary = SurfaceColor,
         secondary = SecondaryColor,

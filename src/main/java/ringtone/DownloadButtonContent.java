@@ -11,19 +11,21 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
+
 public final class DownloadButtonContent extends Lambda implements Function3 {
     public static final DownloadButtonContent INSTANCE = new DownloadButtonContent();
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         e1_2 scope = (e1_2) p1;
-        l0.i_2 composer = (l0.i_2) p2;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // 81 covers bits 1, 16 and 64. The test holds only when 16 is set and 1 and 64 are clear;
         // then composer.t() decides whether composer.y() replaces the body.
-        if ((changed & 81) == 16 && composer.t()) {
-            composer.y();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             q1_2 compositionKey = l0.g0_2.a;
             // A literal label, not a string resource, so it is not translated.

@@ -1,5 +1,7 @@
 package ringtone;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.f4_2;
 import androidx.compose.ui.platform.q1_2;
 
@@ -23,54 +25,54 @@ public final class DownloadingContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        l0.i_2 composer = (l0.i_2) p1;
-        if ((((Number) p2).intValue() & 11) == 2 && composer.t()) {
-            composer.y();
+        Composer composer = (Composer) p1;
+        if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             w0.f_2.a_2 modifier = w0.f_2.a_2.D;
-            long containerColor = ((j0.g0_2) composer.I(j0.h0.a_5)).u();
+            long containerColor = ((j0.g0_2) composer.consume(j0.h0.a_5)).u();
             // The same spacing value feeds both d0.f_2.a and j1_2.g below, so changing it changes
             // both.
             float spacing = 10;
             w0.f_2 rowModifier = a2.a_2.m(b9_2.k(modifier, containerColor, d0.f_2.a(spacing)), 20);
-            composer.e(693286680);
+            composer.startReplaceableGroup(693286680);
             o1.c0_2 measurePolicy = c1_2.a(x.b_2.a, composer);
-            composer.e(-1323940314);
-            i2.d_2 density = (i2.d_2) composer.I(q1_2.e_4);
-            i2.m_2 layoutDirection = (i2.m_2) composer.I(q1_2.k_3);
-            f4_2 viewConfiguration = (f4_2) composer.I(q1_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            i2.d_2 density = (i2.d_2) composer.consume(q1_2.e_4);
+            i2.m_2 layoutDirection = (i2.m_2) composer.consume(q1_2.k_3);
+            f4_2 viewConfiguration = (f4_2) composer.consume(q1_2.o_3);
             q1.g_2.u.getClass();
             a0_2$a constructor = q1.g_2.a_2.b_4;
             s0.a_2 content = o1.s_2.a(rowModifier);
             // throw null raises NullPointerException if the call returns, so nothing past this
             // check runs in that case.
-            if (!(composer.w() instanceof l0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 androidx.activity.s_2.y();
                 throw null;
             }
-            composer.s();
-            if (composer.m()) {
-                composer.r(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.A();
+                composer.useNode();
             }
-            composer.u();
+            composer.disableReusing();
             w3_2.E(composer, measurePolicy, q1.g_2.a_2.e_4);
             w3_2.E(composer, density, q1.g_2.a_2.d_4);
             w3_2.E(composer, layoutDirection, q1.g_2.a_2.f);
             content.L(fa.j_2.g(composer, viewConfiguration, q1.g_2.a_2.g, composer), composer, 0);
-            composer.e(2058660585);
-            composer.e(-424629884);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-424629884);
             a2_2.a(j1_2.e(modifier, 30), 0L, 0.0f, 0L, 0, composer, 6, 30);
             b9_2.f(j1_2.g(spacing), composer, 6);
             d4_2.b("Downloading ringtone...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             // The four G() calls here match the four e(...) calls above and H() matches s(), so
             // add or remove these calls only in pairs and keep their order.
-            composer.G();
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -8,16 +8,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
+
 public final class NetworkErrorContent extends Lambda implements Function2 {
     public static final NetworkErrorContent INSTANCE = new NetworkErrorContent();
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        l0.i_2 composer = (l0.i_2) p1;
+        Composer composer = (Composer) p1;
         // 11 covers bits 1, 2 and 8; the test holds only when 2 is set and 1 and 8 are clear, then
         // composer.t() decides.
-        if ((((Number) p2).intValue() & 11) == 2 && composer.t()) {
-            composer.y();
+        if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             q1_2 compositionKey = l0.g0_2.a;
             // A literal title, not a resource, so it stays in English.

@@ -1,5 +1,7 @@
 package ringtone;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.f4_2;
 import androidx.compose.ui.platform.q1_2;
 
@@ -42,43 +44,43 @@ public final class PlayButtonContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.i_2 composer = (l0.i_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
-            composer.y();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             w0.f_2.a_2 companion = w0.f_2.a_2.D;
             w0.f_2 paddedModifier = a2.a_2.m(companion, 10);
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             o1.c0_2 measurePolicy = x.e_2.c(w0.a_2.a_3.a, false, composer);
-            composer.e(-1323940314);
-            i2.d_2 density = (i2.d_2) composer.I(q1_2.e_4);
-            i2.m_2 layoutDirection = (i2.m_2) composer.I(q1_2.k_3);
-            f4_2 viewConfiguration = (f4_2) composer.I(q1_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            i2.d_2 density = (i2.d_2) composer.consume(q1_2.e_4);
+            i2.m_2 layoutDirection = (i2.m_2) composer.consume(q1_2.k_3);
+            f4_2 viewConfiguration = (f4_2) composer.consume(q1_2.o_3);
             q1.g_2.u.getClass();
             a0_2$a nodeFactory = q1.g_2.a_2.b_4;
             s0.a_2 materializer = o1.s_2.a(paddedModifier);
             // If the preceding call ever returns, throw null raises a NullPointerException, so
             // nothing below runs with another composer type.
-            if (!(composer.w() instanceof l0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 androidx.activity.s_2.y();
                 throw null;
             }
-            composer.s();
-            if (composer.m()) {
-                composer.r(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.A();
+                composer.useNode();
             }
-            composer.u();
+            composer.disableReusing();
             w3_2.E(composer, measurePolicy, q1.g_2.a_2.e_4);
             w3_2.E(composer, density, q1.g_2.a_2.d_4);
             w3_2.E(composer, layoutDirection, q1.g_2.a_2.f);
             materializer.L(fa.j_2.g(composer, viewConfiguration, q1.g_2.a_2.g, composer), composer, 0);
             // Every e(key) opened in this method is balanced by a later G() or H(), innermost
             // first. Adding or removing one without its partner breaks the pairing.
-            composer.e(2058660585);
-            composer.e(97132640);
-            composer.e(-1305819129);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(97132640);
+            composer.startReplaceableGroup(-1305819129);
             Ringtone preparing = this.$preparingRingtone;
             String preparingId = preparing != null ? preparing.id : null;
             Ringtone ringtone = this.$ringtone;
@@ -90,15 +92,15 @@ public final class PlayButtonContent extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(sizeModifier, "<this>");
                 a2_2.a(sizeModifier.R(new x.d_2(center)), b1_2.f(4293848814L), 0.0f, 0L, 0, composer, 48, 28);
             }
-            composer.G();
+            composer.endReplaceableGroup();
             // A click passes ringtone to onPlay. The icon choice is fed $playingRingtone, not
             // $preparingRingtone, so the two can differ.
             y0_2.a(new InvokeWithValueAction(this.$onPlay, ringtone), null, false, null, null, s0.b_2.b(composer, -1576199555, new PlayStopIconComposable(this.$playingRingtone, ringtone)), composer, 196608, 30);
-            composer.G();
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
+
 public final class RingtoneGridItemComposable extends Lambda implements Function4 {
     public final List<Ringtone> $this_items;
     public final RingtoneViewModel $viewModel;
@@ -29,20 +31,20 @@ public final class RingtoneGridItemComposable extends Lambda implements Function
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         a0.o_2 itemScope = (a0.o_2) obj;
         int index = ((Number) obj2).intValue();
-        l0.i_2 composer = (l0.i_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Fills in the change bits for each argument only when the caller left them at 0.
         if ((changed & 14) == 0) {
-            changed |= composer.J(itemScope) ? 4 : 2;
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            changed |= composer.i(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // 146 is 2 + 16 + 128: every masked slot reports no change, so with t() true the item is
         // skipped.
-        if ((changed & 731) == 146 && composer.t()) {
-            composer.y();
+        if ((changed & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The index comes from the grid and must lie within the list, or get throws.
             Ringtone ringtone = this.$this_items.get(index);

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.Log;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.f4_2;
 import androidx.compose.ui.platform.q1_2;
 import androidx.compose.ui.platform.w0_2;
@@ -32,9 +36,6 @@ import j0.y0_2;
 import j0.z0_2;
 
 import l0.a3_2;
-import l0.b2_2;
-import l0.b3_2;
-import l0.i_2$a_2$a;
 import l0.n1_2;
 import l0.o0_2;
 import l0.o2_2;
@@ -77,39 +78,39 @@ public final class RingtoneScreenKt {
      * and preparingRingtone are not, and are only passed on to the play button.
      */
     public static final void RingtoneItem(data.Ringtone ringtone, Function1<? super data.Ringtone, Unit> onPlay, data.Ringtone playingRingtone,
-            data.Ringtone preparingRingtone, Function1<? super data.Ringtone, Unit> onClick, l0.i_2 parentComposer, int changed) {
+            data.Ringtone preparingRingtone, Function1<? super data.Ringtone, Unit> onClick, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(ringtone, "ringtone");
         Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        l0.j_2 composer = parentComposer.p(-1733244928);
+        Composer composer = parentComposer.startRestartGroup(-1733244928);
         // Each holder below is built only when the stored value is the empty marker, so the
         // loading and error flags keep their values between calls for the same card instead of
         // resetting.
-        Object loadingHolder = composer.e0();
-        i_2$a_2$a empty = l0.i_2.a_2.a;
+        Object loadingHolder = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (loadingHolder == empty) {
             // A card starts in the loading state and leaves it only through the image listeners
             // built further down.
             loadingHolder = b1_2.B(Boolean.TRUE);
-            composer.M0(loadingHolder);
+            composer.updateRememberedValue(loadingHolder);
         }
         n1_2 loadingState = (n1_2) loadingHolder;
-        Object errorHolder = composer.e0();
+        Object errorHolder = composer.rememberedValue();
         if (errorHolder == empty) {
             errorHolder = b1_2.B(Boolean.FALSE);
-            composer.M0(errorHolder);
+            composer.updateRememberedValue(errorHolder);
         }
         n1_2 errorState = (n1_2) errorHolder;
         // Card with the ringtone's gradient background, cover image, play button and title
         final class ItemContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                l0.i_2 innerComposer = (l0.i_2) composerArg;
+                Composer innerComposer = (Composer) composerArg;
                 // Worked flags: 2 gives 2 & 0xb = 2, so the body is skipped when the composer
                 // permits; 3 or 6 gives 3 or 2 with other bits, and any value other than 2 runs
                 // the body.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
-                    innerComposer.y();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     w0.f_2 modifier = w0.f_2.a_2.D;
                     Function1<? super data.Ringtone, Unit> clickHandler = onClick;
@@ -131,31 +132,31 @@ public final class RingtoneScreenKt {
                     // The gradient runs from colors[0] to colors[1] in array order; swapping the
                     // two strings reverses its direction.
                     w0.f_2 background = b9_2.j(clickable, b1.e0_2.a_2.a(w3_2.w(colors)));
-                    innerComposer.e(733328855);
+                    innerComposer.startReplaceableGroup(733328855);
                     o1.c0_2 boxPolicy = x.e_2.c(w0.a_2.a_3.a, false, innerComposer);
-                    innerComposer.e(-1323940314);
-                    b3_2 densityLocal = q1_2.e_4;
-                    i2.d_2 density = (i2.d_2) innerComposer.I(densityLocal);
-                    b3_2 layoutDirectionLocal = q1_2.k_3;
-                    i2.m_2 layoutDirection = (i2.m_2) innerComposer.I(layoutDirectionLocal);
-                    b3_2 viewConfigurationLocal = q1_2.o_3;
-                    f4_2 viewConfiguration = (f4_2) innerComposer.I(viewConfigurationLocal);
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    CompositionLocal densityLocal = q1_2.e_4;
+                    i2.d_2 density = (i2.d_2) innerComposer.consume(densityLocal);
+                    CompositionLocal layoutDirectionLocal = q1_2.k_3;
+                    i2.m_2 layoutDirection = (i2.m_2) innerComposer.consume(layoutDirectionLocal);
+                    CompositionLocal viewConfigurationLocal = q1_2.o_3;
+                    f4_2 viewConfiguration = (f4_2) innerComposer.consume(viewConfigurationLocal);
                     q1.g_2.u.getClass();
                     a0_2$a nodeFactory = q1.g_2.a_2.b_4;
                     s0.a_2 boxContent = o1.s_2.a(background);
                     // Layout nodes are only built for the expected applier type; for any other
                     // type the throw below ends this call.
-                    if (!(innerComposer.w() instanceof l0.d_2)) {
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
                         androidx.activity.s_2.y();
                         throw null;
                     }
-                    innerComposer.s();
-                    if (innerComposer.m()) {
-                        innerComposer.r(nodeFactory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        innerComposer.A();
+                        innerComposer.useNode();
                     }
-                    innerComposer.u();
+                    innerComposer.disableReusing();
                     g_2$a_2$c setMeasurePolicy = q1.g_2.a_2.e_4;
                     w3_2.E(innerComposer, boxPolicy, setMeasurePolicy);
                     g_2$a_2$a setDensity = q1.g_2.a_2.d_4;
@@ -167,9 +168,9 @@ public final class RingtoneScreenKt {
                     // The groups opened from here on are closed in reverse order by the closing
                     // calls at the end of this block. Adding or removing an opening call without
                     // its matching close unbalances every later sibling.
-                    innerComposer.e(2058660585);
-                    innerComposer.e(-621895083);
-                    Context context = (Context) innerComposer.I(w0_2.b_4);
+                    innerComposer.startReplaceableGroup(2058660585);
+                    innerComposer.startReplaceableGroup(-621895083);
+                    Context context = (Context) innerComposer.consume(w0_2.b_4);
                     m5.h_2.a_2 requestBuilder = new m5.h_2.a_2(context);
                     requestBuilder.c = item.imageUrl;
                     m5.h_2 request = requestBuilder.a();
@@ -179,29 +180,29 @@ public final class RingtoneScreenKt {
                     // The success listener is rebuilt only when the loading state object differs
                     // or nothing is stored yet, so the same listener survives ordinary
                     // recomposition.
-                    innerComposer.e(1157296644);
+                    innerComposer.startReplaceableGroup(1157296644);
                     n1_2<Boolean> loading = loadingState;
-                    boolean loadingChanged = innerComposer.J(loading);
-                    Object successListener = innerComposer.f();
-                    i_2$a_2$a emptyValue = l0.i_2.a_2.a;
+                    boolean loadingChanged = innerComposer.changed(loading);
+                    Object successListener = innerComposer.rememberedValue();
+                    Object emptyValue = Composer.Companion.getEmpty();
                     if (loadingChanged || successListener == emptyValue) {
                         successListener = new HideDialogLambda(loading);
-                        innerComposer.B(successListener);
+                        innerComposer.updateRememberedValue(successListener);
                     }
-                    innerComposer.G();
+                    innerComposer.endReplaceableGroup();
                     Function1 onSuccess = (Function1) successListener;
                     // The error listener depends on both states, so a change to either one
                     // rebuilds it.
-                    innerComposer.e(511388516);
-                    boolean loadingStateChanged = innerComposer.J(loading);
+                    innerComposer.startReplaceableGroup(511388516);
+                    boolean loadingStateChanged = innerComposer.changed(loading);
                     n1_2<Boolean> error = errorState;
-                    boolean statesChanged = loadingStateChanged | innerComposer.J(error);
-                    Object errorListener = innerComposer.f();
+                    boolean statesChanged = loadingStateChanged | innerComposer.changed(error);
+                    Object errorListener = innerComposer.rememberedValue();
                     if (statesChanged || errorListener == emptyValue) {
                         errorListener = new ResetDownloadStateLambda(loading, error);
-                        innerComposer.B(errorListener);
+                        innerComposer.updateRememberedValue(errorListener);
                     }
-                    innerComposer.G();
+                    innerComposer.endReplaceableGroup();
                     Function1 onError = (Function1) errorListener;
                     // Both states are read after the image call and before the overlays, so the
                     // overlays see the values the listeners last wrote.
@@ -237,66 +238,66 @@ public final class RingtoneScreenKt {
                     // the gradient to fade in above the text.
                     d4_2.b(title, a2.a_2.o(shaded, padding, 40, padding, padding), b1_2.f(4293848814L), 0L, null, null, null, 0L, null,
                             (androidx.compose.ui.text.style.TextAlign) (Object) h2.h_2.a(3), 0L, 2, false, 2, 0, null, null, innerComposer, 384, 3120, 120312);
-                    innerComposer.e(-325438780);
+                    innerComposer.startReplaceableGroup(-325438780);
                     // The spinner is drawn only while the loading flag is set. It is independent
                     // of the error flag, so if both are set both overlays are drawn.
                     if ((Boolean) loadingValue.getValue()) {
                         x.d_2 indicatorAlign = new x.d_2(center);
                         modifier.R(indicatorAlign);
-                        a2_2.a(indicatorAlign, ((j0.g0_2) innerComposer.I(j0.h0.a_5)).m(), 0.0F, 0L, 0, innerComposer, 0, 28);
+                        a2_2.a(indicatorAlign, ((j0.g0_2) innerComposer.consume(j0.h0.a_5)).m(), 0.0F, 0L, 0, innerComposer, 0, 28);
                     }
-                    innerComposer.G();
+                    innerComposer.endReplaceableGroup();
                     // Error overlay: a centred column holding a label and an icon. It appears only
                     // while the error flag is set.
                     if ((Boolean) errorValue.getValue()) {
                         w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.j;
                         x.d_2 errorAlign = new x.d_2(center);
                         modifier.R(errorAlign);
-                        innerComposer.e(-483455358);
+                        innerComposer.startReplaceableGroup(-483455358);
                         b_2$i arrangement = x.b_2.a;
                         o1.c0_2 columnPolicy = x.g_2.a(horizontalAlignment, innerComposer);
-                        innerComposer.e(-1323940314);
-                        i2.d_2 columnDensity = (i2.d_2) innerComposer.I(densityLocal);
-                        i2.m_2 columnLayoutDirection = (i2.m_2) innerComposer.I(layoutDirectionLocal);
-                        f4_2 columnViewConfiguration = (f4_2) innerComposer.I(viewConfigurationLocal);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        i2.d_2 columnDensity = (i2.d_2) innerComposer.consume(densityLocal);
+                        i2.m_2 columnLayoutDirection = (i2.m_2) innerComposer.consume(layoutDirectionLocal);
+                        f4_2 columnViewConfiguration = (f4_2) innerComposer.consume(viewConfigurationLocal);
                         s0.a_2 columnContent = o1.s_2.a(errorAlign);
-                        if (!(innerComposer.w() instanceof l0.d_2)) {
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             androidx.activity.s_2.y();
                             throw null;
                         }
-                        innerComposer.s();
-                        if (innerComposer.m()) {
-                            innerComposer.r(nodeFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(nodeFactory);
                         } else {
-                            innerComposer.A();
+                            innerComposer.useNode();
                         }
-                        innerComposer.u();
+                        innerComposer.disableReusing();
                         w3_2.E(innerComposer, columnPolicy, setMeasurePolicy);
                         w3_2.E(innerComposer, columnDensity, setDensity);
                         w3_2.E(innerComposer, columnLayoutDirection, setLayoutDirection);
                         w3_2.E(innerComposer, columnViewConfiguration, setViewConfiguration);
-                        innerComposer.h();
+                        innerComposer.enableReusing();
                         columnContent.L(o2_2.a(innerComposer), innerComposer, 0);
-                        innerComposer.e(2058660585);
-                        innerComposer.e(-1484124147);
-                        l0.i_2 textComposer;
+                        innerComposer.startReplaceableGroup(2058660585);
+                        innerComposer.startReplaceableGroup(-1484124147);
+                        Composer textComposer;
                         innerComposer = textComposer = innerComposer;
                         d4_2.b("Load error", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, textComposer, 6, 0, 131070);
-                        z0_2.b(j1.c_2.k(), "Error", null, ((j0.g0_2) innerComposer.I(j0.h0.a_5)).m(), innerComposer, 48, 4);
+                        z0_2.b(j1.c_2.k(), "Error", null, ((j0.g0_2) innerComposer.consume(j0.h0.a_5)).m(), innerComposer, 48, 4);
                         // These five closing calls mirror, in reverse, the five opening calls of
                         // this column.
-                        innerComposer.G();
-                        innerComposer.G();
-                        innerComposer.H();
-                        innerComposer.G();
-                        innerComposer.G();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                     }
-                    innerComposer.G();
-                    innerComposer.G();
-                    innerComposer.H();
-                    innerComposer.G();
-                    innerComposer.G();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -305,16 +306,16 @@ public final class RingtoneScreenKt {
                 super(2);
             }
         }
-        m2.a(null, d0.f_2.a(10), l0_2.b(((j0.g0_2) composer.I(j0.h0.a_5)).m(), 0.2F), 0L, 0.0F,
+        m2.a(null, d0.f_2.a(10), l0_2.b(((j0.g0_2) composer.consume(j0.h0.a_5)).m(), 0.2F), 0L, 0.0F,
                 s0.b_2.b(composer, -1059665509, new ItemContent()), composer, 12582912, 121);
         // If a restart scope exists, it is given a lambda that calls this function again with the
         // same arguments and with bit 1 set in the flags.
-        b2_2 restartScope = composer.X();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class ItemRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l0.i_2 innerComposer = (l0.i_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     RingtoneScreenKt.RingtoneItem(ringtone, onPlay, playingRingtone, preparingRingtone, onClick, innerComposer, androidx.activity.s_2.K(changed | 1));
                     return Unit.INSTANCE;
@@ -332,10 +333,10 @@ public final class RingtoneScreenKt {
      * Whole ringtone screen: selection, alert and progress dialogs, a top bar, and either a
      * spinner or the grid.
      */
-    public static final void RingtoneScreen(o3.j_2 navController, l0.i_2 parentComposer, int changed) {
+    public static final void RingtoneScreen(o3.j_2 navController, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        l0.j_2 composer = parentComposer.p(1107444818);
-        composer.e(-550968255);
+        Composer composer = parentComposer.startRestartGroup(1107444818);
+        composer.startReplaceableGroup(-550968255);
         m0_2 storeOwner = m3.a_2.a(composer);
         // A view model needs a store owner; without one the screen fails immediately with
         // IllegalStateException instead of building a model.
@@ -344,26 +345,26 @@ public final class RingtoneScreenKt {
                     .toString());
         }
         n9.e_2 factory = b1_2.o(storeOwner, composer);
-        composer.e(564614654);
+        composer.startReplaceableGroup(564614654);
         androidx.lifecycle.h0 viewModel = m3.b_2.b(RingtoneViewModel.class, storeOwner, factory, composer);
-        composer.G();
-        composer.G();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         RingtoneViewModel model = (RingtoneViewModel) (Object) viewModel;
-        Context context = (Context) composer.I(w0_2.b_4);
-        composer.e(773894976);
-        composer.e(-492369756);
+        Context context = (Context) composer.consume(w0_2.b_4);
+        composer.startReplaceableGroup(773894976);
+        composer.startReplaceableGroup(-492369756);
         // The coroutine scope is created once and reused, so the download callbacks and buttons
         // built on later calls all share one scope.
-        Object scopeHolder = composer.e0();
-        if (scopeHolder == l0.i_2.a_2.a) {
+        Object scopeHolder = composer.rememberedValue();
+        if (scopeHolder == Composer.Companion.getEmpty()) {
             kotlinx.coroutines.internal.e_2 coroutineScope = x0_2.f(composer);
             o0_2 scopeWrapper = new o0_2(coroutineScope);
-            composer.M0(scopeWrapper);
+            composer.updateRememberedValue(scopeWrapper);
             scopeHolder = scopeWrapper;
         }
-        composer.G();
+        composer.endReplaceableGroup();
         CoroutineScope scope = ((o0_2) scopeHolder).D;
-        composer.G();
+        composer.endReplaceableGroup();
         final class PermissionResult extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object granted) {
@@ -438,7 +439,7 @@ public final class RingtoneScreenKt {
             }
         }
         x0_2.b(effectKey, new LoadEffect(null), composer);
-        composer.e(1063328749);
+        composer.startReplaceableGroup(1063328749);
         Context dialogContext;
         RingtoneViewModel dialogModel;
         // The selection dialog is shown exactly while a ringtone is selected. Setting the
@@ -460,9 +461,9 @@ public final class RingtoneScreenKt {
             final class ConfirmButton extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l0.i_2 innerComposer = (l0.i_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
-                        innerComposer.y();
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         b.j_2<String, Boolean> launcher = permissionLauncher;
                         CoroutineScope buttonScope = scope;
@@ -484,9 +485,9 @@ public final class RingtoneScreenKt {
             final class DismissButton extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l0.i_2 innerComposer = (l0.i_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
-                        innerComposer.y();
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         j0.d0_2.b(new DismissRingtoneClick(model), null, false, null, null, null, null, null, null, RingtoneComposables.cancelButtonLabel, innerComposer, 805306368,
                                 510);
@@ -508,8 +509,8 @@ public final class RingtoneScreenKt {
             dialogContext = context;
             dialogModel = model;
         }
-        composer.G();
-        composer.e(1063331317);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(1063331317);
         RingtoneViewModel alertModel = dialogModel;
         RingtoneViewModel screenModel;
         // The alert dialog is driven only by hasError. Dismissing it writes false back, so
@@ -530,9 +531,9 @@ public final class RingtoneScreenKt {
             final class AlertConfirmButton extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l0.i_2 innerComposer = (l0.i_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
-                        innerComposer.y();
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         j0.d0_2.b(new AlertConfirmClick(alertModel), null, false, null, null, null, null, null, null, RingtoneComposables.retryButtonLabel, innerComposer,
                                 805306368, 510);
@@ -548,9 +549,9 @@ public final class RingtoneScreenKt {
             final class AlertDismissButton extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l0.i_2 innerComposer = (l0.i_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
-                        innerComposer.y();
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         j0.d0_2.b(new AlertDismissClick(alertModel), null, false, null, null, null, null, null, null, RingtoneComposables.dialogCancelButtonLabel, innerComposer,
                                 805306368, 510);
@@ -570,22 +571,22 @@ public final class RingtoneScreenKt {
         } else {
             screenModel = alertModel;
         }
-        composer.G();
-        composer.e(1063331981);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(1063331981);
         RingtoneViewModel contentModel = screenModel;
         // The progress dialog has a do-nothing action and no close button of its own. It stays up
         // until isDownloading becomes false.
         if ((Boolean) contentModel.isDownloading.getValue()) {
             k2.b_2.a(NoOpAction.Instance, null, RingtoneComposables.downloadingContent, composer, 390, 2);
         }
-        composer.G();
+        composer.endReplaceableGroup();
         Context contentContext = dialogContext;
         final class ScreenTopBar extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                l0.i_2 innerComposer = (l0.i_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
-                    innerComposer.y();
+                Composer innerComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     RingtoneScreenKt.TopBar(new PopBackStackReference(navController), (Function1) (Object) new RingtoneSearchHandler(contentContext, contentModel), innerComposer, 0);
                 }
@@ -600,43 +601,43 @@ public final class RingtoneScreenKt {
             @Override
             public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                 x.v0_2 paddingValues = (x.v0_2) paddingArg;
-                l0.i_2 innerComposer = (l0.i_2) composerArg;
+                Composer innerComposer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Bit 4 or 2 is added for the padding argument only when the caller left bits 0xe
                 // clear. Worked: flags 16 with unchanged padding gives 16 | 2 = 18, and 18 & 0x5b
                 // = 18, so the body may be skipped.
-                if ((((flags & 0xe) == 0 ? flags | (innerComposer.J(paddingValues) ? 4 : 2) : flags) & 0x5b) == 18 && innerComposer.t()) {
-                    innerComposer.y();
+                if ((((flags & 0xe) == 0 ? flags | (innerComposer.changed(paddingValues) ? 4 : 2) : flags) & 0x5b) == 18 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     w0.f_2.a_2 companion = w0.f_2.a_2.D;
                     // The column fills the screen and is inset by the scaffold padding, so the
                     // grid is not drawn under the top bar.
                     w0.f_2 columnModifier = a2.a_2.l(j1_2.b(companion), paddingValues);
-                    innerComposer.e(-483455358);
+                    innerComposer.startReplaceableGroup(-483455358);
                     b_2$i arrangement = x.b_2.a;
                     o1.c0_2 columnPolicy = x.g_2.a(w0.a_2.a_3.i, innerComposer);
-                    innerComposer.e(-1323940314);
-                    b3_2 densityLocal = q1_2.e_4;
-                    i2.d_2 density = (i2.d_2) innerComposer.I(densityLocal);
-                    b3_2 layoutDirectionLocal = q1_2.k_3;
-                    i2.m_2 layoutDirection = (i2.m_2) innerComposer.I(layoutDirectionLocal);
-                    b3_2 viewConfigurationLocal = q1_2.o_3;
-                    f4_2 viewConfiguration = (f4_2) innerComposer.I(viewConfigurationLocal);
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    CompositionLocal densityLocal = q1_2.e_4;
+                    i2.d_2 density = (i2.d_2) innerComposer.consume(densityLocal);
+                    CompositionLocal layoutDirectionLocal = q1_2.k_3;
+                    i2.m_2 layoutDirection = (i2.m_2) innerComposer.consume(layoutDirectionLocal);
+                    CompositionLocal viewConfigurationLocal = q1_2.o_3;
+                    f4_2 viewConfiguration = (f4_2) innerComposer.consume(viewConfigurationLocal);
                     q1.g_2.u.getClass();
                     a0_2$a nodeFactory = q1.g_2.a_2.b_4;
                     s0.a_2 columnContent = o1.s_2.a(columnModifier);
-                    if (!(innerComposer.w() instanceof l0.d_2)) {
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
                         androidx.activity.s_2.y();
                         throw null;
                     }
-                    innerComposer.s();
-                    if (innerComposer.m()) {
-                        innerComposer.r(nodeFactory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        innerComposer.A();
+                        innerComposer.useNode();
                     }
-                    innerComposer.u();
+                    innerComposer.disableReusing();
                     g_2$a_2$c setMeasurePolicy = q1.g_2.a_2.e_4;
                     w3_2.E(innerComposer, columnPolicy, setMeasurePolicy);
                     g_2$a_2$a setDensity = q1.g_2.a_2.d_4;
@@ -645,8 +646,8 @@ public final class RingtoneScreenKt {
                     w3_2.E(innerComposer, layoutDirection, setLayoutDirection);
                     g_2$a_2$e setViewConfiguration = q1.g_2.a_2.g;
                     columnContent.L(fa.j_2.g(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 0);
-                    innerComposer.e(2058660585);
-                    innerComposer.e(-1528205927);
+                    innerComposer.startReplaceableGroup(2058660585);
+                    innerComposer.startReplaceableGroup(-1528205927);
                     RingtoneViewModel bodyModel = contentModel;
                     boolean loading = (Boolean) bodyModel.isRefreshing.getValue();
                     w0.b_2 topStart = w0.a_2.a_3.a;
@@ -656,65 +657,65 @@ public final class RingtoneScreenKt {
                     if (loading) {
                         // The two branches open groups with different keys, so switching between
                         // spinner and grid replaces the content instead of reusing it.
-                        innerComposer.e(-1969845625);
+                        innerComposer.startReplaceableGroup(-1969845625);
                         w0.f_2 boxModifier = androidx.activity.f_2.j(j1_2.c(companion));
-                        innerComposer.e(733328855);
+                        innerComposer.startReplaceableGroup(733328855);
                         o1.c0_2 boxPolicy = x.e_2.c(topStart, false, innerComposer);
-                        innerComposer.e(-1323940314);
-                        i2.d_2 boxDensity = (i2.d_2) innerComposer.I(densityLocal);
-                        i2.m_2 boxLayoutDirection = (i2.m_2) innerComposer.I(layoutDirectionLocal);
-                        f4_2 boxViewConfiguration = (f4_2) innerComposer.I(viewConfigurationLocal);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        i2.d_2 boxDensity = (i2.d_2) innerComposer.consume(densityLocal);
+                        i2.m_2 boxLayoutDirection = (i2.m_2) innerComposer.consume(layoutDirectionLocal);
+                        f4_2 boxViewConfiguration = (f4_2) innerComposer.consume(viewConfigurationLocal);
                         s0.a_2 boxContent = o1.s_2.a(boxModifier);
-                        if (!(innerComposer.w() instanceof l0.d_2)) {
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             androidx.activity.s_2.y();
                             throw null;
                         }
-                        innerComposer.s();
-                        if (innerComposer.m()) {
-                            innerComposer.r(nodeFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(nodeFactory);
                         } else {
-                            innerComposer.A();
+                            innerComposer.useNode();
                         }
-                        innerComposer.u();
+                        innerComposer.disableReusing();
                         w3_2.E(innerComposer, boxPolicy, setMeasurePolicy);
                         w3_2.E(innerComposer, boxDensity, setDensity);
                         w3_2.E(innerComposer, boxLayoutDirection, setLayoutDirection);
                         w3_2.E(innerComposer, boxViewConfiguration, setViewConfiguration);
-                        innerComposer.h();
+                        innerComposer.enableReusing();
                         boxContent.L(o2_2.a(innerComposer), innerComposer, 0);
-                        innerComposer.e(2058660585);
-                        innerComposer.e(-943853062);
+                        innerComposer.startReplaceableGroup(2058660585);
+                        innerComposer.startReplaceableGroup(-943853062);
                         w0.b_2 center = w0.a_2.a_3.c;
                         a2_2.a(new x.d_2(center), 0L, 0.0F, 0L, 0, innerComposer, 0, 30);
                     } else {
-                        innerComposer.e(-1969845384);
+                        innerComposer.startReplaceableGroup(-1969845384);
                         w0.f_2 boxModifier = androidx.activity.f_2.j(j1_2.c(companion));
-                        innerComposer.e(733328855);
+                        innerComposer.startReplaceableGroup(733328855);
                         o1.c0_2 boxPolicy = x.e_2.c(topStart, false, innerComposer);
-                        innerComposer.e(-1323940314);
-                        i2.d_2 boxDensity = (i2.d_2) innerComposer.I(densityLocal);
-                        i2.m_2 boxLayoutDirection = (i2.m_2) innerComposer.I(layoutDirectionLocal);
-                        f4_2 boxViewConfiguration = (f4_2) innerComposer.I(viewConfigurationLocal);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        i2.d_2 boxDensity = (i2.d_2) innerComposer.consume(densityLocal);
+                        i2.m_2 boxLayoutDirection = (i2.m_2) innerComposer.consume(layoutDirectionLocal);
+                        f4_2 boxViewConfiguration = (f4_2) innerComposer.consume(viewConfigurationLocal);
                         s0.a_2 boxContent = o1.s_2.a(boxModifier);
-                        if (!(innerComposer.w() instanceof l0.d_2)) {
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             androidx.activity.s_2.y();
                             throw null;
                         }
-                        innerComposer.s();
-                        if (innerComposer.m()) {
-                            innerComposer.r(nodeFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(nodeFactory);
                         } else {
-                            innerComposer.A();
+                            innerComposer.useNode();
                         }
-                        innerComposer.u();
+                        innerComposer.disableReusing();
                         w3_2.E(innerComposer, boxPolicy, setMeasurePolicy);
                         w3_2.E(innerComposer, boxDensity, setDensity);
                         w3_2.E(innerComposer, boxLayoutDirection, setLayoutDirection);
                         w3_2.E(innerComposer, boxViewConfiguration, setViewConfiguration);
-                        innerComposer.h();
+                        innerComposer.enableReusing();
                         boxContent.L(o2_2.a(innerComposer), innerComposer, 0);
-                        innerComposer.e(2058660585);
-                        innerComposer.e(-1976731837);
+                        innerComposer.startReplaceableGroup(2058660585);
+                        innerComposer.startReplaceableGroup(-1976731837);
                         // Grid of ringtone cards, at least 150 wide each
                         a0.l0_2.a_2 cells = new a0.l0_2.a_2(150);
                         // One value of 10 sets the outer padding on all four sides and both gaps
@@ -733,56 +734,56 @@ public final class RingtoneScreenKt {
                             w0.b_2 indicatorAlignment = w0.a_2.a_3.e;
                             Intrinsics.checkNotNullParameter(padded, "<this>");
                             w0.f_2 aligned = padded.R(new x.d_2(indicatorAlignment));
-                            innerComposer.e(733328855);
+                            innerComposer.startReplaceableGroup(733328855);
                             o1.c0_2 indicatorPolicy = x.e_2.c(topStart, false, innerComposer);
-                            innerComposer.e(-1323940314);
-                            i2.d_2 indicatorDensity = (i2.d_2) innerComposer.I(densityLocal);
-                            i2.m_2 indicatorLayoutDirection = (i2.m_2) innerComposer.I(layoutDirectionLocal);
-                            f4_2 indicatorViewConfiguration = (f4_2) innerComposer.I(viewConfigurationLocal);
+                            innerComposer.startReplaceableGroup(-1323940314);
+                            i2.d_2 indicatorDensity = (i2.d_2) innerComposer.consume(densityLocal);
+                            i2.m_2 indicatorLayoutDirection = (i2.m_2) innerComposer.consume(layoutDirectionLocal);
+                            f4_2 indicatorViewConfiguration = (f4_2) innerComposer.consume(viewConfigurationLocal);
                             s0.a_2 indicatorContent = o1.s_2.a(aligned);
-                            if (!(innerComposer.w() instanceof l0.d_2)) {
+                            if (!(innerComposer.getApplier() instanceof Applier)) {
                                 androidx.activity.s_2.y();
                                 throw null;
                             }
-                            innerComposer.s();
-                            if (innerComposer.m()) {
-                                innerComposer.r(nodeFactory);
+                            innerComposer.startReusableNode();
+                            if (innerComposer.getInserting()) {
+                                innerComposer.createNode(nodeFactory);
                             } else {
-                                innerComposer.A();
+                                innerComposer.useNode();
                             }
-                            innerComposer.u();
+                            innerComposer.disableReusing();
                             w3_2.E(innerComposer, indicatorPolicy, setMeasurePolicy);
                             w3_2.E(innerComposer, indicatorDensity, setDensity);
                             w3_2.E(innerComposer, indicatorLayoutDirection, setLayoutDirection);
                             w3_2.E(innerComposer, indicatorViewConfiguration, setViewConfiguration);
-                            innerComposer.h();
+                            innerComposer.enableReusing();
                             indicatorContent.L(o2_2.a(innerComposer), innerComposer, 0);
-                            innerComposer.e(2058660585);
-                            innerComposer.e(-353679132);
-                            long cardColor = ((j0.g0_2) innerComposer.I(j0.h0.a_5)).u();
+                            innerComposer.startReplaceableGroup(2058660585);
+                            innerComposer.startReplaceableGroup(-353679132);
+                            long cardColor = ((j0.g0_2) innerComposer.consume(j0.h0.a_5)).u();
                             m2.a(null, d0.f_2.a, cardColor, 0L, 6, RingtoneComposables.spinnerContent, innerComposer, 12607488, 105);
-                            innerComposer.G();
-                            innerComposer.G();
-                            innerComposer.H();
-                            innerComposer.G();
-                            innerComposer.G();
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endNode();
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endReplaceableGroup();
                         }
                     }
                     // These closing calls finish the branch box, the column, and the outer groups
                     // opened at the top of this body. The two calls after BannerAd close the
                     // remaining groups.
-                    innerComposer.G();
-                    innerComposer.G();
-                    innerComposer.H();
-                    innerComposer.G();
-                    innerComposer.G();
-                    innerComposer.G();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
                     BannerAdKt.BannerAd(null, null, null, innerComposer, 0, 7);
-                    innerComposer.G();
-                    innerComposer.G();
-                    innerComposer.H();
-                    innerComposer.G();
-                    innerComposer.G();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -795,12 +796,12 @@ public final class RingtoneScreenKt {
         // that inset the column above.
         c2_2.a(null, s0.b_2.b(composer, -1866154482, new ScreenTopBar()), null, null, null, 0, 0L, 0L, null,
                 s0.b_2.b(composer, 1620776227, new ScreenBody()), composer, 805306416, 509);
-        b2_2 restartScope = composer.X();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class ScreenRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l0.i_2 innerComposer = (l0.i_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = androidx.activity.s_2.K(changed | 1);
                     RingtoneScreenKt.RingtoneScreen(navController, innerComposer, flags);
@@ -819,64 +820,64 @@ public final class RingtoneScreenKt {
      * Top bar. It shows the title with a search button, or a search field with a clear button.
      * onBackClick and onSearch are checked at entry.
      */
-    public static final void TopBar(Function0<Unit> onBackClick, Function1<? super String, Unit> onSearch, l0.i_2 parentComposer, int changed) {
+    public static final void TopBar(Function0<Unit> onBackClick, Function1<? super String, Unit> onSearch, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         Intrinsics.checkNotNullParameter(onSearch, "onSearch");
-        l0.j_2 composer = parentComposer.p(-1648413336);
+        Composer composer = parentComposer.startRestartGroup(-1648413336);
         int flags;
         // Per-argument flags: bits 0xe are for onBackClick (4 when it changed, 2 when not) and
         // bits 0x70 are for onSearch (32 or 16). Worked: changed 0 with both unchanged gives 2 |
         // 16 = 18, and 18 & 0x5b = 18, so the bar may be skipped.
         if ((changed & 0xe) == 0) {
-            flags = (composer.l(onBackClick) ? 4 : 2) | changed;
+            flags = (composer.changedInstance(onBackClick) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x70) == 0) {
-            flags |= composer.l(onSearch) ? 32 : 16;
+            flags |= composer.changedInstance(onSearch) ? 32 : 16;
         }
-        if ((flags & 0x5b) == 18 && composer.t()) {
-            composer.y();
+        if ((flags & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The search visibility starts false and the query starts empty. Both survive later
             // calls, so closing and reopening the field keeps the last query.
-            Object visibleHolder = composer.e0();
-            i_2$a_2$a empty = l0.i_2.a_2.a;
+            Object visibleHolder = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (visibleHolder == empty) {
                 visibleHolder = b1_2.B(Boolean.FALSE);
-                composer.M0(visibleHolder);
+                composer.updateRememberedValue(visibleHolder);
             }
             n1_2 searchVisible = (n1_2) visibleHolder;
-            Object queryHolder = composer.e0();
+            Object queryHolder = composer.rememberedValue();
             if (queryHolder == empty) {
                 queryHolder = b1_2.B("");
-                composer.M0(queryHolder);
+                composer.updateRememberedValue(queryHolder);
             }
             n1_2 query = (n1_2) queryHolder;
             a3_2 keyboardState = b8.b_2.f(composer);
-            z0.i_2 focusManager = (z0.i_2) composer.I(q1_2.f_4);
-            composer.e(-492369756);
-            Object requesterHolder = composer.e0();
+            z0.i_2 focusManager = (z0.i_2) composer.consume(q1_2.f_4);
+            composer.startReplaceableGroup(-492369756);
+            Object requesterHolder = composer.rememberedValue();
             if (requesterHolder == empty) {
                 // One focus requester is kept for the bar's lifetime, so the field and its focus
                 // effect always refer to the same object.
                 requesterHolder = new z0.q_2();
-                composer.M0(requesterHolder);
+                composer.updateRememberedValue(requesterHolder);
             }
-            composer.G();
+            composer.endReplaceableGroup();
             z0.q_2 focusRequester = (z0.q_2) requesterHolder;
             u4.g_2 keyboard = (u4.g_2) keyboardState.getValue();
-            composer.e(511388516);
+            composer.startReplaceableGroup(511388516);
             // The effect is rebuilt only when the keyboard state or the visibility state object
             // changes. It is keyed on the current keyboard value, so every keyboard change runs it
             // again.
-            boolean effectChanged = composer.J(keyboardState) | composer.J(searchVisible);
-            Object effectHolder = composer.e0();
+            boolean effectChanged = composer.changed(keyboardState) | composer.changed(searchVisible);
+            Object effectHolder = composer.rememberedValue();
             if (effectChanged || effectHolder == empty) {
                 effectHolder = new TopBarEffect(searchVisible, keyboardState, null);
-                composer.M0(effectHolder);
+                composer.updateRememberedValue(effectHolder);
             }
-            composer.G();
+            composer.endReplaceableGroup();
             x0_2.b(keyboard, (Function2) effectHolder, composer);
             // Kept so the navigation slot can pass on the caller's onBackClick bits.
             int backFlags = flags;
@@ -884,13 +885,13 @@ public final class RingtoneScreenKt {
             final class TitleContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l0.i_2 innerComposer = (l0.i_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
-                        innerComposer.y();
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         n1_2<Boolean> visible = searchVisible;
                         if (visible.getValue().booleanValue()) {
-                            innerComposer.e(1159430145);
+                            innerComposer.startReplaceableGroup(1159430145);
                             n1_2<String> text = query;
                             String value = text.getValue();
                             w0.f_2.a_2 companion = w0.f_2.a_2.D;
@@ -909,42 +910,42 @@ public final class RingtoneScreenKt {
                             // change visibility.
                             r0_2 keyboardActions = new r0_2(new SubmitTextFieldLambda(focusManager, onSearch, visible, text), 47);
                             w1.z_2 textStyle = (w1.z_2) (Object) bridge.ringtone.RingtoneBridges.textStyle(b9_2.B(18));
-                            innerComposer.e(1157296644);
-                            boolean textChanged = innerComposer.J(text);
-                            Object valueChange = innerComposer.f();
-                            i_2$a_2$a emptyValue = l0.i_2.a_2.a;
+                            innerComposer.startReplaceableGroup(1157296644);
+                            boolean textChanged = innerComposer.changed(text);
+                            Object valueChange = innerComposer.rememberedValue();
+                            Object emptyValue = Composer.Companion.getEmpty();
                             if (textChanged || valueChange == emptyValue) {
                                 // The change handler is rebuilt only when the query state object
                                 // changes; typing just writes through the same handler.
                                 valueChange = new SetTextStateLambda(text);
-                                innerComposer.B(valueChange);
+                                innerComposer.updateRememberedValue(valueChange);
                             }
-                            innerComposer.G();
+                            innerComposer.endReplaceableGroup();
                             u3_2.a(value, (Function1) valueChange, fieldModifier, false, false, textStyle, null, RingtoneComposables.searchRingtonePlaceholder, null, null, null, null,
                                     null, false, null, keyboardOptions, keyboardActions, true, 1, 0, null, null, fieldColors, innerComposer, 12779520, 113442816,
                                     0, 3702616);
                             Unit unit = Unit.INSTANCE;
-                            innerComposer.e(1157296644);
-                            boolean requesterChanged = innerComposer.J(requester);
-                            Object focusEffect = innerComposer.f();
+                            innerComposer.startReplaceableGroup(1157296644);
+                            boolean requesterChanged = innerComposer.changed(requester);
+                            Object focusEffect = innerComposer.rememberedValue();
                             if (requesterChanged || focusEffect == emptyValue) {
                                 focusEffect = new CloseDrawerCoroutine(requester, null);
-                                innerComposer.B(focusEffect);
+                                innerComposer.updateRememberedValue(focusEffect);
                             }
-                            innerComposer.G();
+                            innerComposer.endReplaceableGroup();
                             // The key is the constant unit, so focus is requested once each time
                             // the field enters composition, not on every keystroke.
                             x0_2.b(unit, (Function2) focusEffect, innerComposer);
-                            innerComposer.G();
+                            innerComposer.endReplaceableGroup();
                         } else {
-                            innerComposer.e(1159431643);
+                            innerComposer.startReplaceableGroup(1159431643);
                             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                             b2.r_2 fontFamily = theme.Fonts.appFontFamily;
-                            l0.i_2 textComposer;
-                            l0.i_2 titleComposer = textComposer = innerComposer;
+                            Composer textComposer;
+                            Composer titleComposer = textComposer = innerComposer;
                             d4_2.b("Ringtones", null, 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, textComposer, 1769478, 0, 130974);
-                            titleComposer.G();
+                            titleComposer.endReplaceableGroup();
                         }
                     }
                     return Unit.INSTANCE;
@@ -957,9 +958,9 @@ public final class RingtoneScreenKt {
             final class NavigationContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l0.i_2 innerComposer = (l0.i_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
-                        innerComposer.y();
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         // Only the caller's 0xe bits for onBackClick are passed on, with 0x30000
                         // added, so the back button sees whether its handler changed.
@@ -976,49 +977,49 @@ public final class RingtoneScreenKt {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     e1_2 rowScope = (e1_2) scopeArg;
-                    l0.i_2 innerComposer = (l0.i_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     int actionFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                     // Worked: 16 & 0x51 = 16 allows a skip, while 17 or 80 does not.
-                    if ((actionFlags & 0x51) == 16 && innerComposer.t()) {
-                        innerComposer.y();
+                    if ((actionFlags & 0x51) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         n1_2<Boolean> visible = searchVisible;
                         boolean open = visible.getValue().booleanValue();
-                        i_2$a_2$a emptyValue = l0.i_2.a_2.a;
+                        Object emptyValue = Composer.Companion.getEmpty();
                         Function0 action;
                         s0.a_2 icon;
                         // With search open, the action button clears the query but leaves the
                         // field open. With search closed, it opens the field, which then asks for
                         // focus.
                         if (open) {
-                            innerComposer.e(1159432067);
-                            innerComposer.e(1157296644);
+                            innerComposer.startReplaceableGroup(1159432067);
+                            innerComposer.startReplaceableGroup(1157296644);
                             n1_2<String> text = query;
-                            boolean textChanged = innerComposer.J(text);
-                            Object clearAction = innerComposer.f();
+                            boolean textChanged = innerComposer.changed(text);
+                            Object clearAction = innerComposer.rememberedValue();
                             if (textChanged || clearAction == emptyValue) {
                                 clearAction = new ClearTextAction(text);
-                                innerComposer.B(clearAction);
+                                innerComposer.updateRememberedValue(clearAction);
                             }
-                            innerComposer.G();
+                            innerComposer.endReplaceableGroup();
                             action = (Function0) clearAction;
                             icon = RingtoneComposables.clearIcon;
                         } else {
-                            innerComposer.e(1159432251);
-                            innerComposer.e(1157296644);
-                            boolean visibleChanged = innerComposer.J(visible);
-                            Object openAction = innerComposer.f();
+                            innerComposer.startReplaceableGroup(1159432251);
+                            innerComposer.startReplaceableGroup(1157296644);
+                            boolean visibleChanged = innerComposer.changed(visible);
+                            Object openAction = innerComposer.rememberedValue();
                             if (visibleChanged || openAction == emptyValue) {
                                 openAction = new SetFlagTrueAction(visible);
-                                innerComposer.B(openAction);
+                                innerComposer.updateRememberedValue(openAction);
                             }
-                            innerComposer.G();
+                            innerComposer.endReplaceableGroup();
                             action = (Function0) openAction;
                             icon = RingtoneComposables.searchIcon;
                         }
                         y0_2.a(action, null, false, null, null, icon, innerComposer, 196608, 30);
-                        innerComposer.G();
+                        innerComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1032,12 +1033,12 @@ public final class RingtoneScreenKt {
         }
         // If a restart scope exists, it is given a lambda that calls TopBar again with the same
         // callbacks and with bit 1 set in the flags.
-        b2_2 restartScope = composer.X();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class TopBarRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l0.i_2 innerComposer = (l0.i_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int restartFlags = androidx.activity.s_2.K(changed | 1);
                     RingtoneScreenKt.TopBar(onBackClick, onSearch, innerComposer, restartFlags);

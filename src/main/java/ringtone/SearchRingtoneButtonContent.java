@@ -8,14 +8,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
+
 public final class SearchRingtoneButtonContent extends Lambda implements Function2 {
     public static final SearchRingtoneButtonContent INSTANCE = new SearchRingtoneButtonContent();
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        l0.i_2 composer = (l0.i_2) p1;
-        if ((((Number) p2).intValue() & 11) == 2 && composer.t()) {
-            composer.y();
+        Composer composer = (Composer) p1;
+        if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             q1_2 compositionKey = l0.g0_2.a;
             // The placeholder is a literal string, not a resource, so it stays in English in every

@@ -3,6 +3,8 @@ package app.ui;
 import android.content.Context;
 
 import androidx.activity.s_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.google.android.gms.ads.AdView;
@@ -13,21 +15,20 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l0.b2_2;
 
 public final class BannerAdKt {
-    public static final void BannerAd(w0.f_2 modifier, h6.f_2 adSize, String adUnitId, l0.i_2 composer, int changed, int defaults) {
+    public static final void BannerAd(w0.f_2 modifier, h6.f_2 adSize, String adUnitId, Composer composer, int changed, int defaults) {
 
-        l0.j_2 restartGroup = composer.p(-1910949685);
+        Composer restartGroup = composer.startRestartGroup(-1910949685);
         // Bit 2 of defaults marks adSize as left to its default. Bits 1 and 4 do the same for
         // modifier and adUnitId.
         int adSizeDefault = defaults & 2;
-        if (adSizeDefault == 2 && (changed & 1) == 0 && restartGroup.t()) {
-            restartGroup.y();
+        if (adSizeDefault == 2 && (changed & 1) == 0 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
-            restartGroup.y0();
-            if ((changed & 1) != 0 && !restartGroup.b0()) {
-                restartGroup.y();
+            restartGroup.startDefaults();
+            if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
+                restartGroup.skipToGroupEnd();
             } else {
                 // apply defaults for the parameters flagged in the defaults mask
                 if ((defaults & 1) != 0) {
@@ -42,7 +43,7 @@ public final class BannerAdKt {
                     adUnitId = "YOUR_BANNER_AD_UNIT_ID";
                 }
             }
-            restartGroup.V();
+            restartGroup.endDefaults();
             // The SDK's banner view for this size and unit id, loaded with a request.
             final h6.f_2 viewAdSize = adSize;
             final String viewAdUnitId = adUnitId;
@@ -64,7 +65,7 @@ public final class BannerAdKt {
         final int paramInt1 = changed;
         final int paramInt2 = defaults;
 
-        b2_2 scope = restartGroup.X();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         // Without a scope there is nothing to attach the re-invocation lambda to.
         if (scope == null) {
             return;
@@ -76,7 +77,7 @@ public final class BannerAdKt {
                 ((Number) changedArg).intValue();
                 // Calls BannerAd again with the captured arguments and the same defaults mask,
                 // with bit 1 of changed set.
-                BannerAdKt.BannerAd(paramModifier, paramAdSize, paramAdUnit, (l0.i_2) composerArg, s_2.K(paramInt1 | 1), paramInt2);
+                BannerAdKt.BannerAd(paramModifier, paramAdSize, paramAdUnit, (Composer) composerArg, s_2.K(paramInt1 | 1), paramInt2);
                 return Unit.INSTANCE;
             }
         });

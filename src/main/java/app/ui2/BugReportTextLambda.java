@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument lambda; super(2) matches invoke. Emits "Bug report", with the same trailing arguments
  * as the other text lambdas.
@@ -21,14 +23,14 @@ public final class BugReportTextLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.i_2 composer = (l0.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Only when the bits under mask 11 equal 2 and t() is true is y() called instead of
         // drawing.
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.t()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             q1_2 runtimeValue = l0.g0_2.a;
             d4_2.b("Bug report", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

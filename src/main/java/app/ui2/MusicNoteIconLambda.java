@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Same skip test as the other icon lambdas. The cached icon lives in b2.h0.I.
  */
@@ -21,8 +23,8 @@ public final class MusicNoteIconLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.i_2 composer = (l0.i_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.t()) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             f1.c_2 icon = b2.h0.I;
             // Build the vector icon once and cache it
             if (icon == null) {
@@ -50,7 +52,7 @@ public final class MusicNoteIconLambda extends Lambda implements Function2 {
             // Labelled "Ringtone", singular, while the builder name is "Filled.MusicNote".
             z0_2.b(icon, "Ringtone", null, 0L, composer, 48, 12);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Same skip test as the other icon lambdas. The cached icon lives in c5.a_2.Q, a static field
  * outside this class.
@@ -22,8 +24,8 @@ public final class TipsIconLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.i_2 composer = (l0.i_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.t()) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             f1.c_2 icon = c5.a_2.Q;
             // Build the vector icon once and cache it
             if (icon == null) {
@@ -80,7 +82,7 @@ public final class TipsIconLambda extends Lambda implements Function2 {
             // name "Filled.TipsAndUpdates".
             z0_2.b(icon, "Feature request", null, 0L, composer, 48, 12);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

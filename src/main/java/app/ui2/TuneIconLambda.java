@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument lambda. super(2) matches the two parameters of invoke.
  */
@@ -21,10 +23,10 @@ public final class TuneIconLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.i_2 composer = (l0.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Mask 11 keeps bits 0, 1 and 3. Changed 2 gives 2, so drawing is skipped only when t() is
         // also true; changed 3 gives 3 and always draws.
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.t()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             f1.c_2 icon = g0.a_2.E;
             // Build the vector icon once and cache it
             if (icon == null) {
@@ -89,7 +91,7 @@ public final class TuneIconLambda extends Lambda implements Function2 {
             // The icon is labelled "Filter", not by its builder name "Outlined.Tune".
             z0_2.b(icon, "Filter", null, 0L, composer, 48, 12);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package preview.ui;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.f4_2;
 import androidx.compose.ui.platform.q1_2;
 
@@ -56,46 +58,46 @@ public final class PreviewLambdas {
         }
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            l0.i_2 $composer = (l0.i_2) obj;
+            Composer $composer = (Composer) obj;
             // Mask 11 is 0b1011, so the test passes only when bit 1 is set and bits 0 and 3 are
             // clear, as with flags 2 or 6. The body is skipped through y() and nothing is emitted
             // only when this test passes and t() also holds.
-            if ((((Number) obj2).intValue() & 11) == 2 && $composer.t()) {
-                $composer.y();
+            if ((((Number) obj2).intValue() & 11) == 2 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
                 w0.f_2.a_2 modifier = w0.f_2.a_2.D;
                 // The background colour is whatever the composer currently holds for h0.a_5 at
                 // this point.
-                long background = ((g0_2) $composer.I(h0.a_5)).u();
+                long background = ((g0_2) $composer.consume(h0.a_5)).u();
                 // This value is used twice: in the background call here and for the gap after the
                 // first child. Changing it moves both.
                 float spacing = 10;
                 w0.f_2 rowModifier = a2.a_2.m(b9_2.k(modifier, background, d0.f_2.a(spacing)), 20);
                 // Each e(...) opened here must be matched one for one by a G() at the end. The
                 // integers are fixed per call site.
-                $composer.e(693286680);
+                $composer.startReplaceableGroup(693286680);
                 c0_2 measurePolicy = c1_2.a(x.b_2.a, $composer);
-                $composer.e(-1323940314);
-                i2.d_2 density = (i2.d_2) $composer.I(q1_2.e_4);
-                i2.m_2 layoutDirection = (i2.m_2) $composer.I(q1_2.k_3);
-                f4_2 viewConfiguration = (f4_2) $composer.I(q1_2.o_3);
+                $composer.startReplaceableGroup(-1323940314);
+                i2.d_2 density = (i2.d_2) $composer.consume(q1_2.e_4);
+                i2.m_2 layoutDirection = (i2.m_2) $composer.consume(q1_2.k_3);
+                f4_2 viewConfiguration = (f4_2) $composer.consume(q1_2.o_3);
                 q1.g_2.u.getClass();
                 a0_2$a factory = q1.g_2.a_2.b_4;
                 s0.a_2 materializer = o1.s_2.a(rowModifier);
-                // The content below runs only when w() is an l0.d_2. Any other value ends in the
+                // The content below runs only when w() is an Applier. Any other value ends in the
                 // throw, so no node is started.
-                if (!($composer.w() instanceof l0.d_2)) {
+                if (!($composer.getApplier() instanceof Applier)) {
                     androidx.activity.s_2.y();
                     throw null;
                 }
-                $composer.s();
+                $composer.startReusableNode();
                 // Exactly one of r(factory) or A() runs between s() and u().
-                if ($composer.m()) {
-                    $composer.r(factory);
+                if ($composer.getInserting()) {
+                    $composer.createNode(factory);
                 } else {
-                    $composer.A();
+                    $composer.useNode();
                 }
-                $composer.u();
+                $composer.disableReusing();
                 // Measure policy, density and layout direction are written first. View
                 // configuration is written inside the argument to materializer.L, so all four are
                 // set before L runs.
@@ -103,8 +105,8 @@ public final class PreviewLambdas {
                 w3_2.E($composer, density, q1.g_2.a_2.d_4);
                 w3_2.E($composer, layoutDirection, q1.g_2.a_2.f);
                 materializer.L(fa.j_2.g($composer, viewConfiguration, q1.g_2.a_2.g, $composer), $composer, 0);
-                $composer.e(2058660585);
-                $composer.e(-1557085391);
+                $composer.startReplaceableGroup(2058660585);
+                $composer.startReplaceableGroup(-1557085391);
                 // The trailing 30 is 0b11110. Bits 1 to 4 line up with the four placeholders 0L,
                 // 0.0f, 0L and 0, and bit 0, for the sized modifier, is left clear.
                 a2_2.a(j1_2.e(modifier, 30), 0L, 0.0f, 0L, 0, $composer, 6, 30);
@@ -118,11 +120,11 @@ public final class PreviewLambdas {
                 // The four G() calls balance the four e(...) calls above, and H() sits between the
                 // inner pair and the outer pair. Changing the count or the order leaves the
                 // composer unbalanced.
-                $composer.G();
-                $composer.G();
-                $composer.H();
-                $composer.G();
-                $composer.G();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
+                $composer.endNode();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
             }
             return Unit.INSTANCE;
         }
@@ -147,14 +149,14 @@ public final class PreviewLambdas {
             // The arguments arrive untyped. A receiver, composer or flag of any other type fails
             // here with ClassCastException.
             e1_2 $this$TextButton = (e1_2) obj;
-            l0.i_2 $composer = (l0.i_2) obj2;
+            Composer $composer = (Composer) obj2;
             int changed = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             // Mask 81 is 0b1010001, so the test passes only with bit 4 set and bits 0 and 6 clear,
             // as with flags 16 or 48. The body is skipped only when this passes and t() also
             // holds.
-            if ((changed & 81) == 16 && $composer.t()) {
-                $composer.y();
+            if ((changed & 81) == 16 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
                 l0.q1_2 local = l0.g0_2.a;
                 d4_2.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
@@ -176,12 +178,12 @@ public final class PreviewLambdas {
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             e1_2 $this$TextButton = (e1_2) obj;
-            l0.i_2 $composer = (l0.i_2) obj2;
+            Composer $composer = (Composer) obj2;
             int changed = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             // This uses the same skip test as RetryButton: the flags masked with 81 must equal 16.
-            if ((changed & 81) == 16 && $composer.t()) {
-                $composer.y();
+            if ((changed & 81) == 16 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
                 l0.q1_2 local = l0.g0_2.a;
                 d4_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
@@ -202,11 +204,11 @@ public final class PreviewLambdas {
         }
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            l0.i_2 $composer = (l0.i_2) obj;
+            Composer $composer = (Composer) obj;
             // This uses the same skip test as FetchingIndicator: the flags masked with 11 must
             // equal 2.
-            if ((((Number) obj2).intValue() & 11) == 2 && $composer.t()) {
-                $composer.y();
+            if ((((Number) obj2).intValue() & 11) == 2 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
                 l0.q1_2 local = l0.g0_2.a;
                 d4_2.b("Network Error", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
@@ -227,9 +229,9 @@ public final class PreviewLambdas {
         }
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            l0.i_2 $composer = (l0.i_2) obj;
-            if ((((Number) obj2).intValue() & 11) == 2 && $composer.t()) {
-                $composer.y();
+            Composer $composer = (Composer) obj;
+            if ((((Number) obj2).intValue() & 11) == 2 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
                 l0.q1_2 local = l0.g0_2.a;
                 d4_2.b("Unable to get HD image URL. Please check your internet connection.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
@@ -251,11 +253,11 @@ public final class PreviewLambdas {
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             e1_2 $this$Button = (e1_2) obj;
-            l0.i_2 $composer = (l0.i_2) obj2;
+            Composer $composer = (Composer) obj2;
             int changed = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-            if ((changed & 81) == 16 && $composer.t()) {
-                $composer.y();
+            if ((changed & 81) == 16 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
                 // Lazily builds and caches the vector icon.
                 f1.c_2 icon = g6_2.D;
@@ -346,9 +348,9 @@ public final class PreviewLambdas {
         }
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            l0.i_2 $composer = (l0.i_2) obj;
-            if ((((Number) obj2).intValue() & 11) == 2 && $composer.t()) {
-                $composer.y();
+            Composer $composer = (Composer) obj;
+            if ((((Number) obj2).intValue() & 11) == 2 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
                 z0_2.b(c2.s_2.i(), "Back", null, 0L, $composer, 48, 12);
             }
@@ -368,9 +370,9 @@ public final class PreviewLambdas {
         }
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            l0.i_2 $composer = (l0.i_2) obj;
-            if ((((Number) obj2).intValue() & 11) == 2 && $composer.t()) {
-                $composer.y();
+            Composer $composer = (Composer) obj;
+            if ((((Number) obj2).intValue() & 11) == 2 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
                 // Lazily builds and caches the vector icon.
                 f1.c_2 icon = g0.c_2.D;
@@ -425,9 +427,9 @@ public final class PreviewLambdas {
         }
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            l0.i_2 $composer = (l0.i_2) obj;
-            if ((((Number) obj2).intValue() & 11) == 2 && $composer.t()) {
-                $composer.y();
+            Composer $composer = (Composer) obj;
+            if ((((Number) obj2).intValue() & 11) == 2 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
                 // Lazily builds and caches the vector icon.
                 f1.c_2 icon = g0.a_2.D;

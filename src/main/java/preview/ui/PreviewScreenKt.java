@@ -10,6 +10,10 @@ import android.os.Environment;
 import android.util.Log;
 import android.widget.Toast;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.f4_2;
 import androidx.compose.ui.platform.q1_2;
 import androidx.compose.ui.platform.w0_2;
@@ -47,8 +51,6 @@ import j0.y_2;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import l0.b2_2;
-import l0.b3_2;
 import l0.o0_2;
 import l0.o2_2;
 import l0.x0_2;
@@ -101,10 +103,10 @@ public final class PreviewScreenKt {
      * dialog, a failure dialog, a top bar with the Apply button and a bottom bar with back, save
      * and download. When no HD URL is known, only the bottom bar and the dialogs appear.
      */
-    public static final void PreviewScreen(o3.j_2 navController, l0.i_2 composer, int changed) {
+    public static final void PreviewScreen(o3.j_2 navController, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        l0.j_2 composerImpl = composer.p(1353188772);
-        composerImpl.e(-550968255);
+        Composer composerImpl = composer.startRestartGroup(1353188772);
+        composerImpl.startReplaceableGroup(-550968255);
         m0_2 storeOwner = m3.a_2.a(composerImpl);
         // Without a store owner there is nowhere to keep the view model, so the screen fails at
         // once instead of building a view model that would not outlive this pass.
@@ -113,26 +115,26 @@ public final class PreviewScreenKt {
                     .toString());
         }
         n9.e_2 factory = b1_2.o(storeOwner, composerImpl);
-        composerImpl.e(564614654);
+        composerImpl.startReplaceableGroup(564614654);
         h0 viewModel = m3.b_2.b(PreviewViewModel.class, storeOwner, factory, composerImpl);
-        composerImpl.G();
-        composerImpl.G();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         PreviewViewModel previewViewModel = (PreviewViewModel) (Object) viewModel;
-        Context context = (Context) composerImpl.I(w0_2.b_4);
-        composerImpl.e(773894976);
-        composerImpl.e(-492369756);
+        Context context = (Context) composerImpl.consume(w0_2.b_4);
+        composerImpl.startReplaceableGroup(773894976);
+        composerImpl.startReplaceableGroup(-492369756);
         // A scope holder is created only when the stored slot still holds the empty marker. Later
         // passes reuse it, so coroutines started from callbacks all share one scope.
-        Object remembered = composerImpl.e0();
-        if (remembered == l0.i_2.a_2.a) {
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
             kotlinx.coroutines.internal.e_2 coroutineScope = x0_2.f(composerImpl);
             o0_2 scopeHolder = new o0_2(coroutineScope);
-            composerImpl.M0(scopeHolder);
+            composerImpl.updateRememberedValue(scopeHolder);
             remembered = scopeHolder;
         }
-        composerImpl.G();
+        composerImpl.endReplaceableGroup();
         CoroutineScope scope = ((o0_2) remembered).D;
-        composerImpl.G();
+        composerImpl.endReplaceableGroup();
         // Runs after the user answers the storage prompt started by the save button. A grant goes
         // down the same save path as an already granted permission. A denial is only logged, with
         // no message to the user.
@@ -199,7 +201,7 @@ public final class PreviewScreenKt {
         }
         // The key is the constant TRUE, which never changes between passes.
         x0_2.b(Boolean.TRUE, new LoadWallpaperEffect(null), composerImpl);
-        composerImpl.e(-1047852103);
+        composerImpl.startReplaceableGroup(-1047852103);
         // The Apply dialog exists only while this flag is true. Dismissing it clears the flag,
         // which removes the dialog on the next pass.
         if ((Boolean) previewViewModel.showApplyDialog.getValue()) {
@@ -217,48 +219,48 @@ public final class PreviewScreenKt {
             final class ApplyDialogContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l0.i_2 dialogComposer = (l0.i_2) composerArg;
+                    Composer dialogComposer = (Composer) composerArg;
                     // When the flags masked with 0xb (binary 1011) equal 2 and t() is true, the
                     // whole body below is bypassed.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && dialogComposer.t()) {
-                        dialogComposer.y();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && dialogComposer.getSkipping()) {
+                        dialogComposer.skipToGroupEnd();
                     } else {
                         w0.f_2.a_2 modifier = w0.f_2.a_2.D;
-                        b3_2 colorsLocal = j0.h0.a_5;
-                        long surfaceColor = ((g0_2) dialogComposer.I(colorsLocal)).u();
+                        CompositionLocal colorsLocal = j0.h0.a_5;
+                        long surfaceColor = ((g0_2) dialogComposer.consume(colorsLocal)).u();
                         float smallSpace = 10;
                         w0.f_2 backgroundModifier = b9_2.k(modifier, surfaceColor, d0.f_2.a(smallSpace));
-                        dialogComposer.e(-483455358);
+                        dialogComposer.startReplaceableGroup(-483455358);
                         x.b_2$i verticalArrangement = x.b_2.a;
                         c0_2 columnPolicy = x.g_2.a(w0.a_2.a_3.i, dialogComposer);
-                        dialogComposer.e(-1323940314);
-                        i2.d_2 density = (i2.d_2) dialogComposer.I(q1_2.e_4);
-                        i2.m_2 layoutDirection = (i2.m_2) dialogComposer.I(q1_2.k_3);
-                        f4_2 viewConfiguration = (f4_2) dialogComposer.I(q1_2.o_3);
+                        dialogComposer.startReplaceableGroup(-1323940314);
+                        i2.d_2 density = (i2.d_2) dialogComposer.consume(q1_2.e_4);
+                        i2.m_2 layoutDirection = (i2.m_2) dialogComposer.consume(q1_2.k_3);
+                        f4_2 viewConfiguration = (f4_2) dialogComposer.consume(q1_2.o_3);
                         q1.g_2.u.getClass();
                         a0_2$a nodeFactory = q1.g_2.a_2.b_4;
                         s0.a_2 columnContent = s_2.a(backgroundModifier);
                         // This branch never completes normally; it always ends in an exception.
-                        if (!(dialogComposer.w() instanceof l0.d_2)) {
+                        if (!(dialogComposer.getApplier() instanceof Applier)) {
                             androidx.activity.s_2.y();
                             throw null;
                         }
-                        dialogComposer.s();
-                        if (dialogComposer.m()) {
-                            dialogComposer.r(nodeFactory);
+                        dialogComposer.startReusableNode();
+                        if (dialogComposer.getInserting()) {
+                            dialogComposer.createNode(nodeFactory);
                         } else {
-                            dialogComposer.A();
+                            dialogComposer.useNode();
                         }
-                        dialogComposer.u();
+                        dialogComposer.disableReusing();
                         w3_2.E(dialogComposer, columnPolicy, q1.g_2.a_2.e_4);
                         w3_2.E(dialogComposer, density, q1.g_2.a_2.d_4);
                         w3_2.E(dialogComposer, layoutDirection, q1.g_2.a_2.f);
                         columnContent.L(fa.j_2.g(dialogComposer, viewConfiguration, q1.g_2.a_2.g, dialogComposer), dialogComposer, 0);
-                        dialogComposer.e(2058660585);
-                        dialogComposer.e(-1472620596);
+                        dialogComposer.startReplaceableGroup(2058660585);
+                        dialogComposer.startReplaceableGroup(-1472620596);
                         b9_2.f(j1_2.d(modifier, smallSpace), dialogComposer, 6);
-                        z_2 textStyle = ((g4_2) dialogComposer.I(h4_2.a_5)).n();
-                        long applyColor = l0_2.b(((g0_2) dialogComposer.I(colorsLocal)).m(), 0.5F);
+                        z_2 textStyle = ((g4_2) dialogComposer.consume(h4_2.a_5)).n();
+                        long applyColor = l0_2.b(((g0_2) dialogComposer.consume(colorsLocal)).m(), 0.5F);
                         float largeSpace = 20;
                         d4_2.b("Apply", j1_2.c(a2.a_2.n(modifier, largeSpace, smallSpace)), applyColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, textStyle, dialogComposer, 54, 0, 65528);
@@ -277,11 +279,11 @@ public final class PreviewScreenKt {
                         d4_2.b("Both", j1_2.c(a2.a_2.n(v_2.d(new SetBothWallpapersAction(ctx, model, dialogScope)), largeSpace, smallSpace)), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, dialogComposer, 6, 0, 131068);
                         b9_2.f(j1_2.d(modifier, smallSpace), dialogComposer, 6);
-                        dialogComposer.G();
-                        dialogComposer.G();
-                        dialogComposer.H();
-                        dialogComposer.G();
-                        dialogComposer.G();
+                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.endNode();
+                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -292,15 +294,15 @@ public final class PreviewScreenKt {
             }
             k2.b_2.a(new DismissApplyDialog(), null, s0.b_2.b(composerImpl, -1503106730, new ApplyDialogContent()), composerImpl, 384, 2);
         }
-        composerImpl.G();
-        composerImpl.e(-1047847940);
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(-1047847940);
         // The loading dialog's dismiss callback does nothing. It stays up until loading is set
         // back to false.
         if ((Boolean) previewViewModel.loading.getValue()) {
             k2.b_2.a(EmptyCallback.INSTANCE, null, PreviewLambdas.fetchingIndicatorContent, composerImpl, 390, 2);
         }
-        composerImpl.G();
-        composerImpl.e(-1047847387);
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(-1047847387);
         // All three are assigned in both branches with the same values, so the code after the if
         // sees them definitely assigned.
         PreviewViewModel screenModel;
@@ -323,9 +325,9 @@ public final class PreviewScreenKt {
             final class FailureConfirmButton extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l0.i_2 buttonComposer = (l0.i_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && buttonComposer.t()) {
-                        buttonComposer.y();
+                    Composer buttonComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && buttonComposer.getSkipping()) {
+                        buttonComposer.skipToGroupEnd();
                     } else {
                         d0_2.b(new ResetPreviewAction(previewViewModel), null, false, null, null, null, null, null, null, PreviewLambdas.retryButtonContent, buttonComposer, 805306368,
                                 510);
@@ -341,9 +343,9 @@ public final class PreviewScreenKt {
             final class FailureDismissButton extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l0.i_2 buttonComposer = (l0.i_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && buttonComposer.t()) {
-                        buttonComposer.y();
+                    Composer buttonComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && buttonComposer.getSkipping()) {
+                        buttonComposer.skipToGroupEnd();
                     } else {
                         // The dismiss button leaves the screen by popping the navigation back
                         // stack.
@@ -369,35 +371,35 @@ public final class PreviewScreenKt {
             screenModel = previewViewModel;
             screenContext = context;
         }
-        composerImpl.G();
+        composerImpl.endReplaceableGroup();
         w0.f_2 baseModifier = w0.f_2.a_2.D;
         w0.f_2 boxModifier = j1_2.b(baseModifier);
-        composerImpl.e(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         w0.b_2 boxAlignment = w0.a_2.a_3.a;
         c0_2 boxPolicy = x.e_2.c(boxAlignment, false, composerImpl);
-        composerImpl.e(-1323940314);
-        b3_2 densityLocal = q1_2.e_4;
-        i2.d_2 density = (i2.d_2) composerImpl.I(densityLocal);
-        b3_2 layoutDirectionLocal = q1_2.k_3;
-        i2.m_2 layoutDirection = (i2.m_2) composerImpl.I(layoutDirectionLocal);
-        b3_2 viewConfigurationLocal = q1_2.o_3;
-        f4_2 viewConfiguration = (f4_2) composerImpl.I(viewConfigurationLocal);
+        composerImpl.startReplaceableGroup(-1323940314);
+        CompositionLocal densityLocal = q1_2.e_4;
+        i2.d_2 density = (i2.d_2) composerImpl.consume(densityLocal);
+        CompositionLocal layoutDirectionLocal = q1_2.k_3;
+        i2.m_2 layoutDirection = (i2.m_2) composerImpl.consume(layoutDirectionLocal);
+        CompositionLocal viewConfigurationLocal = q1_2.o_3;
+        f4_2 viewConfiguration = (f4_2) composerImpl.consume(viewConfigurationLocal);
         q1.g_2.u.getClass();
         a0_2$a nodeFactory = q1.g_2.a_2.b_4;
         s0.a_2 boxContent = s_2.a(boxModifier);
-        l0.d_2 applier = composerImpl.w();
+        Applier applier = composerImpl.getApplier();
         // Like every check of this kind below, this branch only ever ends in an exception.
-        if (!(applier instanceof l0.d_2)) {
+        if (!(applier instanceof Applier)) {
             androidx.activity.s_2.y();
             throw null;
         }
-        composerImpl.s();
-        if (composerImpl.m()) {
-            composerImpl.r(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.A();
+            composerImpl.useNode();
         }
-        composerImpl.u();
+        composerImpl.disableReusing();
         g_2$a_2$c setMeasurePolicy = q1.g_2.a_2.e_4;
         w3_2.E(composerImpl, boxPolicy, setMeasurePolicy);
         g_2$a_2$a setDensity = q1.g_2.a_2.d_4;
@@ -406,11 +408,11 @@ public final class PreviewScreenKt {
         w3_2.E(composerImpl, layoutDirection, setLayoutDirection);
         g_2$a_2$e setViewConfiguration = q1.g_2.a_2.g;
         w3_2.E(composerImpl, viewConfiguration, setViewConfiguration);
-        composerImpl.h();
+        composerImpl.enableReusing();
         boxContent.L(o2_2.a(composerImpl), composerImpl, 0);
-        composerImpl.e(2058660585);
-        composerImpl.e(-1958769366);
-        composerImpl.e(2045883029);
+        composerImpl.startReplaceableGroup(2058660585);
+        composerImpl.startReplaceableGroup(-1958769366);
+        composerImpl.startReplaceableGroup(2045883029);
         // The image, its gradient bar and the Apply button are built only when an HD URL is known.
         if (screenModel.getHdImageUrl() != null) {
             String imageUrl = screenModel.getHdImageUrl();
@@ -471,8 +473,8 @@ public final class PreviewScreenKt {
             l0_2[] topGradient = new l0_2[2];
             long transparentColor = l0_2.e;
             topGradient[0] = new l0_2(transparentColor);
-            b3_2 colorsLocal = j0.h0.a_5;
-            long surfaceColor = ((g0_2) composerImpl.I(colorsLocal)).u();
+            CompositionLocal colorsLocal = j0.h0.a_5;
+            long surfaceColor = ((g0_2) composerImpl.consume(colorsLocal)).u();
             topGradient[1] = new l0_2(surfaceColor);
             w0.f_2 topGradientModifier = b9_2.j(topBarModifier, e0_2.a_2.a(w3_2.w(topGradient)));
             float topSpacing = 10;
@@ -481,27 +483,27 @@ public final class PreviewScreenKt {
             Intrinsics.checkNotNullParameter(topPadded, "<this>");
             w0.f_2 topAligned = topPadded.R(new x.d_2(rowAlignment));
             x.b_2$b rowArrangement = x.b_2.e;
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             c0_2 rowPolicy = c1_2.a(rowArrangement, composerImpl);
-            composerImpl.e(-1323940314);
-            i2.d_2 rowDensity = (i2.d_2) composerImpl.I(densityLocal);
-            i2.m_2 rowLayoutDirection = (i2.m_2) composerImpl.I(layoutDirectionLocal);
-            f4_2 rowViewConfiguration = (f4_2) composerImpl.I(viewConfigurationLocal);
+            composerImpl.startReplaceableGroup(-1323940314);
+            i2.d_2 rowDensity = (i2.d_2) composerImpl.consume(densityLocal);
+            i2.m_2 rowLayoutDirection = (i2.m_2) composerImpl.consume(layoutDirectionLocal);
+            f4_2 rowViewConfiguration = (f4_2) composerImpl.consume(viewConfigurationLocal);
             s0.a_2 rowContent = s_2.a(topAligned);
-            if (!(applier instanceof l0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 androidx.activity.s_2.y();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.m()) {
-                composerImpl.r(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
-            composerImpl.u();
+            composerImpl.disableReusing();
             rowContent.L(b1.g0_2.b(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
-            composerImpl.e(2058660585);
-            composerImpl.e(-1588783255);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-1588783255);
             CoroutineScope actionScope = screenScope;
             Context actionContext = screenContext;
             PreviewViewModel applyModel = screenModel;
@@ -537,20 +539,20 @@ public final class PreviewScreenKt {
             }
             SetWallpaperAction setWallpaperAction = new SetWallpaperAction();
             x.w0_2 defaultPadding = y_2.a;
-            x_2 buttonColors = y_2.a(((g0_2) composerImpl.I(colorsLocal)).m(), ((g0_2) composerImpl.I(colorsLocal)).u(), composerImpl, 12);
+            x_2 buttonColors = y_2.a(((g0_2) composerImpl.consume(colorsLocal)).m(), ((g0_2) composerImpl.consume(colorsLocal)).u(), composerImpl, 12);
             s0.a_2 applyContent = PreviewLambdas.setWallpaperButtonContent;
             // These reassign the same values the variables already hold.
             screenScope = actionScope;
             screenContext = actionContext;
             d0_2.a(setWallpaperAction, null, false, null, buttonColors, null, null, null, null, applyContent, composerImpl, 805306368, 494);
-            composerImpl.G();
-            composerImpl.G();
-            composerImpl.H();
-            composerImpl.G();
-            composerImpl.G();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        composerImpl.G();
-        composerImpl.e(2045886362);
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(2045886362);
         // The progress indicator shows only while imageLoading is true, set by the image callbacks
         // above.
         if ((Boolean) screenModel.imageLoading.getValue()) {
@@ -559,11 +561,11 @@ public final class PreviewScreenKt {
             baseModifier.R(alignModifier);
             a2_2.a(alignModifier, 0L, 0.0F, 0L, 0, composerImpl, 0, 30);
         }
-        composerImpl.G();
+        composerImpl.endReplaceableGroup();
         w0.f_2 bottomBarModifier = j1_2.c(baseModifier);
         // The bottom gradient runs from the surface color to transparent.
         l0_2[] bottomGradient = new l0_2[2];
-        long surfaceColor = ((g0_2) composerImpl.I(j0.h0.a_5)).u();
+        long surfaceColor = ((g0_2) composerImpl.consume(j0.h0.a_5)).u();
         bottomGradient[0] = new l0_2(surfaceColor);
         long transparentColor = l0_2.e;
         bottomGradient[1] = new l0_2(transparentColor);
@@ -573,28 +575,28 @@ public final class PreviewScreenKt {
         w0.f_2 bottomPadded = a2.a_2.o(bottomGradientModifier, spacing, largeSpacing, spacing, 100);
         Intrinsics.checkNotNullParameter(bottomPadded, "<this>");
         w0.f_2 bottomAligned = bottomPadded.R(new x.d_2(boxAlignment));
-        composerImpl.e(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         c0_2 bottomRowPolicy = c1_2.a(x.b_2.a, composerImpl);
-        composerImpl.e(-1323940314);
-        i2.d_2 bottomRowDensity = (i2.d_2) composerImpl.I(densityLocal);
-        i2.m_2 bottomRowLayoutDirection = (i2.m_2) composerImpl.I(layoutDirectionLocal);
-        f4_2 bottomRowViewConfiguration = (f4_2) composerImpl.I(viewConfigurationLocal);
+        composerImpl.startReplaceableGroup(-1323940314);
+        i2.d_2 bottomRowDensity = (i2.d_2) composerImpl.consume(densityLocal);
+        i2.m_2 bottomRowLayoutDirection = (i2.m_2) composerImpl.consume(layoutDirectionLocal);
+        f4_2 bottomRowViewConfiguration = (f4_2) composerImpl.consume(viewConfigurationLocal);
         s0.a_2 bottomRowContent = s_2.a(bottomAligned);
-        if (!(applier instanceof l0.d_2)) {
+        if (!(applier instanceof Applier)) {
             androidx.activity.s_2.y();
             throw null;
         }
-        composerImpl.s();
-        if (composerImpl.m()) {
-            composerImpl.r(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.A();
+            composerImpl.useNode();
         }
-        composerImpl.u();
+        composerImpl.disableReusing();
         PreviewViewModel actionModel = screenModel;
         bottomRowContent.L(b1.g0_2.b(composerImpl, bottomRowPolicy, setMeasurePolicy, composerImpl, bottomRowDensity, setDensity, composerImpl, bottomRowLayoutDirection, setLayoutDirection, composerImpl, bottomRowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
-        composerImpl.e(2058660585);
-        composerImpl.e(-1792772722);
+        composerImpl.startReplaceableGroup(2058660585);
+        composerImpl.startReplaceableGroup(-1792772722);
         // The back icon pops the navigation back stack; the boolean that popBackStack returns is
         // ignored.
         final class PopBackStackRef extends AdaptedFunctionReference implements Function0 {
@@ -725,24 +727,24 @@ public final class PreviewScreenKt {
             }
         }
         y0_2.a(new DownloadClickHandler(), null, false, null, null, PreviewLambdas.downloadIconContent, composerImpl, 196608, 30);
-        composerImpl.G();
-        composerImpl.G();
-        composerImpl.H();
-        composerImpl.G();
-        composerImpl.G();
-        composerImpl.G();
-        composerImpl.G();
-        composerImpl.H();
-        composerImpl.G();
-        composerImpl.G();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         // When a scope is returned, it is handed a block that runs PreviewScreen again with the
         // same navController. The low bit of changed is forced on before K() is applied.
-        b2_2 recomposeScope = composerImpl.X();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final class Recompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    l0.i_2 nextComposer = (l0.i_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = androidx.activity.s_2.K(changed | 1);
                     PreviewScreenKt.PreviewScreen(navController, nextComposer, updatedChanged);

@@ -23,8 +23,8 @@ object MainComposables {
             Surface(color = MaterialTheme.colorScheme.background) {
                 NavHost(navController = navController, startDestination = "home") {
                     composable("home") { AppNavHost(navController) }
-                    composable("preview") { PreviewScreenKt.PreviewScreen(navController as o3.j_2, currentComposer, 0) }
-                    composable("ringtone") { RingtoneScreenKt.RingtoneScreen(navController as o3.j_2, currentComposer, 0) }
+                    composable("preview") { PreviewScreenKt.PreviewScreen(navController, currentComposer, 0) }
+                    composable("ringtone") { RingtoneScreenKt.RingtoneScreen(navController, currentComposer, 0) }
                 }
             }
         }

@@ -1,18 +1,18 @@
 package ringtone;
 
-import l0.n1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * Empties the field with an empty string rather than null, so readers always get a String.
  */
 public final class ClearTextAction extends Lambda implements Function0 {
-    public final n1_2<String> $textState$delegate;
+    public final MutableState<String> $textState$delegate;
 
-    public ClearTextAction(n1_2<String> textState) {
+    public ClearTextAction(MutableState<String> textState) {
         super(0);
         this.$textState$delegate = textState;
     }

@@ -7,11 +7,14 @@ import android.util.Log;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.f4_2;
 import androidx.compose.ui.platform.q1_2;
 import androidx.compose.ui.platform.w0_2;
 import androidx.lifecycle.m0_2;
+import androidx.navigation.NavController;
 
 import app.beldelia.masterwallpapers.ui.screen.ringtone.RingtoneViewModel;
 import app.ui.BannerAdKt;
@@ -35,8 +38,6 @@ import j0.u3_2;
 import j0.y0_2;
 import j0.z0_2;
 
-import l0.a3_2;
-import l0.n1_2;
 import l0.o0_2;
 import l0.o2_2;
 import l0.v0_2;
@@ -94,13 +95,13 @@ public final class RingtoneScreenKt {
             loadingHolder = b1_2.B(Boolean.TRUE);
             composer.updateRememberedValue(loadingHolder);
         }
-        n1_2 loadingState = (n1_2) loadingHolder;
+        MutableState loadingState = (MutableState) loadingHolder;
         Object errorHolder = composer.rememberedValue();
         if (errorHolder == empty) {
             errorHolder = b1_2.B(Boolean.FALSE);
             composer.updateRememberedValue(errorHolder);
         }
-        n1_2 errorState = (n1_2) errorHolder;
+        MutableState errorState = (MutableState) errorHolder;
         // Card with the ringtone's gradient background, cover image, play button and title
         final class ItemContent extends Lambda implements Function2 {
             @Override
@@ -181,7 +182,7 @@ public final class RingtoneScreenKt {
                     // or nothing is stored yet, so the same listener survives ordinary
                     // recomposition.
                     innerComposer.startReplaceableGroup(1157296644);
-                    n1_2<Boolean> loading = loadingState;
+                    MutableState<Boolean> loading = loadingState;
                     boolean loadingChanged = innerComposer.changed(loading);
                     Object successListener = innerComposer.rememberedValue();
                     Object emptyValue = Composer.Companion.getEmpty();
@@ -195,7 +196,7 @@ public final class RingtoneScreenKt {
                     // rebuilds it.
                     innerComposer.startReplaceableGroup(511388516);
                     boolean loadingStateChanged = innerComposer.changed(loading);
-                    n1_2<Boolean> error = errorState;
+                    MutableState<Boolean> error = errorState;
                     boolean statesChanged = loadingStateChanged | innerComposer.changed(error);
                     Object errorListener = innerComposer.rememberedValue();
                     if (statesChanged || errorListener == emptyValue) {
@@ -206,8 +207,8 @@ public final class RingtoneScreenKt {
                     Function1 onError = (Function1) errorListener;
                     // Both states are read after the image call and before the overlays, so the
                     // overlays see the values the listeners last wrote.
-                    a3_2 errorValue = error;
-                    a3_2 loadingValue = loading;
+                    State errorValue = error;
+                    State loadingValue = loading;
                     d5.n_2.a(request, name, imageModifier, null, null, null, null, onSuccess, onError, null, contentScale, 0.0F, null, 0, innerComposer, 392, 6, 14968);
                     d0.e_2 cardShape = d0.f_2.a;
                     // The same constant is used for the play button background and the end of the
@@ -333,7 +334,7 @@ public final class RingtoneScreenKt {
      * Whole ringtone screen: selection, alert and progress dialogs, a top bar, and either a
      * spinner or the grid.
      */
-    public static final void RingtoneScreen(o3.j_2 navController, Composer parentComposer, int changed) {
+    public static final void RingtoneScreen(NavController navController, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Composer composer = parentComposer.startRestartGroup(1107444818);
         composer.startReplaceableGroup(-550968255);
@@ -847,14 +848,14 @@ public final class RingtoneScreenKt {
                 visibleHolder = b1_2.B(Boolean.FALSE);
                 composer.updateRememberedValue(visibleHolder);
             }
-            n1_2 searchVisible = (n1_2) visibleHolder;
+            MutableState searchVisible = (MutableState) visibleHolder;
             Object queryHolder = composer.rememberedValue();
             if (queryHolder == empty) {
                 queryHolder = b1_2.B("");
                 composer.updateRememberedValue(queryHolder);
             }
-            n1_2 query = (n1_2) queryHolder;
-            a3_2 keyboardState = b8.b_2.f(composer);
+            MutableState query = (MutableState) queryHolder;
+            State keyboardState = b8.b_2.f(composer);
             z0.i_2 focusManager = (z0.i_2) composer.consume(q1_2.f_4);
             composer.startReplaceableGroup(-492369756);
             Object requesterHolder = composer.rememberedValue();
@@ -889,10 +890,10 @@ public final class RingtoneScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        n1_2<Boolean> visible = searchVisible;
+                        MutableState<Boolean> visible = searchVisible;
                         if (visible.getValue().booleanValue()) {
                             innerComposer.startReplaceableGroup(1159430145);
-                            n1_2<String> text = query;
+                            MutableState<String> text = query;
                             String value = text.getValue();
                             w0.f_2.a_2 companion = w0.f_2.a_2.D;
                             z0.q_2 requester = focusRequester;
@@ -984,7 +985,7 @@ public final class RingtoneScreenKt {
                     if ((actionFlags & 0x51) == 16 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        n1_2<Boolean> visible = searchVisible;
+                        MutableState<Boolean> visible = searchVisible;
                         boolean open = visible.getValue().booleanValue();
                         Object emptyValue = Composer.Companion.getEmpty();
                         Function0 action;
@@ -995,7 +996,7 @@ public final class RingtoneScreenKt {
                         if (open) {
                             innerComposer.startReplaceableGroup(1159432067);
                             innerComposer.startReplaceableGroup(1157296644);
-                            n1_2<String> text = query;
+                            MutableState<String> text = query;
                             boolean textChanged = innerComposer.changed(text);
                             Object clearAction = innerComposer.rememberedValue();
                             if (textChanged || clearAction == emptyValue) {

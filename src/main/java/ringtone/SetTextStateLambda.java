@@ -1,16 +1,16 @@
 package ringtone;
 
-import l0.n1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SetTextStateLambda extends Lambda implements Function1 {
-    public final n1_2<String> $textState$delegate;
+import androidx.compose.runtime.MutableState;
 
-    public SetTextStateLambda(n1_2<String> textState) {
+public final class SetTextStateLambda extends Lambda implements Function1 {
+    public final MutableState<String> $textState$delegate;
+
+    public SetTextStateLambda(MutableState<String> textState) {
         super(1);
         this.$textState$delegate = textState;
     }

@@ -2,13 +2,13 @@ package ringtone;
 
 import e0.q0_2;
 
-import l0.n1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * Submits the field. The submitted string comes from the text state, not from the received
@@ -17,10 +17,10 @@ import kotlin.text.StringsKt;
 public final class SubmitTextFieldLambda extends Lambda implements Function1 {
     public final z0.i_2 $keyboardController;
     public final Function1<String, Unit> $onSubmit;
-    public final n1_2<Boolean> $isEditing$delegate;
-    public final n1_2<String> $textState$delegate;
+    public final MutableState<Boolean> $isEditing$delegate;
+    public final MutableState<String> $textState$delegate;
 
-    public SubmitTextFieldLambda(z0.i_2 keyboardController, Function1<? super String, Unit> onSubmit, n1_2<Boolean> isEditing, n1_2<String> textState) {
+    public SubmitTextFieldLambda(z0.i_2 keyboardController, Function1<? super String, Unit> onSubmit, MutableState<Boolean> isEditing, MutableState<String> textState) {
         super(1);
         this.$keyboardController = keyboardController;
         this.$onSubmit = (Function1<String, Unit>) onSubmit;

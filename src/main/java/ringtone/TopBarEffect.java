@@ -1,8 +1,5 @@
 package ringtone;
 
-import l0.a3_2;
-import l0.n1_2;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,11 +9,14 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 // Hides the search field once the keyboard is closed
 @DebugMetadata(c = "app.beldelia.masterwallpapers.ui.screen.ringtone.RingtoneScreenKt$TopBar$1$1", f = "RingtoneScreen.kt", l = {}, m = "invokeSuspend")
 public final class TopBarEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final a3_2<u4.g_2> keyboardState;
-    public final n1_2<Boolean> searchVisible;
+    public final State<u4.g_2> keyboardState;
+    public final MutableState<Boolean> searchVisible;
 
     @Override
     public final Object invokeSuspend(Object result) {
@@ -33,7 +33,7 @@ public final class TopBarEffect extends SuspendLambda implements Function2<Objec
         return ((TopBarEffect) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public TopBarEffect(n1_2 searchVisible, a3_2 keyboardState, Continuation continuation) {
+    public TopBarEffect(MutableState searchVisible, State keyboardState, Continuation continuation) {
         super(2, continuation);
         this.keyboardState = keyboardState;
         this.searchVisible = searchVisible;
@@ -43,7 +43,7 @@ public final class TopBarEffect extends SuspendLambda implements Function2<Objec
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // A fresh copy is made for each run and shares the same two states, so all copies write to
         // one visibility flag.
-        a3_2<u4.g_2> state = keyboardState;
+        State<u4.g_2> state = keyboardState;
         return (Continuation<Unit>) (Continuation) new TopBarEffect(searchVisible, state, continuation);
     }
 }

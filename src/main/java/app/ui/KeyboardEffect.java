@@ -6,14 +6,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l0.n1_2;
 import l0.v0_2;
+
+import androidx.compose.runtime.MutableState;
 
 public final class KeyboardEffect extends Lambda implements Function1 {
     public final View $view;
-    public final n1_2<KeyboardState> $keyboardState;
+    public final MutableState<KeyboardState> $keyboardState;
 
-    public KeyboardEffect(View view, n1_2<KeyboardState> keyboardState) {
+    public KeyboardEffect(View view, MutableState<KeyboardState> keyboardState) {
         super(1);
         this.$view = view;
         this.$keyboardState = keyboardState;

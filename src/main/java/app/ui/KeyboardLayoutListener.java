@@ -4,13 +4,14 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import l0.n1_2;
+import androidx.compose.runtime.MutableState;
+
 
 public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final View view;
-    public final n1_2 keyboardState;
+    public final MutableState keyboardState;
 
-    public KeyboardLayoutListener(View view, n1_2 keyboardState) {
+    public KeyboardLayoutListener(View view, MutableState keyboardState) {
         this.view = view;
         this.keyboardState = keyboardState;
     }
@@ -18,7 +19,7 @@ public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLa
     @Override
     public final void onGlobalLayout() {
         final View view = this.view;
-        final n1_2 keyboardState = this.keyboardState;
+        final MutableState keyboardState = this.keyboardState;
 
         Rect rect = new Rect();
         // The area below rect.bottom is taken as keyboard height. For example, a 2000 px root with

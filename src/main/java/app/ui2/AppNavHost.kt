@@ -37,7 +37,7 @@ fun AppNavHost(
                     BugReportAction(context, scope, drawerState).invoke()
                 },
                 onRingtone = {
-                    OpenRingtonesAction(navController as o3.j_2, scope, drawerState).invoke()
+                    OpenRingtonesAction(navController, scope, drawerState).invoke()
                 }
             )
         },

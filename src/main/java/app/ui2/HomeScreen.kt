@@ -171,7 +171,7 @@ fun HomeScreenContent(
                         horizontalArrangement = Arrangement.spacedBy(10.dp)
                     ) {
                         // Items carry no key, so each cell is tracked by its index in vm.wallpapers.
-                        WallpaperGridContent(vm, navController as o3.j_2).invoke(this)
+                        WallpaperGridContent(vm, navController).invoke(this)
                     }
 
                     // This is declared after the grid inside the same Box, so it draws on top of

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.material3.DrawerState;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -12,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class OpenRingtonesAction extends Lambda implements Function0 {
-    public final o3.j_2 navigator;
+    public final NavController navigator;
     public final CoroutineScope scope;
     public final DrawerState drawerState;
 
-    public OpenRingtonesAction(o3.j_2 navigator, CoroutineScope scope, DrawerState drawerState) {
+    public OpenRingtonesAction(NavController navigator, CoroutineScope scope, DrawerState drawerState) {
         super(0);
         this.navigator = navigator;
         this.scope = scope;

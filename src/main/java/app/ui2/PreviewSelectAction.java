@@ -8,10 +8,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class PreviewSelectAction extends Lambda implements Function1 {
-    public final o3.j_2 navigator;
+import androidx.navigation.NavController;
 
-    public PreviewSelectAction(o3.j_2 navigator) {
+public final class PreviewSelectAction extends Lambda implements Function1 {
+    public final NavController navigator;
+
+    public PreviewSelectAction(NavController navigator) {
         super(1);
         this.navigator = navigator;
     }

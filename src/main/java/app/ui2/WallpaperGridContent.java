@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.navigation.NavController;
 
 import app.beldelia.masterwallpapers.ui.screen.home.HomeViewModel;
 
@@ -13,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class WallpaperGridContent extends Lambda implements Function1 {
     public final HomeViewModel viewModel;
-    public final o3.j_2 navigator;
+    public final NavController navigator;
 
-    public WallpaperGridContent(HomeViewModel homeViewModel, o3.j_2 navigator) {
+    public WallpaperGridContent(HomeViewModel homeViewModel, NavController navigator) {
         super(1);
         this.viewModel = homeViewModel;
         this.navigator = navigator;

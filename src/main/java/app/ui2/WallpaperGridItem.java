@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.navigation.NavController;
 
 import app.beldelia.masterwallpapers.ui.screen.home.HomeViewModel;
 
@@ -16,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
 public final class WallpaperGridItem extends Lambda implements Function4 {
     public final List wallpapers;
     public final HomeViewModel viewModel;
-    public final o3.j_2 navigator;
+    public final NavController navigator;
 
-    public WallpaperGridItem(SnapshotStateList wallpapers, HomeViewModel homeViewModel, o3.j_2 navigator) {
+    public WallpaperGridItem(SnapshotStateList wallpapers, HomeViewModel homeViewModel, NavController navigator) {
         super(4);
         this.wallpapers = wallpapers;
         this.viewModel = homeViewModel;

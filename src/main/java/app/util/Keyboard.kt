@@ -17,6 +17,6 @@ import app.ui.KeyboardState
 fun rememberKeyboardState(): State<KeyboardState> {
     val keyboardState = remember { mutableStateOf(KeyboardState.Closed) }
     val view = LocalView.current
-    DisposableEffect(view, effect = KeyboardEffect(view, keyboardState as l0.n1_2<KeyboardState>) as DisposableEffectScope.() -> DisposableEffectResult)
+    DisposableEffect(view, effect = KeyboardEffect(view, keyboardState) as DisposableEffectScope.() -> DisposableEffectResult)
     return keyboardState
 }

@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.w0_2;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.h0;
 import androidx.lifecycle.m0_2;
+import androidx.navigation.NavController;
 
 import app.beldelia.masterwallpapers.ui.screen.preview.PreviewViewModel;
 
@@ -103,7 +104,7 @@ public final class PreviewScreenKt {
      * dialog, a failure dialog, a top bar with the Apply button and a bottom bar with back, save
      * and download. When no HD URL is known, only the bottom bar and the dialogs appear.
      */
-    public static final void PreviewScreen(o3.j_2 navController, Composer composer, int changed) {
+    public static final void PreviewScreen(NavController navController, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Composer composerImpl = composer.startRestartGroup(1353188772);
         composerImpl.startReplaceableGroup(-550968255);
@@ -602,12 +603,12 @@ public final class PreviewScreenKt {
         final class PopBackStackRef extends AdaptedFunctionReference implements Function0 {
             @Override
             public final Object invoke() {
-                ((o3.j_2) receiver).j();
+                ((NavController) receiver).popBackStack();
                 return Unit.INSTANCE;
             }
 
             public PopBackStackRef(Object receiver) {
-                super(0, receiver, o3.j_2.class, "popBackStack", "popBackStack()Z", 8);
+                super(0, receiver, NavController.class, "popBackStack", "popBackStack()Z", 8);
             }
         }
         y0_2.a(new PopBackStackRef(navController), null, false, null, null, PreviewLambdas.backIconContent, composerImpl, 196608, 30);

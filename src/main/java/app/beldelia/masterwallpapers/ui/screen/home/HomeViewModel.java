@@ -1,5 +1,6 @@
 package app.beldelia.masterwallpapers.ui.screen.home;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.lifecycle.ViewModel;
 
@@ -28,8 +29,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import l0.r1_2;
-
 import org.json.JSONObject;
 
 import ugc.search.SearchApi;
@@ -47,11 +46,11 @@ public final class HomeViewModel extends ViewModel {
      * Page numbering starts at 1. Page 1 means a fresh load that clears the list.
      */
     public int page = 1;
-    public final r1_2 hasError = b1_2.B(false);
-    public final r1_2 isRefreshing = b1_2.B(true);
+    public final MutableState hasError = b1_2.B(false);
+    public final MutableState isRefreshing = b1_2.B(true);
     public boolean endReached;
-    public final r1_2 isLoadingMore = b1_2.B(false);
-    public final r1_2 selectedCategory = b1_2.B(AppInfo.tags.get(0));
+    public final MutableState isLoadingMore = b1_2.B(false);
+    public final MutableState selectedCategory = b1_2.B(AppInfo.tags.get(0));
     
 
     @Inject

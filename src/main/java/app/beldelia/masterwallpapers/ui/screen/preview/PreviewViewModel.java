@@ -1,5 +1,6 @@
 package app.beldelia.masterwallpapers.ui.screen.preview;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
@@ -21,8 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import l0.r1_2;
-
 import org.json.JSONObject;
 
 @HiltViewModel
@@ -31,12 +30,12 @@ public final class PreviewViewModel extends ViewModel {
      * imageLoading starts true. The url starts null and the other flags start false.
      */
     public InputStream stream;
-    public final r1_2 url;
+    public final MutableState url;
     public final Http.Client client;
-    public final r1_2 hasError;
-    public final r1_2 imageLoading;
-    public final r1_2 loading;
-    public final r1_2 showApplyDialog;
+    public final MutableState hasError;
+    public final MutableState imageLoading;
+    public final MutableState loading;
+    public final MutableState showApplyDialog;
 
     public final String getHdImageUrl() {
         return (String) this.url.getValue();

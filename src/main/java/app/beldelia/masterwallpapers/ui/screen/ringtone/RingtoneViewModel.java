@@ -2,6 +2,7 @@ package app.beldelia.masterwallpapers.ui.screen.ringtone;
 
 import android.media.MediaPlayer;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.lifecycle.ViewModel;
 
@@ -33,8 +34,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import l0.r1_2;
-
 import org.json.JSONObject;
 
 import ugc.search.SearchApi;
@@ -45,16 +44,16 @@ public final class RingtoneViewModel extends ViewModel {
     public final SearchApi searchApi;
     public final Http.Client client;
     public final SnapshotStateList<Ringtone> ringtones = new SnapshotStateList<>();
-    public final r1_2 selectedCategory = b1_2.B(AppInfo.tags.get(0));
-    public final r1_2 isRefreshing = b1_2.B(true);
-    public final r1_2 hasError = b1_2.B(false);
-    public final r1_2 isLoadingMore = b1_2.B(false);
+    public final MutableState selectedCategory = b1_2.B(AppInfo.tags.get(0));
+    public final MutableState isRefreshing = b1_2.B(true);
+    public final MutableState hasError = b1_2.B(false);
+    public final MutableState isLoadingMore = b1_2.B(false);
     public boolean endReached;
     public int page = 1;
-    public final r1_2 playingRingtone = b1_2.B(null);
-    public final r1_2 preparingRingtone = b1_2.B(null);
-    public final r1_2 isDownloading = b1_2.B(false);
-    public final r1_2 selected = b1_2.B(null);
+    public final MutableState playingRingtone = b1_2.B(null);
+    public final MutableState preparingRingtone = b1_2.B(null);
+    public final MutableState isDownloading = b1_2.B(false);
+    public final MutableState selected = b1_2.B(null);
     public MediaPlayer player;
     
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Base of the Modifier bridges (x.d_2, x.r0_2): a Modifier that delegates to the one the library builds. */
-public abstract class DelegatingModifier implements w0.f_2 {
+public abstract class DelegatingModifier implements androidx.compose.ui.Modifier {
     private final Modifier inner;
 
     protected DelegatingModifier(Modifier inner) {

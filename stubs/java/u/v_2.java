@@ -5,7 +5,7 @@ public final class v_2 {
     private v_2() {}
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static w0.f_2 d(kotlin.jvm.functions.Function0 onClick) {
-        return (w0.f_2) (Object) bridge.PreviewBridges.clickable(onClick);
+    public static androidx.compose.ui.Modifier d(kotlin.jvm.functions.Function0 onClick) {
+        return (androidx.compose.ui.Modifier) (Object) bridge.PreviewBridges.clickable(onClick);
     }
 }

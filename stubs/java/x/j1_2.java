@@ -11,23 +11,23 @@ import bridge.PreviewBridges;
 public final class j1_2 {
     private j1_2() {}
 
-    public static w0.f_2 b(Modifier modifier) {
-        return (w0.f_2) (Object) SizeKt.fillMaxSize(modifier, 1.0f);
+    public static androidx.compose.ui.Modifier b(Modifier modifier) {
+        return (androidx.compose.ui.Modifier) (Object) SizeKt.fillMaxSize(modifier, 1.0f);
     }
 
-    public static w0.f_2 c(Modifier modifier) {
-        return (w0.f_2) (Object) SizeKt.fillMaxWidth(modifier, 1.0f);
+    public static androidx.compose.ui.Modifier c(Modifier modifier) {
+        return (androidx.compose.ui.Modifier) (Object) SizeKt.fillMaxWidth(modifier, 1.0f);
     }
 
-    public static w0.f_2 d(Modifier modifier, float height) {
-        return (w0.f_2) (Object) PreviewBridges.height(modifier, height);
+    public static androidx.compose.ui.Modifier d(Modifier modifier, float height) {
+        return (androidx.compose.ui.Modifier) (Object) PreviewBridges.height(modifier, height);
     }
 
-    public static w0.f_2 e(Modifier modifier, float size) {
-        return (w0.f_2) (Object) PreviewBridges.size(modifier, size);
+    public static androidx.compose.ui.Modifier e(Modifier modifier, float size) {
+        return (androidx.compose.ui.Modifier) (Object) PreviewBridges.size(modifier, size);
     }
 
-    public static w0.f_2 g(float width) {
-        return (w0.f_2) (Object) PreviewBridges.width(width);
+    public static androidx.compose.ui.Modifier g(float width) {
+        return (androidx.compose.ui.Modifier) (Object) PreviewBridges.width(width);
     }
 }

@@ -2,6 +2,7 @@ package ringtone;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.f4_2;
 import androidx.compose.ui.platform.q1_2;
 
@@ -29,12 +30,12 @@ public final class DownloadingContent extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            w0.f_2.a_2 modifier = w0.f_2.a_2.D;
+            Modifier.Companion modifier = Modifier.Companion;
             long containerColor = ((j0.g0_2) composer.consume(j0.h0.a_5)).u();
             // The same spacing value feeds both d0.f_2.a and j1_2.g below, so changing it changes
             // both.
             float spacing = 10;
-            w0.f_2 rowModifier = a2.a_2.m(b9_2.k(modifier, containerColor, d0.f_2.a(spacing)), 20);
+            Modifier rowModifier = a2.a_2.m(b9_2.k(modifier, containerColor, d0.f_2.a(spacing)), 20);
             composer.startReplaceableGroup(693286680);
             o1.c0_2 measurePolicy = c1_2.a(x.b_2.a, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -2,6 +2,7 @@ package ringtone;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.f4_2;
 import androidx.compose.ui.platform.q1_2;
 
@@ -48,8 +49,8 @@ public final class PlayButtonContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            w0.f_2.a_2 companion = w0.f_2.a_2.D;
-            w0.f_2 paddedModifier = a2.a_2.m(companion, 10);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = a2.a_2.m(companion, 10);
             composer.startReplaceableGroup(733328855);
             o1.c0_2 measurePolicy = x.e_2.c(w0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -87,10 +88,10 @@ public final class PlayButtonContent extends Lambda implements Function2 {
             // Only an id match between preparing and ringtone draws the extra centered element of
             // size 40. It is drawn before the button, so it sits underneath it.
             if (Intrinsics.areEqual(preparingId, ringtone.id)) {
-                w0.f_2 sizeModifier = j1_2.e(companion, 40);
+                Modifier sizeModifier = j1_2.e(companion, 40);
                 w0.b_2 center = w0.a_2.a_3.c;
                 Intrinsics.checkNotNullParameter(sizeModifier, "<this>");
-                a2_2.a(sizeModifier.R(new x.d_2(center)), b1_2.f(4293848814L), 0.0f, 0L, 0, composer, 48, 28);
+                a2_2.a(sizeModifier.then(new x.d_2(center)), b1_2.f(4293848814L), 0.0f, 0L, 0, composer, 48, 28);
             }
             composer.endReplaceableGroup();
             // A click passes ringtone to onPlay. The icon choice is fed $playingRingtone, not

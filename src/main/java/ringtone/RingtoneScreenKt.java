@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.f4_2;
 import androidx.compose.ui.platform.q1_2;
 import androidx.compose.ui.platform.w0_2;
@@ -113,10 +114,10 @@ public final class RingtoneScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    w0.f_2 modifier = w0.f_2.a_2.D;
+                    Modifier modifier = Modifier.Companion;
                     Function1<? super data.Ringtone, Unit> clickHandler = onClick;
                     data.Ringtone item = ringtone;
-                    w0.f_2 clickable = u.v_2.d(new OnClickAction(clickHandler, item));
+                    Modifier clickable = u.v_2.d(new OnClickAction(clickHandler, item));
                     l0_2[] colors = new l0_2[2];
                     // The colour strings are stored without a leading '#', so one is prefixed
                     // before parsing. "1E88E5" becomes "#1E88E5", and eight digits also carry
@@ -132,7 +133,7 @@ public final class RingtoneScreenKt {
                     colors[1] = new l0_2(endValue);
                     // The gradient runs from colors[0] to colors[1] in array order; swapping the
                     // two strings reverses its direction.
-                    w0.f_2 background = b9_2.j(clickable, b1.e0_2.a_2.a(w3_2.w(colors)));
+                    Modifier background = b9_2.j(clickable, b1.e0_2.a_2.a(w3_2.w(colors)));
                     innerComposer.startReplaceableGroup(733328855);
                     o1.c0_2 boxPolicy = x.e_2.c(w0.a_2.a_3.a, false, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
@@ -177,7 +178,7 @@ public final class RingtoneScreenKt {
                     m5.h_2 request = requestBuilder.a();
                     String name = item.title;
                     f_2$a_2$a contentScale = o1.f_2.a_2.a;
-                    w0.f_2 imageModifier = j1_2.d(modifier, 280);
+                    Modifier imageModifier = j1_2.d(modifier, 280);
                     // The success listener is rebuilt only when the loading state object differs
                     // or nothing is stored yet, so the same listener survives ordinary
                     // recomposition.
@@ -216,24 +217,24 @@ public final class RingtoneScreenKt {
                     long cardColor = b1_2.f(4280427042L);
                     w0.b_2 center = w0.a_2.a_3.c;
                     x.d_2 centerAlign = new x.d_2(center);
-                    modifier.R(centerAlign);
+                    modifier.then(centerAlign);
                     data.Ringtone playing = playingRingtone;
                     data.Ringtone preparing = preparingRingtone;
                     Function1<? super data.Ringtone, Unit> playHandler = onPlay;
                     m2.a(centerAlign, cardShape, cardColor, 0L, 0.0F, s0.b_2.b(innerComposer, 4610650, new PlayButtonContent(preparing, item, playHandler, playing)), innerComposer, 12583296, 120);
                     String title = item.title;
-                    w0.f_2 fillWidth = j1_2.c(modifier);
+                    Modifier fillWidth = j1_2.c(modifier);
                     w0.b_2 titleAlignment = w0.a_2.a_3.e;
                     Intrinsics.checkNotNullParameter(fillWidth, "<this>");
                     // The title sits at the bottom over a gradient that starts at l0_2.e and ends
                     // in the card colour.
-                    w0.f_2 aligned = fillWidth.R(new x.d_2(titleAlignment));
+                    Modifier aligned = fillWidth.then(new x.d_2(titleAlignment));
                     l0_2[] shadeColors = new l0_2[2];
                     long startShade = l0_2.e;
                     shadeColors[0] = new l0_2(startShade);
                     long endShade = b1_2.f(4280427042L);
                     shadeColors[1] = new l0_2(endShade);
-                    w0.f_2 shaded = b9_2.j(aligned, b1.e0_2.a_2.a(w3_2.w(shadeColors)));
+                    Modifier shaded = b9_2.j(aligned, b1.e0_2.a_2.a(w3_2.w(shadeColors)));
                     float padding = 10;
                     // Padding is 10 on the sides and bottom and 40 on top, which leaves room for
                     // the gradient to fade in above the text.
@@ -244,7 +245,7 @@ public final class RingtoneScreenKt {
                     // of the error flag, so if both are set both overlays are drawn.
                     if ((Boolean) loadingValue.getValue()) {
                         x.d_2 indicatorAlign = new x.d_2(center);
-                        modifier.R(indicatorAlign);
+                        modifier.then(indicatorAlign);
                         a2_2.a(indicatorAlign, ((j0.g0_2) innerComposer.consume(j0.h0.a_5)).m(), 0.0F, 0L, 0, innerComposer, 0, 28);
                     }
                     innerComposer.endReplaceableGroup();
@@ -253,7 +254,7 @@ public final class RingtoneScreenKt {
                     if ((Boolean) errorValue.getValue()) {
                         w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.j;
                         x.d_2 errorAlign = new x.d_2(center);
-                        modifier.R(errorAlign);
+                        modifier.then(errorAlign);
                         innerComposer.startReplaceableGroup(-483455358);
                         b_2$i arrangement = x.b_2.a;
                         o1.c0_2 columnPolicy = x.g_2.a(horizontalAlignment, innerComposer);
@@ -611,10 +612,10 @@ public final class RingtoneScreenKt {
                 if ((((flags & 0xe) == 0 ? flags | (innerComposer.changed(paddingValues) ? 4 : 2) : flags) & 0x5b) == 18 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    w0.f_2.a_2 companion = w0.f_2.a_2.D;
+                    Modifier.Companion companion = Modifier.Companion;
                     // The column fills the screen and is inset by the scaffold padding, so the
                     // grid is not drawn under the top bar.
-                    w0.f_2 columnModifier = a2.a_2.l(j1_2.b(companion), paddingValues);
+                    Modifier columnModifier = a2.a_2.l(j1_2.b(companion), paddingValues);
                     innerComposer.startReplaceableGroup(-483455358);
                     b_2$i arrangement = x.b_2.a;
                     o1.c0_2 columnPolicy = x.g_2.a(w0.a_2.a_3.i, innerComposer);
@@ -659,7 +660,7 @@ public final class RingtoneScreenKt {
                         // The two branches open groups with different keys, so switching between
                         // spinner and grid replaces the content instead of reusing it.
                         innerComposer.startReplaceableGroup(-1969845625);
-                        w0.f_2 boxModifier = androidx.activity.f_2.j(j1_2.c(companion));
+                        Modifier boxModifier = androidx.activity.f_2.j(j1_2.c(companion));
                         innerComposer.startReplaceableGroup(733328855);
                         o1.c0_2 boxPolicy = x.e_2.c(topStart, false, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
@@ -690,7 +691,7 @@ public final class RingtoneScreenKt {
                         a2_2.a(new x.d_2(center), 0L, 0.0F, 0L, 0, innerComposer, 0, 30);
                     } else {
                         innerComposer.startReplaceableGroup(-1969845384);
-                        w0.f_2 boxModifier = androidx.activity.f_2.j(j1_2.c(companion));
+                        Modifier boxModifier = androidx.activity.f_2.j(j1_2.c(companion));
                         innerComposer.startReplaceableGroup(733328855);
                         o1.c0_2 boxPolicy = x.e_2.c(topStart, false, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
@@ -731,10 +732,10 @@ public final class RingtoneScreenKt {
                         // padded by 20 and aligned by w0.a_2.a_3.e. It is shown only while
                         // isLoadingMore is set.
                         if ((Boolean) bodyModel.isLoadingMore.getValue()) {
-                            w0.f_2 padded = a2.a_2.m(companion, 20);
+                            Modifier padded = a2.a_2.m(companion, 20);
                             w0.b_2 indicatorAlignment = w0.a_2.a_3.e;
                             Intrinsics.checkNotNullParameter(padded, "<this>");
-                            w0.f_2 aligned = padded.R(new x.d_2(indicatorAlignment));
+                            Modifier aligned = padded.then(new x.d_2(indicatorAlignment));
                             innerComposer.startReplaceableGroup(733328855);
                             o1.c0_2 indicatorPolicy = x.e_2.c(topStart, false, innerComposer);
                             innerComposer.startReplaceableGroup(-1323940314);
@@ -895,11 +896,11 @@ public final class RingtoneScreenKt {
                             innerComposer.startReplaceableGroup(1159430145);
                             MutableState<String> text = query;
                             String value = text.getValue();
-                            w0.f_2.a_2 companion = w0.f_2.a_2.D;
+                            Modifier.Companion companion = Modifier.Companion;
                             z0.q_2 requester = focusRequester;
                             // The field is attached to the focus requester here, before the focus
                             // effect below runs and asks for focus.
-                            w0.f_2 fieldModifier = a2.a_2.m(j1_2.c(androidx.compose.ui.focus.c_2.a(companion, requester)), 10);
+                            Modifier fieldModifier = a2.a_2.m(j1_2.c(androidx.compose.ui.focus.c_2.a(companion, requester)), 10);
                             f3_2 defaults = f3_2.a_5;
                             long transparent = l0_2.e;
                             // The colours passed are all transparent, so the field blends into the

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class SpinnerContent extends Lambda implements Function2 {
     public static final SpinnerContent INSTANCE = new SpinnerContent();
@@ -22,8 +23,7 @@ public final class SpinnerContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             q1_2 compositionKey = l0.g0_2.a;
-            int modifierConstant = w0.f_2.x_3;
-            a2_2.a(a2.a_2.m(w0.f_2.a_2.D, 10), 0L, 0.0f, 0L, 0, composer, 6, 30);
+            a2_2.a(a2.a_2.m(Modifier.Companion, 10), 0L, 0.0f, 0L, 0, composer, 6, 30);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package androidx.activity;
 public final class f_2 {
     private f_2() {}
 
-    public static w0.f_2 j(androidx.compose.ui.Modifier modifier) {
-        return (w0.f_2) androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1f);
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier) {
+        return (androidx.compose.ui.Modifier) androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1f);
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.activity.s_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.google.android.gms.ads.AdView;
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 public final class BannerAdKt {
-    public static final void BannerAd(w0.f_2 modifier, h6.f_2 adSize, String adUnitId, Composer composer, int changed, int defaults) {
+    public static final void BannerAd(Modifier modifier, h6.f_2 adSize, String adUnitId, Composer composer, int changed, int defaults) {
 
         Composer restartGroup = composer.startRestartGroup(-1910949685);
         // Bit 2 of defaults marks adSize as left to its default. Bits 1 and 4 do the same for
@@ -32,7 +33,7 @@ public final class BannerAdKt {
             } else {
                 // apply defaults for the parameters flagged in the defaults mask
                 if ((defaults & 1) != 0) {
-                    modifier = w0.f_2.a_2.D;
+                    modifier = Modifier.Companion;
                 }
                 if (adSizeDefault != 0) {
                     adSize = h6.f_2.h;
@@ -59,7 +60,7 @@ public final class BannerAdKt {
             }, modifier, null, restartGroup, 0, 4);
         }
 
-        final w0.f_2 paramModifier = modifier;
+        final Modifier paramModifier = modifier;
         final h6.f_2 paramAdSize = adSize;
         final String paramAdUnit = adUnitId;
         final int paramInt1 = changed;

@@ -2,6 +2,7 @@ package preview.ui;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.f4_2;
 import androidx.compose.ui.platform.q1_2;
 
@@ -65,14 +66,14 @@ public final class PreviewLambdas {
             if ((((Number) obj2).intValue() & 11) == 2 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                w0.f_2.a_2 modifier = w0.f_2.a_2.D;
+                Modifier.Companion modifier = Modifier.Companion;
                 // The background colour is whatever the composer currently holds for h0.a_5 at
                 // this point.
                 long background = ((g0_2) $composer.consume(h0.a_5)).u();
                 // This value is used twice: in the background call here and for the gap after the
                 // first child. Changing it moves both.
                 float spacing = 10;
-                w0.f_2 rowModifier = a2.a_2.m(b9_2.k(modifier, background, d0.f_2.a(spacing)), 20);
+                Modifier rowModifier = a2.a_2.m(b9_2.k(modifier, background, d0.f_2.a(spacing)), 20);
                 // Each e(...) opened here must be matched one for one by a G() at the end. The
                 // integers are fixed per call site.
                 $composer.startReplaceableGroup(693286680);

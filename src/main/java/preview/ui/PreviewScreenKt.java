@@ -14,6 +14,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.f4_2;
 import androidx.compose.ui.platform.q1_2;
 import androidx.compose.ui.platform.w0_2;
@@ -226,11 +227,11 @@ public final class PreviewScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && dialogComposer.getSkipping()) {
                         dialogComposer.skipToGroupEnd();
                     } else {
-                        w0.f_2.a_2 modifier = w0.f_2.a_2.D;
+                        Modifier.Companion modifier = Modifier.Companion;
                         CompositionLocal colorsLocal = j0.h0.a_5;
                         long surfaceColor = ((g0_2) dialogComposer.consume(colorsLocal)).u();
                         float smallSpace = 10;
-                        w0.f_2 backgroundModifier = b9_2.k(modifier, surfaceColor, d0.f_2.a(smallSpace));
+                        Modifier backgroundModifier = b9_2.k(modifier, surfaceColor, d0.f_2.a(smallSpace));
                         dialogComposer.startReplaceableGroup(-483455358);
                         x.b_2$i verticalArrangement = x.b_2.a;
                         c0_2 columnPolicy = x.g_2.a(w0.a_2.a_3.i, dialogComposer);
@@ -373,8 +374,8 @@ public final class PreviewScreenKt {
             screenContext = context;
         }
         composerImpl.endReplaceableGroup();
-        w0.f_2 baseModifier = w0.f_2.a_2.D;
-        w0.f_2 boxModifier = j1_2.b(baseModifier);
+        Modifier baseModifier = Modifier.Companion;
+        Modifier boxModifier = j1_2.b(baseModifier);
         composerImpl.startReplaceableGroup(733328855);
         w0.b_2 boxAlignment = w0.a_2.a_3.a;
         c0_2 boxPolicy = x.e_2.c(boxAlignment, false, composerImpl);
@@ -418,7 +419,7 @@ public final class PreviewScreenKt {
         if (screenModel.getHdImageUrl() != null) {
             String imageUrl = screenModel.getHdImageUrl();
             String imageTitle = AppInfo.get().name;
-            w0.f_2 imageModifier = j1_2.b(baseModifier);
+            Modifier imageModifier = j1_2.b(baseModifier);
             f_2$a_2$a contentScale = o1.f_2.a_2.a;
             PreviewViewModel imageModel = screenModel;
             // imageLoading goes true here and false again on success or error, which drives the
@@ -468,7 +469,7 @@ public final class PreviewScreenKt {
             OnImageError onError = new OnImageError();
             screenModel = imageModel;
             d5.n_2.a(imageUrl, imageTitle, imageModifier, null, null, null, onLoading, onSuccess, onError, null, contentScale, 0.0F, null, 0, composerImpl, 384, 6, 14904);
-            w0.f_2 topBarModifier = j1_2.c(baseModifier);
+            Modifier topBarModifier = j1_2.c(baseModifier);
             // The top gradient runs from transparent to the surface color, the opposite order of
             // the bottom bar's gradient.
             l0_2[] topGradient = new l0_2[2];
@@ -477,12 +478,12 @@ public final class PreviewScreenKt {
             CompositionLocal colorsLocal = j0.h0.a_5;
             long surfaceColor = ((g0_2) composerImpl.consume(colorsLocal)).u();
             topGradient[1] = new l0_2(surfaceColor);
-            w0.f_2 topGradientModifier = b9_2.j(topBarModifier, e0_2.a_2.a(w3_2.w(topGradient)));
+            Modifier topGradientModifier = b9_2.j(topBarModifier, e0_2.a_2.a(w3_2.w(topGradient)));
             float topSpacing = 10;
-            w0.f_2 topPadded = a2.a_2.o(topGradientModifier, topSpacing, 100, topSpacing, 40);
+            Modifier topPadded = a2.a_2.o(topGradientModifier, topSpacing, 100, topSpacing, 40);
             w0.b_2 rowAlignment = w0.a_2.a_3.d;
             Intrinsics.checkNotNullParameter(topPadded, "<this>");
-            w0.f_2 topAligned = topPadded.R(new x.d_2(rowAlignment));
+            Modifier topAligned = topPadded.then(new x.d_2(rowAlignment));
             x.b_2$b rowArrangement = x.b_2.e;
             composerImpl.startReplaceableGroup(693286680);
             c0_2 rowPolicy = c1_2.a(rowArrangement, composerImpl);
@@ -559,23 +560,23 @@ public final class PreviewScreenKt {
         if ((Boolean) screenModel.imageLoading.getValue()) {
             w0.b_2 indicatorAlignment = w0.a_2.a_3.c;
             x.d_2 alignModifier = new x.d_2(indicatorAlignment);
-            baseModifier.R(alignModifier);
+            baseModifier.then(alignModifier);
             a2_2.a(alignModifier, 0L, 0.0F, 0L, 0, composerImpl, 0, 30);
         }
         composerImpl.endReplaceableGroup();
-        w0.f_2 bottomBarModifier = j1_2.c(baseModifier);
+        Modifier bottomBarModifier = j1_2.c(baseModifier);
         // The bottom gradient runs from the surface color to transparent.
         l0_2[] bottomGradient = new l0_2[2];
         long surfaceColor = ((g0_2) composerImpl.consume(j0.h0.a_5)).u();
         bottomGradient[0] = new l0_2(surfaceColor);
         long transparentColor = l0_2.e;
         bottomGradient[1] = new l0_2(transparentColor);
-        w0.f_2 bottomGradientModifier = b9_2.j(bottomBarModifier, e0_2.a_2.a(w3_2.w(bottomGradient)));
+        Modifier bottomGradientModifier = b9_2.j(bottomBarModifier, e0_2.a_2.a(w3_2.w(bottomGradient)));
         float spacing = 10;
         float largeSpacing = 20;
-        w0.f_2 bottomPadded = a2.a_2.o(bottomGradientModifier, spacing, largeSpacing, spacing, 100);
+        Modifier bottomPadded = a2.a_2.o(bottomGradientModifier, spacing, largeSpacing, spacing, 100);
         Intrinsics.checkNotNullParameter(bottomPadded, "<this>");
-        w0.f_2 bottomAligned = bottomPadded.R(new x.d_2(boxAlignment));
+        Modifier bottomAligned = bottomPadded.then(new x.d_2(boxAlignment));
         composerImpl.startReplaceableGroup(693286680);
         c0_2 bottomRowPolicy = c1_2.a(x.b_2.a, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);

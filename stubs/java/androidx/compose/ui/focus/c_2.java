@@ -4,7 +4,7 @@ package androidx.compose.ui.focus;
 public final class c_2 {
     private c_2() {}
 
-    public static w0.f_2 a(w0.f_2 modifier, z0.q_2 requester) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, z0.q_2 requester) {
         throw new AssertionError("declaration only");
     }
 }

@@ -18,7 +18,7 @@ public final class x0_2 {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
-    public static kotlinx.coroutines.internal.e_2 f(Composer composer) {
-        return (kotlinx.coroutines.internal.e_2) EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    public static kotlinx.coroutines.CoroutineScope f(Composer composer) {
+        return (kotlinx.coroutines.CoroutineScope) EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 public final class b_2 {
     private b_2() {}
 
-    public static androidx.lifecycle.h0 b(Class modelClass, androidx.lifecycle.m0_2 owner, n9.e_2 factory,
+    public static androidx.lifecycle.h0 b(Class modelClass, androidx.lifecycle.m0_2 owner, androidx.lifecycle.ViewModelProvider.Factory factory,
             androidx.compose.runtime.Composer composer) {
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
@@ -16,7 +16,7 @@ public final class b_2 {
     }
 
     /** For e0.b1_2.o (Kotlin can't call this internal composable): createHiltViewModelFactory(owner). */
-    public static n9.e_2 hiltFactory(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
-        return (n9.e_2) androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
+    public static androidx.lifecycle.ViewModelProvider.Factory hiltFactory(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        return (androidx.lifecycle.ViewModelProvider.Factory) androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
     }
 }

@@ -7,7 +7,7 @@ package o1;
 public final class s_2 {
     private s_2() {}
 
-    public static s0.a_2 a(androidx.compose.ui.Modifier modifier) {
-        return (s0.a_2) (Object) androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+    public static androidx.compose.runtime.internal.ComposableLambda a(androidx.compose.ui.Modifier modifier) {
+        return (androidx.compose.runtime.internal.ComposableLambda) (Object) androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
     }
 }

@@ -4,8 +4,8 @@ package x;
 public final class c1_2 {
     private c1_2() {}
 
-    public static o1.c0_2 a(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.runtime.Composer composer) {
-        return (o1.c0_2) (Object) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement,
+    public static androidx.compose.ui.layout.MeasurePolicy a(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.ui.layout.MeasurePolicy) (Object) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement,
                 androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
     }
 }

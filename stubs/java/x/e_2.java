@@ -4,7 +4,7 @@ package x;
 public final class e_2 {
     private e_2() {}
 
-    public static o1.c0_2 c(androidx.compose.ui.Alignment alignment, boolean propagate, androidx.compose.runtime.Composer composer) {
-        return (o1.c0_2) (Object) androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagate, composer, 0);
+    public static androidx.compose.ui.layout.MeasurePolicy c(androidx.compose.ui.Alignment alignment, boolean propagate, androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.ui.layout.MeasurePolicy) (Object) androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagate, composer, 0);
     }
 }

@@ -4,8 +4,8 @@ package x;
 public final class g_2 {
     private g_2() {}
 
-    public static o1.c0_2 a(androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
-        return (o1.c0_2) (Object) androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+    public static androidx.compose.ui.layout.MeasurePolicy a(androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.ui.layout.MeasurePolicy) (Object) androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                 androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer, 0);
     }
 }

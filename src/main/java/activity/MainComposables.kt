@@ -4,6 +4,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -31,5 +32,5 @@ object MainComposables {
     }
 
     @JvmField
-    val content: s0.a_2 = root as s0.a_2
+    val content: ComposableLambda = root as ComposableLambda
 }

@@ -2,15 +2,12 @@ package ringtone;
 
 import j0.d4_2;
 
-import l0.q1_2;
-
-import x.e1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 public final class DownloadButtonContent extends Lambda implements Function3 {
@@ -18,7 +15,7 @@ public final class DownloadButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        e1_2 scope = (e1_2) p1;
+        RowScope scope = (RowScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -27,7 +24,6 @@ public final class DownloadButtonContent extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            q1_2 compositionKey = l0.g0_2.a;
             // A literal label, not a string resource, so it is not translated.
             d4_2.b("Download", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }

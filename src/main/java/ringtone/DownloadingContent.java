@@ -2,9 +2,12 @@ package ringtone;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.f4_2;
 import androidx.compose.ui.platform.q1_2;
+import androidx.compose.ui.unit.Density;
 
 import com.google.android.gms.internal.ads.b9_2;
 import com.google.android.gms.internal.ads.w3_2;
@@ -37,14 +40,14 @@ public final class DownloadingContent extends Lambda implements Function2 {
             float spacing = 10;
             Modifier rowModifier = a2.a_2.m(b9_2.k(modifier, containerColor, d0.f_2.a(spacing)), 20);
             composer.startReplaceableGroup(693286680);
-            o1.c0_2 measurePolicy = c1_2.a(x.b_2.a, composer);
+            MeasurePolicy measurePolicy = c1_2.a(x.b_2.a, composer);
             composer.startReplaceableGroup(-1323940314);
-            i2.d_2 density = (i2.d_2) composer.consume(q1_2.e_4);
+            Density density = (Density) composer.consume(q1_2.e_4);
             i2.m_2 layoutDirection = (i2.m_2) composer.consume(q1_2.k_3);
             f4_2 viewConfiguration = (f4_2) composer.consume(q1_2.o_3);
             q1.g_2.u.getClass();
             a0_2$a constructor = q1.g_2.a_2.b_4;
-            s0.a_2 content = o1.s_2.a(rowModifier);
+            ComposableLambda content = o1.s_2.a(rowModifier);
             // throw null raises NullPointerException if the call returns, so nothing past this
             // check runs in that case.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -61,7 +64,7 @@ public final class DownloadingContent extends Lambda implements Function2 {
             w3_2.E(composer, measurePolicy, q1.g_2.a_2.e_4);
             w3_2.E(composer, density, q1.g_2.a_2.d_4);
             w3_2.E(composer, layoutDirection, q1.g_2.a_2.f);
-            content.L(fa.j_2.g(composer, viewConfiguration, q1.g_2.a_2.g, composer), composer, 0);
+            content.invoke(fa.j_2.g(composer, viewConfiguration, q1.g_2.a_2.g, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-424629884);
             a2_2.a(j1_2.e(modifier, 30), 0L, 0.0f, 0L, 0, composer, 6, 30);

@@ -2,8 +2,6 @@ package ringtone;
 
 import j0.d4_2;
 
-import l0.q1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +19,6 @@ public final class NetworkErrorContent extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            q1_2 compositionKey = l0.g0_2.a;
             // A literal title, not a resource, so it stays in English.
             d4_2.b("Network Error", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }

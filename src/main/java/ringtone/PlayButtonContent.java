@@ -2,9 +2,12 @@ package ringtone;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.f4_2;
 import androidx.compose.ui.platform.q1_2;
+import androidx.compose.ui.unit.Density;
 
 import com.google.android.gms.internal.ads.w3_2;
 
@@ -52,14 +55,14 @@ public final class PlayButtonContent extends Lambda implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = a2.a_2.m(companion, 10);
             composer.startReplaceableGroup(733328855);
-            o1.c0_2 measurePolicy = x.e_2.c(w0.a_2.a_3.a, false, composer);
+            MeasurePolicy measurePolicy = x.e_2.c(w0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            i2.d_2 density = (i2.d_2) composer.consume(q1_2.e_4);
+            Density density = (Density) composer.consume(q1_2.e_4);
             i2.m_2 layoutDirection = (i2.m_2) composer.consume(q1_2.k_3);
             f4_2 viewConfiguration = (f4_2) composer.consume(q1_2.o_3);
             q1.g_2.u.getClass();
             a0_2$a nodeFactory = q1.g_2.a_2.b_4;
-            s0.a_2 materializer = o1.s_2.a(paddedModifier);
+            ComposableLambda materializer = o1.s_2.a(paddedModifier);
             // If the preceding call ever returns, throw null raises a NullPointerException, so
             // nothing below runs with another composer type.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -76,7 +79,7 @@ public final class PlayButtonContent extends Lambda implements Function2 {
             w3_2.E(composer, measurePolicy, q1.g_2.a_2.e_4);
             w3_2.E(composer, density, q1.g_2.a_2.d_4);
             w3_2.E(composer, layoutDirection, q1.g_2.a_2.f);
-            materializer.L(fa.j_2.g(composer, viewConfiguration, q1.g_2.a_2.g, composer), composer, 0);
+            materializer.invoke(fa.j_2.g(composer, viewConfiguration, q1.g_2.a_2.g, composer), composer, 0);
             // Every e(key) opened in this method is balanced by a later G() or H(), innermost
             // first. Adding or removing one without its partner breaks the pairing.
             composer.startReplaceableGroup(2058660585);

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope;
+
 /**
  * Declares one grid item per ringtone. The key and item lambdas get the same list, so their index
  * lookups agree.
@@ -27,7 +29,7 @@ public final class RingtoneGridContentLambda extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        a0.c0_2 gridScope = (a0.c0_2) obj;
+        LazyStaggeredGridScope gridScope = (LazyStaggeredGridScope) obj;
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalStaggeredGrid");
         RingtoneViewModel ringtoneViewModel = this.$viewModel;
         u0.u_2<Ringtone> list = (u0.u_2<Ringtone>) (Object) ringtoneViewModel.ringtones;

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 import androidx.compose.runtime.Composer;
 
 public final class RingtoneGridItemComposable extends Lambda implements Function4 {
@@ -29,7 +30,7 @@ public final class RingtoneGridItemComposable extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        a0.o_2 itemScope = (a0.o_2) obj;
+        LazyStaggeredGridItemScope itemScope = (LazyStaggeredGridItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();

@@ -4,12 +4,13 @@ import android.media.MediaPlayer;
 
 import app.beldelia.masterwallpapers.ui.screen.ringtone.RingtoneViewModel;
 
-import l0.u0_2;
+import androidx.compose.runtime.DisposableEffectResult;
+
 
 /**
- * b() stops and releases the view model's player, drops the reference and clears the selection.
+ * dispose() stops and releases the view model's player, drops the reference and clears the selection.
  */
-public final class RingtonePlayerDisposable implements u0_2 {
+public final class RingtonePlayerDisposable implements DisposableEffectResult {
     public final RingtoneViewModel $viewModel;
 
     public RingtonePlayerDisposable(RingtoneViewModel ringtoneViewModel) {
@@ -17,7 +18,7 @@ public final class RingtonePlayerDisposable implements u0_2 {
     }
 
     @Override
-    public final void b() {
+    public final void dispose() {
         RingtoneViewModel ringtoneViewModel = this.$viewModel;
         MediaPlayer mediaPlayer = ringtoneViewModel.player;
         if (mediaPlayer != null) {

@@ -4,16 +4,23 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.Log;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.f4_2;
 import androidx.compose.ui.platform.q1_2;
 import androidx.compose.ui.platform.w0_2;
+import androidx.compose.ui.unit.Density;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.m0_2;
 import androidx.navigation.NavController;
 
@@ -53,7 +60,6 @@ import q1.g_2$a_2$c;
 import q1.g_2$a_2$e;
 
 import x.b_2$i;
-import x.e1_2;
 import x.j1_2;
 
 import kotlin.ResultKt;
@@ -135,17 +141,17 @@ public final class RingtoneScreenKt {
                     // two strings reverses its direction.
                     Modifier background = b9_2.j(clickable, b1.e0_2.a_2.a(w3_2.w(colors)));
                     innerComposer.startReplaceableGroup(733328855);
-                    o1.c0_2 boxPolicy = x.e_2.c(w0.a_2.a_3.a, false, innerComposer);
+                    MeasurePolicy boxPolicy = x.e_2.c(w0.a_2.a_3.a, false, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     CompositionLocal densityLocal = q1_2.e_4;
-                    i2.d_2 density = (i2.d_2) innerComposer.consume(densityLocal);
+                    Density density = (Density) innerComposer.consume(densityLocal);
                     CompositionLocal layoutDirectionLocal = q1_2.k_3;
                     i2.m_2 layoutDirection = (i2.m_2) innerComposer.consume(layoutDirectionLocal);
                     CompositionLocal viewConfigurationLocal = q1_2.o_3;
                     f4_2 viewConfiguration = (f4_2) innerComposer.consume(viewConfigurationLocal);
                     q1.g_2.u.getClass();
                     a0_2$a nodeFactory = q1.g_2.a_2.b_4;
-                    s0.a_2 boxContent = o1.s_2.a(background);
+                    ComposableLambda boxContent = o1.s_2.a(background);
                     // Layout nodes are only built for the expected applier type; for any other
                     // type the throw below ends this call.
                     if (!(innerComposer.getApplier() instanceof Applier)) {
@@ -166,7 +172,7 @@ public final class RingtoneScreenKt {
                     g_2$a_2$b setLayoutDirection = q1.g_2.a_2.f;
                     w3_2.E(innerComposer, layoutDirection, setLayoutDirection);
                     g_2$a_2$e setViewConfiguration = q1.g_2.a_2.g;
-                    boxContent.L(fa.j_2.g(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 0);
+                    boxContent.invoke(fa.j_2.g(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 0);
                     // The groups opened from here on are closed in reverse order by the closing
                     // calls at the end of this block. Adding or removing an opening call without
                     // its matching close unbalances every later sibling.
@@ -257,12 +263,12 @@ public final class RingtoneScreenKt {
                         modifier.then(errorAlign);
                         innerComposer.startReplaceableGroup(-483455358);
                         b_2$i arrangement = x.b_2.a;
-                        o1.c0_2 columnPolicy = x.g_2.a(horizontalAlignment, innerComposer);
+                        MeasurePolicy columnPolicy = x.g_2.a(horizontalAlignment, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
-                        i2.d_2 columnDensity = (i2.d_2) innerComposer.consume(densityLocal);
+                        Density columnDensity = (Density) innerComposer.consume(densityLocal);
                         i2.m_2 columnLayoutDirection = (i2.m_2) innerComposer.consume(layoutDirectionLocal);
                         f4_2 columnViewConfiguration = (f4_2) innerComposer.consume(viewConfigurationLocal);
-                        s0.a_2 columnContent = o1.s_2.a(errorAlign);
+                        ComposableLambda columnContent = o1.s_2.a(errorAlign);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             androidx.activity.s_2.y();
                             throw null;
@@ -279,7 +285,7 @@ public final class RingtoneScreenKt {
                         w3_2.E(innerComposer, columnLayoutDirection, setLayoutDirection);
                         w3_2.E(innerComposer, columnViewConfiguration, setViewConfiguration);
                         innerComposer.enableReusing();
-                        columnContent.L(o2_2.a(innerComposer), innerComposer, 0);
+                        columnContent.invoke(o2_2.a(innerComposer), innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
                         innerComposer.startReplaceableGroup(-1484124147);
                         Composer textComposer;
@@ -346,7 +352,7 @@ public final class RingtoneScreenKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        n9.e_2 factory = b1_2.o(storeOwner, composer);
+        ViewModelProvider.Factory factory = b1_2.o(storeOwner, composer);
         composer.startReplaceableGroup(564614654);
         androidx.lifecycle.h0 viewModel = m3.b_2.b(RingtoneViewModel.class, storeOwner, factory, composer);
         composer.endReplaceableGroup();
@@ -359,7 +365,7 @@ public final class RingtoneScreenKt {
         // built on later calls all share one scope.
         Object scopeHolder = composer.rememberedValue();
         if (scopeHolder == Composer.Companion.getEmpty()) {
-            kotlinx.coroutines.internal.e_2 coroutineScope = x0_2.f(composer);
+            CoroutineScope coroutineScope = x0_2.f(composer);
             o0_2 scopeWrapper = new o0_2(coroutineScope);
             composer.updateRememberedValue(scopeWrapper);
             scopeHolder = scopeWrapper;
@@ -483,7 +489,7 @@ public final class RingtoneScreenKt {
                     super(2);
                 }
             }
-            s0.a_2 confirmButton = s0.b_2.b(composer, 1731524767, new ConfirmButton());
+            ComposableLambda confirmButton = s0.b_2.b(composer, 1731524767, new ConfirmButton());
             final class DismissButton extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -501,9 +507,9 @@ public final class RingtoneScreenKt {
                     super(2);
                 }
             }
-            s0.a_2 dismissButton = s0.b_2.b(composer, -56345055, new DismissButton());
-            s0.a_2 dialogTitle = RingtoneComposables.setRingtoneTitle;
-            s0.a_2 dialogText = RingtoneComposables.securityNoteText;
+            ComposableLambda dismissButton = s0.b_2.b(composer, -56345055, new DismissButton());
+            ComposableLambda dialogTitle = RingtoneComposables.setRingtoneTitle;
+            ComposableLambda dialogText = RingtoneComposables.securityNoteText;
             dialogContext = context;
             dialogModel = model;
             j0.k_2.b(onDismiss, confirmButton, null, dismissButton, null, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
@@ -547,7 +553,7 @@ public final class RingtoneScreenKt {
                     super(2);
                 }
             }
-            s0.a_2 alertConfirm = s0.b_2.b(composer, 1214705928, new AlertConfirmButton());
+            ComposableLambda alertConfirm = s0.b_2.b(composer, 1214705928, new AlertConfirmButton());
             final class AlertDismissButton extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -565,9 +571,9 @@ public final class RingtoneScreenKt {
                     super(2);
                 }
             }
-            s0.a_2 alertDismiss = s0.b_2.b(composer, 1058725386, new AlertDismissButton());
-            s0.a_2 alertTitle = RingtoneComposables.networkErrorTitle;
-            s0.a_2 alertText = RingtoneComposables.fetchErrorText;
+            ComposableLambda alertDismiss = s0.b_2.b(composer, 1058725386, new AlertDismissButton());
+            ComposableLambda alertTitle = RingtoneComposables.networkErrorTitle;
+            ComposableLambda alertText = RingtoneComposables.fetchErrorText;
             screenModel = alertModel;
             j0.k_2.b(hideAlert, alertConfirm, null, alertDismiss, null, alertTitle, alertText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         } else {
@@ -602,7 +608,7 @@ public final class RingtoneScreenKt {
         final class ScreenBody extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-                x.v0_2 paddingValues = (x.v0_2) paddingArg;
+                PaddingValues paddingValues = (PaddingValues) paddingArg;
                 Composer innerComposer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -618,17 +624,17 @@ public final class RingtoneScreenKt {
                     Modifier columnModifier = a2.a_2.l(j1_2.b(companion), paddingValues);
                     innerComposer.startReplaceableGroup(-483455358);
                     b_2$i arrangement = x.b_2.a;
-                    o1.c0_2 columnPolicy = x.g_2.a(w0.a_2.a_3.i, innerComposer);
+                    MeasurePolicy columnPolicy = x.g_2.a(w0.a_2.a_3.i, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     CompositionLocal densityLocal = q1_2.e_4;
-                    i2.d_2 density = (i2.d_2) innerComposer.consume(densityLocal);
+                    Density density = (Density) innerComposer.consume(densityLocal);
                     CompositionLocal layoutDirectionLocal = q1_2.k_3;
                     i2.m_2 layoutDirection = (i2.m_2) innerComposer.consume(layoutDirectionLocal);
                     CompositionLocal viewConfigurationLocal = q1_2.o_3;
                     f4_2 viewConfiguration = (f4_2) innerComposer.consume(viewConfigurationLocal);
                     q1.g_2.u.getClass();
                     a0_2$a nodeFactory = q1.g_2.a_2.b_4;
-                    s0.a_2 columnContent = o1.s_2.a(columnModifier);
+                    ComposableLambda columnContent = o1.s_2.a(columnModifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         androidx.activity.s_2.y();
                         throw null;
@@ -647,7 +653,7 @@ public final class RingtoneScreenKt {
                     g_2$a_2$b setLayoutDirection = q1.g_2.a_2.f;
                     w3_2.E(innerComposer, layoutDirection, setLayoutDirection);
                     g_2$a_2$e setViewConfiguration = q1.g_2.a_2.g;
-                    columnContent.L(fa.j_2.g(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 0);
+                    columnContent.invoke(fa.j_2.g(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     innerComposer.startReplaceableGroup(-1528205927);
                     RingtoneViewModel bodyModel = contentModel;
@@ -662,12 +668,12 @@ public final class RingtoneScreenKt {
                         innerComposer.startReplaceableGroup(-1969845625);
                         Modifier boxModifier = androidx.activity.f_2.j(j1_2.c(companion));
                         innerComposer.startReplaceableGroup(733328855);
-                        o1.c0_2 boxPolicy = x.e_2.c(topStart, false, innerComposer);
+                        MeasurePolicy boxPolicy = x.e_2.c(topStart, false, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
-                        i2.d_2 boxDensity = (i2.d_2) innerComposer.consume(densityLocal);
+                        Density boxDensity = (Density) innerComposer.consume(densityLocal);
                         i2.m_2 boxLayoutDirection = (i2.m_2) innerComposer.consume(layoutDirectionLocal);
                         f4_2 boxViewConfiguration = (f4_2) innerComposer.consume(viewConfigurationLocal);
-                        s0.a_2 boxContent = o1.s_2.a(boxModifier);
+                        ComposableLambda boxContent = o1.s_2.a(boxModifier);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             androidx.activity.s_2.y();
                             throw null;
@@ -684,7 +690,7 @@ public final class RingtoneScreenKt {
                         w3_2.E(innerComposer, boxLayoutDirection, setLayoutDirection);
                         w3_2.E(innerComposer, boxViewConfiguration, setViewConfiguration);
                         innerComposer.enableReusing();
-                        boxContent.L(o2_2.a(innerComposer), innerComposer, 0);
+                        boxContent.invoke(o2_2.a(innerComposer), innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
                         innerComposer.startReplaceableGroup(-943853062);
                         w0.b_2 center = w0.a_2.a_3.c;
@@ -693,12 +699,12 @@ public final class RingtoneScreenKt {
                         innerComposer.startReplaceableGroup(-1969845384);
                         Modifier boxModifier = androidx.activity.f_2.j(j1_2.c(companion));
                         innerComposer.startReplaceableGroup(733328855);
-                        o1.c0_2 boxPolicy = x.e_2.c(topStart, false, innerComposer);
+                        MeasurePolicy boxPolicy = x.e_2.c(topStart, false, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
-                        i2.d_2 boxDensity = (i2.d_2) innerComposer.consume(densityLocal);
+                        Density boxDensity = (Density) innerComposer.consume(densityLocal);
                         i2.m_2 boxLayoutDirection = (i2.m_2) innerComposer.consume(layoutDirectionLocal);
                         f4_2 boxViewConfiguration = (f4_2) innerComposer.consume(viewConfigurationLocal);
-                        s0.a_2 boxContent = o1.s_2.a(boxModifier);
+                        ComposableLambda boxContent = o1.s_2.a(boxModifier);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             androidx.activity.s_2.y();
                             throw null;
@@ -715,7 +721,7 @@ public final class RingtoneScreenKt {
                         w3_2.E(innerComposer, boxLayoutDirection, setLayoutDirection);
                         w3_2.E(innerComposer, boxViewConfiguration, setViewConfiguration);
                         innerComposer.enableReusing();
-                        boxContent.L(o2_2.a(innerComposer), innerComposer, 0);
+                        boxContent.invoke(o2_2.a(innerComposer), innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
                         innerComposer.startReplaceableGroup(-1976731837);
                         // Grid of ringtone cards, at least 150 wide each
@@ -737,12 +743,12 @@ public final class RingtoneScreenKt {
                             Intrinsics.checkNotNullParameter(padded, "<this>");
                             Modifier aligned = padded.then(new x.d_2(indicatorAlignment));
                             innerComposer.startReplaceableGroup(733328855);
-                            o1.c0_2 indicatorPolicy = x.e_2.c(topStart, false, innerComposer);
+                            MeasurePolicy indicatorPolicy = x.e_2.c(topStart, false, innerComposer);
                             innerComposer.startReplaceableGroup(-1323940314);
-                            i2.d_2 indicatorDensity = (i2.d_2) innerComposer.consume(densityLocal);
+                            Density indicatorDensity = (Density) innerComposer.consume(densityLocal);
                             i2.m_2 indicatorLayoutDirection = (i2.m_2) innerComposer.consume(layoutDirectionLocal);
                             f4_2 indicatorViewConfiguration = (f4_2) innerComposer.consume(viewConfigurationLocal);
-                            s0.a_2 indicatorContent = o1.s_2.a(aligned);
+                            ComposableLambda indicatorContent = o1.s_2.a(aligned);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
                                 androidx.activity.s_2.y();
                                 throw null;
@@ -759,7 +765,7 @@ public final class RingtoneScreenKt {
                             w3_2.E(innerComposer, indicatorLayoutDirection, setLayoutDirection);
                             w3_2.E(innerComposer, indicatorViewConfiguration, setViewConfiguration);
                             innerComposer.enableReusing();
-                            indicatorContent.L(o2_2.a(innerComposer), innerComposer, 0);
+                            indicatorContent.invoke(o2_2.a(innerComposer), innerComposer, 0);
                             innerComposer.startReplaceableGroup(2058660585);
                             innerComposer.startReplaceableGroup(-353679132);
                             long cardColor = ((j0.g0_2) innerComposer.consume(j0.h0.a_5)).u();
@@ -857,7 +863,7 @@ public final class RingtoneScreenKt {
             }
             MutableState query = (MutableState) queryHolder;
             State keyboardState = b8.b_2.f(composer);
-            z0.i_2 focusManager = (z0.i_2) composer.consume(q1_2.f_4);
+            FocusManager focusManager = (FocusManager) composer.consume(q1_2.f_4);
             composer.startReplaceableGroup(-492369756);
             Object requesterHolder = composer.rememberedValue();
             if (requesterHolder == empty) {
@@ -978,7 +984,7 @@ public final class RingtoneScreenKt {
             final class ActionsContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    e1_2 rowScope = (e1_2) scopeArg;
+                    RowScope rowScope = (RowScope) scopeArg;
                     Composer innerComposer = (Composer) composerArg;
                     int actionFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
@@ -990,7 +996,7 @@ public final class RingtoneScreenKt {
                         boolean open = visible.getValue().booleanValue();
                         Object emptyValue = Composer.Companion.getEmpty();
                         Function0 action;
-                        s0.a_2 icon;
+                        ComposableLambda icon;
                         // With search open, the action button clears the query but leaves the
                         // field open. With search closed, it opens the field, which then asks for
                         // focus.

@@ -2,8 +2,6 @@ package ringtone;
 
 import j0.a2_2;
 
-import l0.q1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +20,6 @@ public final class SpinnerContent extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            q1_2 compositionKey = l0.g0_2.a;
             a2_2.a(a2.a_2.m(Modifier.Companion, 10), 0L, 0.0f, 0L, 0, composer, 6, 30);
         }
         return Unit.INSTANCE;

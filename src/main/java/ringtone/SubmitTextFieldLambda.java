@@ -1,26 +1,26 @@
 package ringtone;
 
-import e0.q0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Submits the field. The submitted string comes from the text state, not from the received
  * argument.
  */
 public final class SubmitTextFieldLambda extends Lambda implements Function1 {
-    public final z0.i_2 $keyboardController;
+    public final FocusManager $keyboardController;
     public final Function1<String, Unit> $onSubmit;
     public final MutableState<Boolean> $isEditing$delegate;
     public final MutableState<String> $textState$delegate;
 
-    public SubmitTextFieldLambda(z0.i_2 keyboardController, Function1<? super String, Unit> onSubmit, MutableState<Boolean> isEditing, MutableState<String> textState) {
+    public SubmitTextFieldLambda(FocusManager keyboardController, Function1<? super String, Unit> onSubmit, MutableState<Boolean> isEditing, MutableState<String> textState) {
         super(1);
         this.$keyboardController = keyboardController;
         this.$onSubmit = (Function1<String, Unit>) onSubmit;
@@ -30,8 +30,8 @@ public final class SubmitTextFieldLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((q0_2) obj, "$this$$receiver");
-        this.$keyboardController.l(false);
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
+        this.$keyboardController.clearFocus(false);
         // Editing is switched off before onSubmit runs, so the callback sees the field already
         // closed.
         this.$isEditing$delegate.setValue(Boolean.FALSE);

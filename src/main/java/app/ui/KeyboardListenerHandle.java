@@ -3,9 +3,10 @@ package app.ui;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import l0.u0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class KeyboardListenerHandle implements u0_2 {
+
+public final class KeyboardListenerHandle implements DisposableEffectResult {
     public final View view;
     public final ViewTreeObserver.OnGlobalLayoutListener listener;
 
@@ -15,7 +16,7 @@ public final class KeyboardListenerHandle implements u0_2 {
     }
 
     @Override
-    public final void b() {
+    public final void dispose() {
         // Must remove the exact instance KeyboardEffect added, or that listener keeps updating the
         // state.
         this.view.getViewTreeObserver().removeOnGlobalLayoutListener(this.listener);

@@ -2,8 +2,6 @@ package app.ui2;
 
 import j0.d4_2;
 
-import l0.q1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +25,6 @@ public final class BugReportTextLambda extends Lambda implements Function2 {
         // Only when the bits under mask 11 equal 2 and t() is true is y() called instead of
         // drawing.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-            q1_2 runtimeValue = l0.g0_2.a;
             d4_2.b("Bug report", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();

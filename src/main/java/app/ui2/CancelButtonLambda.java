@@ -2,15 +2,12 @@ package app.ui2;
 
 import j0.d4_2;
 
-import l0.q1_2;
-
-import x.e1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -25,7 +22,7 @@ public final class CancelButtonLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        e1_2 scope = (e1_2) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // Called on the scope before the branch, so it runs on every invocation, even when drawing
@@ -34,7 +31,6 @@ public final class CancelButtonLambda extends Lambda implements Function3 {
         // Mask 81 keeps bits 0, 4 and 6. Only when they equal 16 and t() is true is y() called
         // instead of drawing.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            q1_2 runtimeValue = l0.g0_2.a;
             d4_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();

@@ -237,7 +237,7 @@ fun TopBar(
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
                     keyboardActions = KeyboardActions(
                         onSearch = {
-                            SubmitSearchAction(focusManager as z0.i_2, onSearch, isSearchFieldOpen, queryString).invoke(this)
+                            SubmitSearchAction(focusManager, onSearch, isSearchFieldOpen, queryString).invoke(this)
                         }
                     ),
                     singleLine = true,

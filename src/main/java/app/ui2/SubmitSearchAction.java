@@ -1,6 +1,8 @@
 package app.ui2;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,15 +11,15 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 /**
- * Submits the search. The receiver must be a non-null e0.q_2, but nothing from it is used.
+ * Submits the search. The receiver must be a non-null KeyboardActionScope, but nothing from it is used.
  */
 public final class SubmitSearchAction extends Lambda implements Function1 {
-    public final z0.i_2 controller;
+    public final FocusManager controller;
     public final Function1<String, Unit> onSubmit;
     public final MutableState<Boolean> expandedState;
     public final MutableState<String> queryState;
 
-    public SubmitSearchAction(z0.i_2 controller, Function1<? super String, Unit> onSubmit, MutableState<Boolean> expandedState, MutableState<String> queryState) {
+    public SubmitSearchAction(FocusManager controller, Function1<? super String, Unit> onSubmit, MutableState<Boolean> expandedState, MutableState<String> queryState) {
         super(1);
         this.controller = controller;
         this.onSubmit = (Function1<String, Unit>) onSubmit;
@@ -27,10 +29,10 @@ public final class SubmitSearchAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((e0.q_2) obj, "$this$$receiver");
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
         // Calls controller.l(false) and collapses the search before onSubmit runs, so the callback
         // already sees the collapsed state.
-        this.controller.l(false);
+        this.controller.clearFocus(false);
         this.expandedState.setValue(Boolean.FALSE);
         // The query is trimmed first, so a query of only whitespace is submitted as an empty
         // string.

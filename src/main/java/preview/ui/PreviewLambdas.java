@@ -1,10 +1,14 @@
 package preview.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.f4_2;
 import androidx.compose.ui.platform.q1_2;
+import androidx.compose.ui.unit.Density;
 
 import com.google.android.gms.internal.ads.b9_2;
 import com.google.android.gms.internal.ads.w3_2;
@@ -13,8 +17,6 @@ import j0.a2_2;
 import j0.d4_2;
 import j0.g0_2;
 import j0.h0;
-
-import o1.c0_2;
 
 import q1.a0_2$a;
 
@@ -27,8 +29,6 @@ import b1.l0_2;
 import com.google.android.gms.internal.measurement.g6_2;
 
 import j0.z0_2;
-
-import x.e1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class PreviewLambdas {
      * Each field pairs a fixed integer with one lambda singleton. The integers differ between all
      * nine fields, and each passes the same final false.
      */
-    public static final s0.a_2 fetchingIndicatorContent = s0.b_2.c(
+    public static final ComposableLambda fetchingIndicatorContent = s0.b_2.c(
         1152038349,
         FetchingIndicator.INSTANCE,
         false);
@@ -77,14 +77,14 @@ public final class PreviewLambdas {
                 // Each e(...) opened here must be matched one for one by a G() at the end. The
                 // integers are fixed per call site.
                 $composer.startReplaceableGroup(693286680);
-                c0_2 measurePolicy = c1_2.a(x.b_2.a, $composer);
+                MeasurePolicy measurePolicy = c1_2.a(x.b_2.a, $composer);
                 $composer.startReplaceableGroup(-1323940314);
-                i2.d_2 density = (i2.d_2) $composer.consume(q1_2.e_4);
+                Density density = (Density) $composer.consume(q1_2.e_4);
                 i2.m_2 layoutDirection = (i2.m_2) $composer.consume(q1_2.k_3);
                 f4_2 viewConfiguration = (f4_2) $composer.consume(q1_2.o_3);
                 q1.g_2.u.getClass();
                 a0_2$a factory = q1.g_2.a_2.b_4;
-                s0.a_2 materializer = o1.s_2.a(rowModifier);
+                ComposableLambda materializer = o1.s_2.a(rowModifier);
                 // The content below runs only when w() is an Applier. Any other value ends in the
                 // throw, so no node is started.
                 if (!($composer.getApplier() instanceof Applier)) {
@@ -105,7 +105,7 @@ public final class PreviewLambdas {
                 w3_2.E($composer, measurePolicy, q1.g_2.a_2.e_4);
                 w3_2.E($composer, density, q1.g_2.a_2.d_4);
                 w3_2.E($composer, layoutDirection, q1.g_2.a_2.f);
-                materializer.L(fa.j_2.g($composer, viewConfiguration, q1.g_2.a_2.g, $composer), $composer, 0);
+                materializer.invoke(fa.j_2.g($composer, viewConfiguration, q1.g_2.a_2.g, $composer), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
                 $composer.startReplaceableGroup(-1557085391);
                 // The trailing 30 is 0b11110. Bits 1 to 4 line up with the four placeholders 0L,
@@ -131,7 +131,7 @@ public final class PreviewLambdas {
         }
     }
 
-    public static final s0.a_2 retryButtonContent = s0.b_2.c(
+    public static final ComposableLambda retryButtonContent = s0.b_2.c(
         384014418,
         RetryButton.INSTANCE,
         false);
@@ -149,7 +149,7 @@ public final class PreviewLambdas {
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             // The arguments arrive untyped. A receiver, composer or flag of any other type fails
             // here with ClassCastException.
-            e1_2 $this$TextButton = (e1_2) obj;
+            RowScope $this$TextButton = (RowScope) obj;
             Composer $composer = (Composer) obj2;
             int changed = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -159,14 +159,13 @@ public final class PreviewLambdas {
             if ((changed & 81) == 16 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                l0.q1_2 local = l0.g0_2.a;
                 d4_2.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             }
             return Unit.INSTANCE;
         }
     }
 
-    public static final s0.a_2 cancelButtonContent = s0.b_2.c(
+    public static final ComposableLambda cancelButtonContent = s0.b_2.c(
         -1751868784,
         CancelButton.INSTANCE,
         false);
@@ -178,7 +177,7 @@ public final class PreviewLambdas {
         }
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            e1_2 $this$TextButton = (e1_2) obj;
+            RowScope $this$TextButton = (RowScope) obj;
             Composer $composer = (Composer) obj2;
             int changed = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -186,14 +185,13 @@ public final class PreviewLambdas {
             if ((changed & 81) == 16 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                l0.q1_2 local = l0.g0_2.a;
                 d4_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             }
             return Unit.INSTANCE;
         }
     }
 
-    public static final s0.a_2 networkErrorContent = s0.b_2.c(
+    public static final ComposableLambda networkErrorContent = s0.b_2.c(
         814859179,
         NetworkErrorText.INSTANCE,
         false);
@@ -211,14 +209,13 @@ public final class PreviewLambdas {
             if ((((Number) obj2).intValue() & 11) == 2 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                l0.q1_2 local = l0.g0_2.a;
                 d4_2.b("Network Error", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             }
             return Unit.INSTANCE;
         }
     }
 
-    public static final s0.a_2 hdUrlErrorContent = s0.b_2.c(
+    public static final ComposableLambda hdUrlErrorContent = s0.b_2.c(
         1894401226,
         HdUrlErrorText.INSTANCE,
         false);
@@ -234,14 +231,13 @@ public final class PreviewLambdas {
             if ((((Number) obj2).intValue() & 11) == 2 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                l0.q1_2 local = l0.g0_2.a;
                 d4_2.b("Unable to get HD image URL. Please check your internet connection.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             }
             return Unit.INSTANCE;
         }
     }
 
-    public static final s0.a_2 setWallpaperButtonContent = s0.b_2.c(
+    public static final ComposableLambda setWallpaperButtonContent = s0.b_2.c(
         845778777,
         SetWallpaperButton.INSTANCE,
         false);
@@ -253,7 +249,7 @@ public final class PreviewLambdas {
         }
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            e1_2 $this$Button = (e1_2) obj;
+            RowScope $this$Button = (RowScope) obj;
             Composer $composer = (Composer) obj2;
             int changed = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -337,7 +333,7 @@ public final class PreviewLambdas {
         }
     }
 
-    public static final s0.a_2 backIconContent = s0.b_2.c(
+    public static final ComposableLambda backIconContent = s0.b_2.c(
         -639697877,
         BackIcon.INSTANCE,
         false);
@@ -359,7 +355,7 @@ public final class PreviewLambdas {
         }
     }
 
-    public static final s0.a_2 shareIconContent = s0.b_2.c(
+    public static final ComposableLambda shareIconContent = s0.b_2.c(
         -386762398,
         ShareIcon.INSTANCE,
         false);
@@ -416,7 +412,7 @@ public final class PreviewLambdas {
         }
     }
 
-    public static final s0.a_2 downloadIconContent = s0.b_2.c(
+    public static final ComposableLambda downloadIconContent = s0.b_2.c(
         776818787,
         DownloadIcon.INSTANCE,
         false);

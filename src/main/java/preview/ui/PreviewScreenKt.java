@@ -14,11 +14,15 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.f4_2;
 import androidx.compose.ui.platform.q1_2;
 import androidx.compose.ui.platform.w0_2;
+import androidx.compose.ui.unit.Density;
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.h0;
 import androidx.lifecycle.m0_2;
 import androidx.navigation.NavController;
@@ -57,7 +61,6 @@ import l0.o0_2;
 import l0.o2_2;
 import l0.x0_2;
 
-import o1.c0_2;
 import o1.f_2$a_2$a;
 import o1.s_2;
 
@@ -116,7 +119,7 @@ public final class PreviewScreenKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        n9.e_2 factory = b1_2.o(storeOwner, composerImpl);
+        ViewModelProvider.Factory factory = b1_2.o(storeOwner, composerImpl);
         composerImpl.startReplaceableGroup(564614654);
         h0 viewModel = m3.b_2.b(PreviewViewModel.class, storeOwner, factory, composerImpl);
         composerImpl.endReplaceableGroup();
@@ -129,7 +132,7 @@ public final class PreviewScreenKt {
         // passes reuse it, so coroutines started from callbacks all share one scope.
         Object remembered = composerImpl.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            kotlinx.coroutines.internal.e_2 coroutineScope = x0_2.f(composerImpl);
+            CoroutineScope coroutineScope = x0_2.f(composerImpl);
             o0_2 scopeHolder = new o0_2(coroutineScope);
             composerImpl.updateRememberedValue(scopeHolder);
             remembered = scopeHolder;
@@ -234,14 +237,14 @@ public final class PreviewScreenKt {
                         Modifier backgroundModifier = b9_2.k(modifier, surfaceColor, d0.f_2.a(smallSpace));
                         dialogComposer.startReplaceableGroup(-483455358);
                         x.b_2$i verticalArrangement = x.b_2.a;
-                        c0_2 columnPolicy = x.g_2.a(w0.a_2.a_3.i, dialogComposer);
+                        MeasurePolicy columnPolicy = x.g_2.a(w0.a_2.a_3.i, dialogComposer);
                         dialogComposer.startReplaceableGroup(-1323940314);
-                        i2.d_2 density = (i2.d_2) dialogComposer.consume(q1_2.e_4);
+                        Density density = (Density) dialogComposer.consume(q1_2.e_4);
                         i2.m_2 layoutDirection = (i2.m_2) dialogComposer.consume(q1_2.k_3);
                         f4_2 viewConfiguration = (f4_2) dialogComposer.consume(q1_2.o_3);
                         q1.g_2.u.getClass();
                         a0_2$a nodeFactory = q1.g_2.a_2.b_4;
-                        s0.a_2 columnContent = s_2.a(backgroundModifier);
+                        ComposableLambda columnContent = s_2.a(backgroundModifier);
                         // This branch never completes normally; it always ends in an exception.
                         if (!(dialogComposer.getApplier() instanceof Applier)) {
                             androidx.activity.s_2.y();
@@ -257,7 +260,7 @@ public final class PreviewScreenKt {
                         w3_2.E(dialogComposer, columnPolicy, q1.g_2.a_2.e_4);
                         w3_2.E(dialogComposer, density, q1.g_2.a_2.d_4);
                         w3_2.E(dialogComposer, layoutDirection, q1.g_2.a_2.f);
-                        columnContent.L(fa.j_2.g(dialogComposer, viewConfiguration, q1.g_2.a_2.g, dialogComposer), dialogComposer, 0);
+                        columnContent.invoke(fa.j_2.g(dialogComposer, viewConfiguration, q1.g_2.a_2.g, dialogComposer), dialogComposer, 0);
                         dialogComposer.startReplaceableGroup(2058660585);
                         dialogComposer.startReplaceableGroup(-1472620596);
                         b9_2.f(j1_2.d(modifier, smallSpace), dialogComposer, 6);
@@ -341,7 +344,7 @@ public final class PreviewScreenKt {
                     super(2);
                 }
             }
-            s0.a_2 confirmButton = s0.b_2.b(composerImpl, 791658287, new FailureConfirmButton());
+            ComposableLambda confirmButton = s0.b_2.b(composerImpl, 791658287, new FailureConfirmButton());
             final class FailureDismissButton extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -361,9 +364,9 @@ public final class PreviewScreenKt {
                     super(2);
                 }
             }
-            s0.a_2 dismissButton = s0.b_2.b(composerImpl, -1344224915, new FailureDismissButton());
-            s0.a_2 failureTitle = PreviewLambdas.networkErrorContent;
-            s0.a_2 failureText = PreviewLambdas.hdUrlErrorContent;
+            ComposableLambda dismissButton = s0.b_2.b(composerImpl, -1344224915, new FailureDismissButton());
+            ComposableLambda failureTitle = PreviewLambdas.networkErrorContent;
+            ComposableLambda failureText = PreviewLambdas.hdUrlErrorContent;
             screenScope = scope;
             screenModel = previewViewModel;
             screenContext = context;
@@ -378,17 +381,17 @@ public final class PreviewScreenKt {
         Modifier boxModifier = j1_2.b(baseModifier);
         composerImpl.startReplaceableGroup(733328855);
         w0.b_2 boxAlignment = w0.a_2.a_3.a;
-        c0_2 boxPolicy = x.e_2.c(boxAlignment, false, composerImpl);
+        MeasurePolicy boxPolicy = x.e_2.c(boxAlignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         CompositionLocal densityLocal = q1_2.e_4;
-        i2.d_2 density = (i2.d_2) composerImpl.consume(densityLocal);
+        Density density = (Density) composerImpl.consume(densityLocal);
         CompositionLocal layoutDirectionLocal = q1_2.k_3;
         i2.m_2 layoutDirection = (i2.m_2) composerImpl.consume(layoutDirectionLocal);
         CompositionLocal viewConfigurationLocal = q1_2.o_3;
         f4_2 viewConfiguration = (f4_2) composerImpl.consume(viewConfigurationLocal);
         q1.g_2.u.getClass();
         a0_2$a nodeFactory = q1.g_2.a_2.b_4;
-        s0.a_2 boxContent = s_2.a(boxModifier);
+        ComposableLambda boxContent = s_2.a(boxModifier);
         Applier applier = composerImpl.getApplier();
         // Like every check of this kind below, this branch only ever ends in an exception.
         if (!(applier instanceof Applier)) {
@@ -411,7 +414,7 @@ public final class PreviewScreenKt {
         g_2$a_2$e setViewConfiguration = q1.g_2.a_2.g;
         w3_2.E(composerImpl, viewConfiguration, setViewConfiguration);
         composerImpl.enableReusing();
-        boxContent.L(o2_2.a(composerImpl), composerImpl, 0);
+        boxContent.invoke(o2_2.a(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-1958769366);
         composerImpl.startReplaceableGroup(2045883029);
@@ -486,12 +489,12 @@ public final class PreviewScreenKt {
             Modifier topAligned = topPadded.then(new x.d_2(rowAlignment));
             x.b_2$b rowArrangement = x.b_2.e;
             composerImpl.startReplaceableGroup(693286680);
-            c0_2 rowPolicy = c1_2.a(rowArrangement, composerImpl);
+            MeasurePolicy rowPolicy = c1_2.a(rowArrangement, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            i2.d_2 rowDensity = (i2.d_2) composerImpl.consume(densityLocal);
+            Density rowDensity = (Density) composerImpl.consume(densityLocal);
             i2.m_2 rowLayoutDirection = (i2.m_2) composerImpl.consume(layoutDirectionLocal);
             f4_2 rowViewConfiguration = (f4_2) composerImpl.consume(viewConfigurationLocal);
-            s0.a_2 rowContent = s_2.a(topAligned);
+            ComposableLambda rowContent = s_2.a(topAligned);
             if (!(applier instanceof Applier)) {
                 androidx.activity.s_2.y();
                 throw null;
@@ -503,7 +506,7 @@ public final class PreviewScreenKt {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            rowContent.L(b1.g0_2.b(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+            rowContent.invoke(b1.g0_2.b(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1588783255);
             CoroutineScope actionScope = screenScope;
@@ -542,7 +545,7 @@ public final class PreviewScreenKt {
             SetWallpaperAction setWallpaperAction = new SetWallpaperAction();
             x.w0_2 defaultPadding = y_2.a;
             x_2 buttonColors = y_2.a(((g0_2) composerImpl.consume(colorsLocal)).m(), ((g0_2) composerImpl.consume(colorsLocal)).u(), composerImpl, 12);
-            s0.a_2 applyContent = PreviewLambdas.setWallpaperButtonContent;
+            ComposableLambda applyContent = PreviewLambdas.setWallpaperButtonContent;
             // These reassign the same values the variables already hold.
             screenScope = actionScope;
             screenContext = actionContext;
@@ -578,12 +581,12 @@ public final class PreviewScreenKt {
         Intrinsics.checkNotNullParameter(bottomPadded, "<this>");
         Modifier bottomAligned = bottomPadded.then(new x.d_2(boxAlignment));
         composerImpl.startReplaceableGroup(693286680);
-        c0_2 bottomRowPolicy = c1_2.a(x.b_2.a, composerImpl);
+        MeasurePolicy bottomRowPolicy = c1_2.a(x.b_2.a, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        i2.d_2 bottomRowDensity = (i2.d_2) composerImpl.consume(densityLocal);
+        Density bottomRowDensity = (Density) composerImpl.consume(densityLocal);
         i2.m_2 bottomRowLayoutDirection = (i2.m_2) composerImpl.consume(layoutDirectionLocal);
         f4_2 bottomRowViewConfiguration = (f4_2) composerImpl.consume(viewConfigurationLocal);
-        s0.a_2 bottomRowContent = s_2.a(bottomAligned);
+        ComposableLambda bottomRowContent = s_2.a(bottomAligned);
         if (!(applier instanceof Applier)) {
             androidx.activity.s_2.y();
             throw null;
@@ -596,7 +599,7 @@ public final class PreviewScreenKt {
         }
         composerImpl.disableReusing();
         PreviewViewModel actionModel = screenModel;
-        bottomRowContent.L(b1.g0_2.b(composerImpl, bottomRowPolicy, setMeasurePolicy, composerImpl, bottomRowDensity, setDensity, composerImpl, bottomRowLayoutDirection, setLayoutDirection, composerImpl, bottomRowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+        bottomRowContent.invoke(b1.g0_2.b(composerImpl, bottomRowPolicy, setMeasurePolicy, composerImpl, bottomRowDensity, setDensity, composerImpl, bottomRowLayoutDirection, setLayoutDirection, composerImpl, bottomRowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-1792772722);
         // The back icon pops the navigation back stack; the boolean that popBackStack returns is

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
@@ -32,7 +33,7 @@ public final class MainActivity extends MainActivityBase {
         super.onCreate(bundle);
         // The startup task is handed to the background runner before any content is set.
         BackgroundRunner.run(new MainStartupTask(this));
-        s0.a_2 mainContent = MainComposables.content;
+        ComposableLambda mainContent = MainComposables.content;
         ViewGroup.LayoutParams layoutParams = g_2.a;
         Intrinsics.checkNotNullParameter(mainContent, "content");
         // If child 0 of the content frame is already a ComposeView, it gets the new content

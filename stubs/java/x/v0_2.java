@@ -1,5 +1,0 @@
-package x;
-
-/** DECLARATION ONLY for androidx.compose.foundation.layout.PaddingValues. */
-public interface v0_2 extends androidx.compose.foundation.layout.PaddingValues {
-}

@@ -13,9 +13,9 @@ public final class f_2 {
 
     /** rememberLauncherForActivityResult(contract, onResult) */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static j_2 d(d.c_2 contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer,
+    public static androidx.activity.compose.ManagedActivityResultLauncher d(d.c_2 contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer,
             int changed) {
-        return (j_2) (Object) androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 (androidx.activity.result.contract.ActivityResultContract) (Object) contract, onResult, composer, changed);
     }
 }

@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function3;
 public final class d0_2 {
     private d0_2() {}
 
-    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, x_2 colors,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, androidx.compose.material3.ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
         throw new AssertionError("declaration only");
     }
 
-    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, x_2 colors,
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, androidx.compose.material3.ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
         throw new AssertionError("declaration only");

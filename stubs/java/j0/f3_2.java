@@ -10,7 +10,7 @@ public final class f3_2 {
 
     public static final f3_2 a_5 = null;
 
-    public static e3_2 e(long containerColor, long focusedIndicatorColor, long unfocusedIndicatorColor, androidx.compose.runtime.Composer composer, int mask) {
-        return (e3_2) (Object) bridge.ringtone.RingtoneBridges.textFieldColors(containerColor, focusedIndicatorColor, unfocusedIndicatorColor, composer, 0);
+    public static androidx.compose.material3.TextFieldColors e(long containerColor, long focusedIndicatorColor, long unfocusedIndicatorColor, androidx.compose.runtime.Composer composer, int mask) {
+        return bridge.ringtone.RingtoneBridges.textFieldColors(containerColor, focusedIndicatorColor, unfocusedIndicatorColor, composer, 0);
     }
 }

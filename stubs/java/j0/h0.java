@@ -4,5 +4,5 @@ package j0;
 public final class h0 {
     private h0() {}
 
-    public static final androidx.compose.runtime.CompositionLocal a_5 = (androidx.compose.runtime.CompositionLocal) (Object) androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    public static final androidx.compose.runtime.CompositionLocal a_5 = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
 }

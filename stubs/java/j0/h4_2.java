@@ -4,5 +4,5 @@ package j0;
 public final class h4_2 {
     private h4_2() {}
 
-    public static final androidx.compose.runtime.CompositionLocal a_5 = (androidx.compose.runtime.CompositionLocal) (Object) androidx.compose.material3.TypographyKt.getLocalTypography();
+    public static final androidx.compose.runtime.CompositionLocal a_5 = androidx.compose.material3.TypographyKt.getLocalTypography();
 }

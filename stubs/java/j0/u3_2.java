@@ -10,11 +10,11 @@ public final class u3_2 {
     private u3_2() {}
 
     public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly,
-            w1.z_2 textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 prefix, kotlin.jvm.functions.Function2 suffix,
+            androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 prefix, kotlin.jvm.functions.Function2 suffix,
             kotlin.jvm.functions.Function2 supportingText, boolean isError, Object visualTransformation, e0.s0_2 keyboardOptions, e0.r0_2 keyboardActions,
-            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, e3_2 colors,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, androidx.compose.material3.TextFieldColors colors,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
-        bridge.ringtone.RingtoneBridges.TextField(value, onValueChange, modifier, (androidx.compose.ui.text.TextStyle) (Object) textStyle, placeholder, keyboardOptions.a, keyboardOptions.b,
+        bridge.ringtone.RingtoneBridges.TextField(value, onValueChange, modifier, textStyle, placeholder, keyboardOptions.a, keyboardOptions.b,
                 keyboardActions.a, singleLine, maxLines, colors, composer, 0, 0);
     }
 }

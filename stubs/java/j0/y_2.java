@@ -9,7 +9,7 @@ public final class y_2 {
 
     public static final x.w0_2 a = x.w0_2.of(androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding());
 
-    public static x_2 a(long containerColor, long contentColor, androidx.compose.runtime.Composer composer, int changed) {
-        return (x_2) (Object) bridge.PreviewBridges.buttonColors(containerColor, contentColor, composer, 0);
+    public static androidx.compose.material3.ButtonColors a(long containerColor, long contentColor, androidx.compose.runtime.Composer composer, int changed) {
+        return bridge.PreviewBridges.buttonColors(containerColor, contentColor, composer, 0);
     }
 }

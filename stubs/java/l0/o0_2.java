@@ -12,7 +12,7 @@ public final class o0_2 implements RememberObserver {
     private final CompositionScopedCoroutineScopeCanceller canceller;
 
     public o0_2(kotlinx.coroutines.CoroutineScope scope) {
-        this.D = (kotlinx.coroutines.CoroutineScope) scope;
+        this.D = scope;
         this.canceller = new CompositionScopedCoroutineScopeCanceller(scope);
     }
 

@@ -19,6 +19,6 @@ public final class x0_2 {
     }
 
     public static kotlinx.coroutines.CoroutineScope f(Composer composer) {
-        return (kotlinx.coroutines.CoroutineScope) EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 }

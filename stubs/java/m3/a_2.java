@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 public final class a_2 {
     private a_2() {}
 
-    public static androidx.lifecycle.m0_2 a(androidx.compose.runtime.Composer composer) {
-        return (androidx.lifecycle.m0_2) LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+    public static androidx.lifecycle.ViewModelStoreOwner a(androidx.compose.runtime.Composer composer) {
+        return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
     }
 }

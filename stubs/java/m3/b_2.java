@@ -7,16 +7,16 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 public final class b_2 {
     private b_2() {}
 
-    public static androidx.lifecycle.h0 b(Class modelClass, androidx.lifecycle.m0_2 owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+    public static androidx.lifecycle.ViewModel b(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
             androidx.compose.runtime.Composer composer) {
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        return (androidx.lifecycle.h0) (Object) ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
+        return ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
     }
 
     /** For e0.b1_2.o (Kotlin can't call this internal composable): createHiltViewModelFactory(owner). */
     public static androidx.lifecycle.ViewModelProvider.Factory hiltFactory(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
-        return (androidx.lifecycle.ViewModelProvider.Factory) androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
+        return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
     }
 }

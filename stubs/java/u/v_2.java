@@ -6,6 +6,6 @@ public final class v_2 {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static androidx.compose.ui.Modifier d(kotlin.jvm.functions.Function0 onClick) {
-        return (androidx.compose.ui.Modifier) (Object) bridge.PreviewBridges.clickable(onClick);
+        return bridge.PreviewBridges.clickable(onClick);
     }
 }

@@ -5,7 +5,7 @@ public final class c1_2 {
     private c1_2() {}
 
     public static androidx.compose.ui.layout.MeasurePolicy a(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.runtime.Composer composer) {
-        return (androidx.compose.ui.layout.MeasurePolicy) (Object) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement,
+        return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement,
                 androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
     }
 }

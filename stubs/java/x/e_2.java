@@ -5,6 +5,6 @@ public final class e_2 {
     private e_2() {}
 
     public static androidx.compose.ui.layout.MeasurePolicy c(androidx.compose.ui.Alignment alignment, boolean propagate, androidx.compose.runtime.Composer composer) {
-        return (androidx.compose.ui.layout.MeasurePolicy) (Object) androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagate, composer, 0);
+        return androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagate, composer, 0);
     }
 }

@@ -12,22 +12,22 @@ public final class j1_2 {
     private j1_2() {}
 
     public static androidx.compose.ui.Modifier b(Modifier modifier) {
-        return (androidx.compose.ui.Modifier) (Object) SizeKt.fillMaxSize(modifier, 1.0f);
+        return SizeKt.fillMaxSize(modifier, 1.0f);
     }
 
     public static androidx.compose.ui.Modifier c(Modifier modifier) {
-        return (androidx.compose.ui.Modifier) (Object) SizeKt.fillMaxWidth(modifier, 1.0f);
+        return SizeKt.fillMaxWidth(modifier, 1.0f);
     }
 
     public static androidx.compose.ui.Modifier d(Modifier modifier, float height) {
-        return (androidx.compose.ui.Modifier) (Object) PreviewBridges.height(modifier, height);
+        return PreviewBridges.height(modifier, height);
     }
 
     public static androidx.compose.ui.Modifier e(Modifier modifier, float size) {
-        return (androidx.compose.ui.Modifier) (Object) PreviewBridges.size(modifier, size);
+        return PreviewBridges.size(modifier, size);
     }
 
     public static androidx.compose.ui.Modifier g(float width) {
-        return (androidx.compose.ui.Modifier) (Object) PreviewBridges.width(width);
+        return PreviewBridges.width(width);
     }
 }

@@ -9,15 +9,17 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 /**
  * Coroutine body that calls b() on the drawer state once, then returns unit. Each launch builds a
  * fresh instance bound to its continuation.
  */
 @DebugMetadata(c = "app.example.masterwallpapers.ui.screen.ringtone.RingtoneScreenKt$TopBar$2$3$1", f = "RingtoneScreen.kt", l = {}, m = "invokeSuspend")
 public final class CloseDrawerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final z0.q_2 $drawerState;
+    public final FocusRequester $drawerState;
 
-    public CloseDrawerCoroutine(z0.q_2 drawerState, Continuation<? super CloseDrawerCoroutine> continuation) {
+    public CloseDrawerCoroutine(FocusRequester drawerState, Continuation<? super CloseDrawerCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.$drawerState = drawerState;
     }
@@ -35,7 +37,7 @@ public final class CloseDrawerCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        this.$drawerState.b();
+        this.$drawerState.requestFocus();
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package ringtone;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.core.content.ContextCompat;
 
 import app.beldelia.masterwallpapers.ui.screen.ringtone.RingtoneViewModel;
@@ -22,10 +23,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ConfirmRingtoneClick extends Lambda implements Function0 {
     public final Context $context;
     public final RingtoneViewModel $model;
-    public final b.j_2<String, Boolean> $launcher;
+    public final ManagedActivityResultLauncher<String, Boolean> $launcher;
     public final CoroutineScope $scope;
 
-    public ConfirmRingtoneClick(Context context, RingtoneViewModel model, b.j_2<String, Boolean> launcher, CoroutineScope scope) {
+    public ConfirmRingtoneClick(Context context, RingtoneViewModel model, ManagedActivityResultLauncher<String, Boolean> launcher, CoroutineScope scope) {
         super(0);
         this.$context = context;
         this.$model = model;
@@ -43,7 +44,7 @@ public final class ConfirmRingtoneClick extends Lambda implements Function0 {
             model.fetchStream(ringtone.url, new StreamRingtoneFallbackLambda(context, this.$scope), new StartRingtoneDownloadAction(context, this.$scope));
             model.setSelected(null);
         } else {
-            this.$launcher.a("android.permission.WRITE_EXTERNAL_STORAGE");
+            this.$launcher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
         }
         return Unit.INSTANCE;
     }

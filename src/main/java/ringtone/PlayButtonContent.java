@@ -5,9 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.platform.f4_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.q1_2;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.google.android.gms.internal.ads.w3_2;
 
@@ -58,8 +59,8 @@ public final class PlayButtonContent extends Lambda implements Function2 {
             MeasurePolicy measurePolicy = x.e_2.c(w0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(q1_2.e_4);
-            i2.m_2 layoutDirection = (i2.m_2) composer.consume(q1_2.k_3);
-            f4_2 viewConfiguration = (f4_2) composer.consume(q1_2.o_3);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(q1_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(q1_2.o_3);
             q1.g_2.u.getClass();
             a0_2$a nodeFactory = q1.g_2.a_2.b_4;
             ComposableLambda materializer = o1.s_2.a(paddedModifier);

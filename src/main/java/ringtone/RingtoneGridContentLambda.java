@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Declares one grid item per ringtone. The key and item lambdas get the same list, so their index
@@ -32,7 +33,7 @@ public final class RingtoneGridContentLambda extends Lambda implements Function1
         LazyStaggeredGridScope gridScope = (LazyStaggeredGridScope) obj;
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalStaggeredGrid");
         RingtoneViewModel ringtoneViewModel = this.$viewModel;
-        u0.u_2<Ringtone> list = (u0.u_2<Ringtone>) (Object) ringtoneViewModel.ringtones;
+        SnapshotStateList<Ringtone> list = ringtoneViewModel.ringtones;
         gridScope.items(list.size(), null, new RingtoneItemKeyLambda(list), null, (kotlin.jvm.functions.Function4) s0.b_2.c(284833944, new RingtoneGridItemComposable(list, ringtoneViewModel, this.$context), true));
         return Unit.INSTANCE;
     }

@@ -15,13 +15,14 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class RingtoneGridItemComposable extends Lambda implements Function4 {
     public final List<Ringtone> $this_items;
     public final RingtoneViewModel $viewModel;
     public final Context $context;
 
-    public RingtoneGridItemComposable(u0.u_2<Ringtone> list, RingtoneViewModel ringtoneViewModel, Context context) {
+    public RingtoneGridItemComposable(SnapshotStateList<Ringtone> list, RingtoneViewModel ringtoneViewModel, Context context) {
         super(4);
         this.$this_items = list;
         this.$viewModel = ringtoneViewModel;

@@ -4,8 +4,10 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.Log;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -15,16 +17,22 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.platform.f4_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.q1_2;
 import androidx.compose.ui.platform.w0_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavController;
 
 import app.beldelia.masterwallpapers.ui.screen.ringtone.RingtoneViewModel;
+import app.theme.AppFontKt;
 import app.ui.BannerAdKt;
 
 import b1.l0_2;
@@ -39,7 +47,6 @@ import e0.s0_2;
 import j0.a2_2;
 import j0.c2_2;
 import j0.d4_2;
-import j0.e3_2;
 import j0.f3_2;
 import j0.m2;
 import j0.u3_2;
@@ -146,9 +153,9 @@ public final class RingtoneScreenKt {
                     CompositionLocal densityLocal = q1_2.e_4;
                     Density density = (Density) innerComposer.consume(densityLocal);
                     CompositionLocal layoutDirectionLocal = q1_2.k_3;
-                    i2.m_2 layoutDirection = (i2.m_2) innerComposer.consume(layoutDirectionLocal);
+                    LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(layoutDirectionLocal);
                     CompositionLocal viewConfigurationLocal = q1_2.o_3;
-                    f4_2 viewConfiguration = (f4_2) innerComposer.consume(viewConfigurationLocal);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(viewConfigurationLocal);
                     q1.g_2.u.getClass();
                     a0_2$a nodeFactory = q1.g_2.a_2.b_4;
                     ComposableLambda boxContent = o1.s_2.a(background);
@@ -266,8 +273,8 @@ public final class RingtoneScreenKt {
                         MeasurePolicy columnPolicy = x.g_2.a(horizontalAlignment, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         Density columnDensity = (Density) innerComposer.consume(densityLocal);
-                        i2.m_2 columnLayoutDirection = (i2.m_2) innerComposer.consume(layoutDirectionLocal);
-                        f4_2 columnViewConfiguration = (f4_2) innerComposer.consume(viewConfigurationLocal);
+                        LayoutDirection columnLayoutDirection = (LayoutDirection) innerComposer.consume(layoutDirectionLocal);
+                        ViewConfiguration columnViewConfiguration = (ViewConfiguration) innerComposer.consume(viewConfigurationLocal);
                         ComposableLambda columnContent = o1.s_2.a(errorAlign);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             androidx.activity.s_2.y();
@@ -345,7 +352,7 @@ public final class RingtoneScreenKt {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Composer composer = parentComposer.startRestartGroup(1107444818);
         composer.startReplaceableGroup(-550968255);
-        m0_2 storeOwner = m3.a_2.a(composer);
+        ViewModelStoreOwner storeOwner = m3.a_2.a(composer);
         // A view model needs a store owner; without one the screen fails immediately with
         // IllegalStateException instead of building a model.
         if (storeOwner == null) {
@@ -354,10 +361,10 @@ public final class RingtoneScreenKt {
         }
         ViewModelProvider.Factory factory = b1_2.o(storeOwner, composer);
         composer.startReplaceableGroup(564614654);
-        androidx.lifecycle.h0 viewModel = m3.b_2.b(RingtoneViewModel.class, storeOwner, factory, composer);
+        ViewModel viewModel = m3.b_2.b(RingtoneViewModel.class, storeOwner, factory, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        RingtoneViewModel model = (RingtoneViewModel) (Object) viewModel;
+        RingtoneViewModel model = (RingtoneViewModel) viewModel;
         Context context = (Context) composer.consume(w0_2.b_4);
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
@@ -400,7 +407,7 @@ public final class RingtoneScreenKt {
                 super(1);
             }
         }
-        b.j_2 permissionLauncher = b.f_2.d(new d.c_2(), new PermissionResult(), composer, 8);
+        ManagedActivityResultLauncher permissionLauncher = b.f_2.d(new d.c_2(), new PermissionResult(), composer, 8);
         // The key is the constant TRUE and never changes, so neither effect below is restarted by
         // later calls of this function.
         Boolean effectKey = Boolean.TRUE;
@@ -473,7 +480,7 @@ public final class RingtoneScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        b.j_2<String, Boolean> launcher = permissionLauncher;
+                        ManagedActivityResultLauncher<String, Boolean> launcher = permissionLauncher;
                         CoroutineScope buttonScope = scope;
                         Context buttonContext = context;
                         RingtoneViewModel buttonModel = model;
@@ -596,7 +603,7 @@ public final class RingtoneScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    RingtoneScreenKt.TopBar(new PopBackStackReference(navController), (Function1) (Object) new RingtoneSearchHandler(contentContext, contentModel), innerComposer, 0);
+                    RingtoneScreenKt.TopBar(new PopBackStackReference(navController), new RingtoneSearchHandler(contentContext, contentModel), innerComposer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -629,9 +636,9 @@ public final class RingtoneScreenKt {
                     CompositionLocal densityLocal = q1_2.e_4;
                     Density density = (Density) innerComposer.consume(densityLocal);
                     CompositionLocal layoutDirectionLocal = q1_2.k_3;
-                    i2.m_2 layoutDirection = (i2.m_2) innerComposer.consume(layoutDirectionLocal);
+                    LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(layoutDirectionLocal);
                     CompositionLocal viewConfigurationLocal = q1_2.o_3;
-                    f4_2 viewConfiguration = (f4_2) innerComposer.consume(viewConfigurationLocal);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(viewConfigurationLocal);
                     q1.g_2.u.getClass();
                     a0_2$a nodeFactory = q1.g_2.a_2.b_4;
                     ComposableLambda columnContent = o1.s_2.a(columnModifier);
@@ -671,8 +678,8 @@ public final class RingtoneScreenKt {
                         MeasurePolicy boxPolicy = x.e_2.c(topStart, false, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         Density boxDensity = (Density) innerComposer.consume(densityLocal);
-                        i2.m_2 boxLayoutDirection = (i2.m_2) innerComposer.consume(layoutDirectionLocal);
-                        f4_2 boxViewConfiguration = (f4_2) innerComposer.consume(viewConfigurationLocal);
+                        LayoutDirection boxLayoutDirection = (LayoutDirection) innerComposer.consume(layoutDirectionLocal);
+                        ViewConfiguration boxViewConfiguration = (ViewConfiguration) innerComposer.consume(viewConfigurationLocal);
                         ComposableLambda boxContent = o1.s_2.a(boxModifier);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             androidx.activity.s_2.y();
@@ -702,8 +709,8 @@ public final class RingtoneScreenKt {
                         MeasurePolicy boxPolicy = x.e_2.c(topStart, false, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         Density boxDensity = (Density) innerComposer.consume(densityLocal);
-                        i2.m_2 boxLayoutDirection = (i2.m_2) innerComposer.consume(layoutDirectionLocal);
-                        f4_2 boxViewConfiguration = (f4_2) innerComposer.consume(viewConfigurationLocal);
+                        LayoutDirection boxLayoutDirection = (LayoutDirection) innerComposer.consume(layoutDirectionLocal);
+                        ViewConfiguration boxViewConfiguration = (ViewConfiguration) innerComposer.consume(viewConfigurationLocal);
                         ComposableLambda boxContent = o1.s_2.a(boxModifier);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             androidx.activity.s_2.y();
@@ -746,8 +753,8 @@ public final class RingtoneScreenKt {
                             MeasurePolicy indicatorPolicy = x.e_2.c(topStart, false, innerComposer);
                             innerComposer.startReplaceableGroup(-1323940314);
                             Density indicatorDensity = (Density) innerComposer.consume(densityLocal);
-                            i2.m_2 indicatorLayoutDirection = (i2.m_2) innerComposer.consume(layoutDirectionLocal);
-                            f4_2 indicatorViewConfiguration = (f4_2) innerComposer.consume(viewConfigurationLocal);
+                            LayoutDirection indicatorLayoutDirection = (LayoutDirection) innerComposer.consume(layoutDirectionLocal);
+                            ViewConfiguration indicatorViewConfiguration = (ViewConfiguration) innerComposer.consume(viewConfigurationLocal);
                             ComposableLambda indicatorContent = o1.s_2.a(aligned);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
                                 androidx.activity.s_2.y();
@@ -869,11 +876,11 @@ public final class RingtoneScreenKt {
             if (requesterHolder == empty) {
                 // One focus requester is kept for the bar's lifetime, so the field and its focus
                 // effect always refer to the same object.
-                requesterHolder = new z0.q_2();
+                requesterHolder = new FocusRequester();
                 composer.updateRememberedValue(requesterHolder);
             }
             composer.endReplaceableGroup();
-            z0.q_2 focusRequester = (z0.q_2) requesterHolder;
+            FocusRequester focusRequester = (FocusRequester) requesterHolder;
             u4.g_2 keyboard = (u4.g_2) keyboardState.getValue();
             composer.startReplaceableGroup(511388516);
             // The effect is rebuilt only when the keyboard state or the visibility state object
@@ -903,7 +910,7 @@ public final class RingtoneScreenKt {
                             MutableState<String> text = query;
                             String value = text.getValue();
                             Modifier.Companion companion = Modifier.Companion;
-                            z0.q_2 requester = focusRequester;
+                            FocusRequester requester = focusRequester;
                             // The field is attached to the focus requester here, before the focus
                             // effect below runs and asks for focus.
                             Modifier fieldModifier = a2.a_2.m(j1_2.c(androidx.compose.ui.focus.c_2.a(companion, requester)), 10);
@@ -911,13 +918,13 @@ public final class RingtoneScreenKt {
                             long transparent = l0_2.e;
                             // The colours passed are all transparent, so the field blends into the
                             // bar.
-                            e3_2 fieldColors = f3_2.e(transparent, transparent, transparent, innerComposer, 2147482095);
+                            TextFieldColors fieldColors = f3_2.e(transparent, transparent, transparent, innerComposer, 2147482095);
                             s0_2 keyboardOptions = new s0_2(1, 3, 3);
                             // Keyboard actions get the focus manager, onSearch, and both states,
                             // so a submit from the keyboard can search, move focus away, and
                             // change visibility.
                             r0_2 keyboardActions = new r0_2(new SubmitTextFieldLambda(focusManager, onSearch, visible, text), 47);
-                            w1.z_2 textStyle = (w1.z_2) (Object) bridge.ringtone.RingtoneBridges.textStyle(b9_2.B(18));
+                            TextStyle textStyle = bridge.ringtone.RingtoneBridges.textStyle(b9_2.B(18));
                             innerComposer.startReplaceableGroup(1157296644);
                             boolean textChanged = innerComposer.changed(text);
                             Object valueChange = innerComposer.rememberedValue();
@@ -948,7 +955,7 @@ public final class RingtoneScreenKt {
                         } else {
                             innerComposer.startReplaceableGroup(1159431643);
                             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                            b2.r_2 fontFamily = theme.Fonts.appFontFamily;
+                            FontFamily fontFamily = AppFontKt.AppFontFamily;
                             Composer textComposer;
                             Composer titleComposer = textComposer = innerComposer;
                             d4_2.b("Ringtones", null, 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -35,7 +35,7 @@ public final class SubmitTextFieldLambda extends Lambda implements Function1 {
         // Editing is switched off before onSubmit runs, so the callback sees the field already
         // closed.
         this.$isEditing$delegate.setValue(Boolean.FALSE);
-        this.$onSubmit.invoke(StringsKt.trim((String) this.$textState$delegate.getValue()).toString());
+        this.$onSubmit.invoke(StringsKt.trim(this.$textState$delegate.getValue()).toString());
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class TopBarEffect extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if ((u4.g_2) keyboardState.getValue() == u4.g_2.Closed) {
+        if (keyboardState.getValue() == u4.g_2.Closed) {
             Boolean hidden = Boolean.FALSE;
             searchVisible.setValue(hidden);
         }

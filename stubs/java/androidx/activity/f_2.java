@@ -5,6 +5,6 @@ public final class f_2 {
     private f_2() {}
 
     public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier) {
-        return (androidx.compose.ui.Modifier) androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1f);
+        return androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1f);
     }
 }

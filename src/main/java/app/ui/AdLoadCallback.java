@@ -7,7 +7,7 @@ import app.ads.AdStore;
 public final class AdLoadCallback extends r6.b_2 {
     @Override
     public final void w(h6.j_2 loadError){
-        Log.d("Ads.kt", (String) loadError.c);
+        Log.d("Ads.kt", loadError.c);
         AdStore.loadedAd = null;
     }
 

@@ -36,7 +36,7 @@ public final class SubmitSearchAction extends Lambda implements Function1 {
         this.expandedState.setValue(Boolean.FALSE);
         // The query is trimmed first, so a query of only whitespace is submitted as an empty
         // string.
-        this.onSubmit.invoke(StringsKt.trim((String) this.queryState.getValue()).toString());
+        this.onSubmit.invoke(StringsKt.trim(this.queryState.getValue()).toString());
         return Unit.INSTANCE;
     }
 }

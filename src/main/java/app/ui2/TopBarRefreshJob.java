@@ -9,15 +9,17 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 /**
  * The suspend lambda has no suspension points, so invokeSuspend always runs to completion in a
  * single step.
  */
 @DebugMetadata(c = "app.beldelia.masterwallpapers.ui.screen.home.HomeScreenKt$TopBar$2$3$1", f = "HomeScreen.kt", l = {}, m = "invokeSuspend")
 public final class TopBarRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final z0.q_2 topBarState;
+    public final FocusRequester topBarState;
 
-    public TopBarRefreshJob(z0.q_2 topBarState, Continuation<? super TopBarRefreshJob> continuation) {
+    public TopBarRefreshJob(FocusRequester topBarState, Continuation<? super TopBarRefreshJob> continuation) {
         super(2, (Continuation) continuation);
         this.topBarState = topBarState;
     }
@@ -37,7 +39,7 @@ public final class TopBarRefreshJob extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         // throwOnFailure takes the resume value before topBarState.b() runs; keep this order.
         ResultKt.throwOnFailure(obj);
-        this.topBarState.b();
+        this.topBarState.requestFocus();
         return Unit.INSTANCE;
     }
 }

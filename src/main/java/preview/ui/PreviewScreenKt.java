@@ -10,6 +10,9 @@ import android.os.Environment;
 import android.util.Log;
 import android.widget.Toast;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -17,14 +20,17 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.platform.f4_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.q1_2;
 import androidx.compose.ui.platform.w0_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.h0;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavController;
 
 import app.beldelia.masterwallpapers.ui.screen.preview.PreviewViewModel;
@@ -34,8 +40,6 @@ import app.ui.ShowAdAction;
 
 import b1.e0_2;
 import b1.l0_2;
-
-import b2.r_2;
 
 import com.google.android.gms.internal.ads.b9_2;
 import com.google.android.gms.internal.ads.w3_2;
@@ -48,9 +52,7 @@ import j0.a2_2;
 import j0.d0_2;
 import j0.d4_2;
 import j0.g0_2;
-import j0.g4_2;
 import j0.h4_2;
-import j0.x_2;
 import j0.y0_2;
 import j0.y_2;
 
@@ -76,13 +78,11 @@ import q1.g_2$a_2$b;
 import q1.g_2$a_2$c;
 import q1.g_2$a_2$e;
 
-import theme.Fonts;
+import app.theme.AppFontKt;
 
 import u.v_2;
 
 import helper.ToastHelper;
-
-import w1.z_2;
 
 import x.c1_2;
 import x.j1_2;
@@ -112,7 +112,7 @@ public final class PreviewScreenKt {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Composer composerImpl = composer.startRestartGroup(1353188772);
         composerImpl.startReplaceableGroup(-550968255);
-        m0_2 storeOwner = m3.a_2.a(composerImpl);
+        ViewModelStoreOwner storeOwner = m3.a_2.a(composerImpl);
         // Without a store owner there is nowhere to keep the view model, so the screen fails at
         // once instead of building a view model that would not outlive this pass.
         if (storeOwner == null) {
@@ -121,10 +121,10 @@ public final class PreviewScreenKt {
         }
         ViewModelProvider.Factory factory = b1_2.o(storeOwner, composerImpl);
         composerImpl.startReplaceableGroup(564614654);
-        h0 viewModel = m3.b_2.b(PreviewViewModel.class, storeOwner, factory, composerImpl);
+        ViewModel viewModel = m3.b_2.b(PreviewViewModel.class, storeOwner, factory, composerImpl);
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
-        PreviewViewModel previewViewModel = (PreviewViewModel) (Object) viewModel;
+        PreviewViewModel previewViewModel = (PreviewViewModel) viewModel;
         Context context = (Context) composerImpl.consume(w0_2.b_4);
         composerImpl.startReplaceableGroup(773894976);
         composerImpl.startReplaceableGroup(-492369756);
@@ -174,8 +174,8 @@ public final class PreviewScreenKt {
         // Two launchers are kept on purpose. This one finishes the save after a grant. The
         // download launcher below only logs, so a download needs a second tap once permission is
         // granted.
-        b.j_2 permissionLauncher = b.f_2.d(new d.c_2(), new OnPermissionResult(), composerImpl, 8);
-        b.j_2 downloadPermissionLauncher = b.f_2.d(new d.c_2(), PermissionResultLogger.INSTANCE, composerImpl, 56);
+        ManagedActivityResultLauncher permissionLauncher = b.f_2.d(new d.c_2(), new OnPermissionResult(), composerImpl, 8);
+        ManagedActivityResultLauncher downloadPermissionLauncher = b.f_2.d(new d.c_2(), PermissionResultLogger.INSTANCE, composerImpl, 56);
         final PreviewViewModel effectModel = previewViewModel;
         @DebugMetadata(c = "app.beldelia.masterwallpapers.ui.screen.preview.PreviewScreenKt$PreviewScreen$1", f = "PreviewScreen.kt", l = {}, m = "invokeSuspend")
         final class LoadWallpaperEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -240,8 +240,8 @@ public final class PreviewScreenKt {
                         MeasurePolicy columnPolicy = x.g_2.a(w0.a_2.a_3.i, dialogComposer);
                         dialogComposer.startReplaceableGroup(-1323940314);
                         Density density = (Density) dialogComposer.consume(q1_2.e_4);
-                        i2.m_2 layoutDirection = (i2.m_2) dialogComposer.consume(q1_2.k_3);
-                        f4_2 viewConfiguration = (f4_2) dialogComposer.consume(q1_2.o_3);
+                        LayoutDirection layoutDirection = (LayoutDirection) dialogComposer.consume(q1_2.k_3);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) dialogComposer.consume(q1_2.o_3);
                         q1.g_2.u.getClass();
                         a0_2$a nodeFactory = q1.g_2.a_2.b_4;
                         ComposableLambda columnContent = s_2.a(backgroundModifier);
@@ -264,7 +264,7 @@ public final class PreviewScreenKt {
                         dialogComposer.startReplaceableGroup(2058660585);
                         dialogComposer.startReplaceableGroup(-1472620596);
                         b9_2.f(j1_2.d(modifier, smallSpace), dialogComposer, 6);
-                        z_2 textStyle = ((g4_2) dialogComposer.consume(h4_2.a_5)).n();
+                        TextStyle textStyle = ((Typography) dialogComposer.consume(h4_2.a_5)).getLabelMedium();
                         long applyColor = l0_2.b(((g0_2) dialogComposer.consume(colorsLocal)).m(), 0.5F);
                         float largeSpace = 20;
                         d4_2.b("Apply", j1_2.c(a2.a_2.n(modifier, largeSpace, smallSpace)), applyColor, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -386,9 +386,9 @@ public final class PreviewScreenKt {
         CompositionLocal densityLocal = q1_2.e_4;
         Density density = (Density) composerImpl.consume(densityLocal);
         CompositionLocal layoutDirectionLocal = q1_2.k_3;
-        i2.m_2 layoutDirection = (i2.m_2) composerImpl.consume(layoutDirectionLocal);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
         CompositionLocal viewConfigurationLocal = q1_2.o_3;
-        f4_2 viewConfiguration = (f4_2) composerImpl.consume(viewConfigurationLocal);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
         q1.g_2.u.getClass();
         a0_2$a nodeFactory = q1.g_2.a_2.b_4;
         ComposableLambda boxContent = s_2.a(boxModifier);
@@ -492,8 +492,8 @@ public final class PreviewScreenKt {
             MeasurePolicy rowPolicy = c1_2.a(rowArrangement, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density rowDensity = (Density) composerImpl.consume(densityLocal);
-            i2.m_2 rowLayoutDirection = (i2.m_2) composerImpl.consume(layoutDirectionLocal);
-            f4_2 rowViewConfiguration = (f4_2) composerImpl.consume(viewConfigurationLocal);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             ComposableLambda rowContent = s_2.a(topAligned);
             if (!(applier instanceof Applier)) {
                 androidx.activity.s_2.y();
@@ -544,7 +544,7 @@ public final class PreviewScreenKt {
             }
             SetWallpaperAction setWallpaperAction = new SetWallpaperAction();
             x.w0_2 defaultPadding = y_2.a;
-            x_2 buttonColors = y_2.a(((g0_2) composerImpl.consume(colorsLocal)).m(), ((g0_2) composerImpl.consume(colorsLocal)).u(), composerImpl, 12);
+            ButtonColors buttonColors = y_2.a(((g0_2) composerImpl.consume(colorsLocal)).m(), ((g0_2) composerImpl.consume(colorsLocal)).u(), composerImpl, 12);
             ComposableLambda applyContent = PreviewLambdas.setWallpaperButtonContent;
             // These reassign the same values the variables already hold.
             screenScope = actionScope;
@@ -584,8 +584,8 @@ public final class PreviewScreenKt {
         MeasurePolicy bottomRowPolicy = c1_2.a(x.b_2.a, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         Density bottomRowDensity = (Density) composerImpl.consume(densityLocal);
-        i2.m_2 bottomRowLayoutDirection = (i2.m_2) composerImpl.consume(layoutDirectionLocal);
-        f4_2 bottomRowViewConfiguration = (f4_2) composerImpl.consume(viewConfigurationLocal);
+        LayoutDirection bottomRowLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+        ViewConfiguration bottomRowViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
         ComposableLambda bottomRowContent = s_2.a(bottomAligned);
         if (!(applier instanceof Applier)) {
             androidx.activity.s_2.y();
@@ -618,7 +618,7 @@ public final class PreviewScreenKt {
         y0_2.a(new PopBackStackRef(navController), null, false, null, null, PreviewLambdas.backIconContent, composerImpl, 196608, 30);
         b9_2.f(j1_2.g(largeSpacing), composerImpl, 6);
         String screenTitle = AppInfo.get().name;
-        r_2 titleFont = Fonts.appFontFamily;
+        FontFamily titleFont = AppFontKt.AppFontFamily;
         // The title row takes weight 1.0. Weights must be greater than zero, and this constant
         // always passes the check.
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -628,7 +628,7 @@ public final class PreviewScreenKt {
                 1575936, 3120, 120756);
         Context actionContext = screenContext;
         CoroutineScope actionScope = screenScope;
-        b.j_2 saveLauncher = permissionLauncher;
+        ManagedActivityResultLauncher saveLauncher = permissionLauncher;
         // When WRITE_EXTERNAL_STORAGE is already granted, the image is saved on a background
         // dispatcher. Otherwise the permission is requested, and
         // OnPermissionResult finishes the save after a grant.
@@ -647,7 +647,7 @@ public final class PreviewScreenKt {
                         BuildersKt.launch(actionScope, dispatcher, CoroutineStart.DEFAULT, task);
                     }
                 } else {
-                    saveLauncher.a("android.permission.WRITE_EXTERNAL_STORAGE");
+                    saveLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
                 }
                 return Unit.INSTANCE;
             }
@@ -658,7 +658,7 @@ public final class PreviewScreenKt {
         }
         y0_2.a(new SaveClickHandler(), null, false, null, null, PreviewLambdas.shareIconContent, composerImpl, 196608, 30);
         b9_2.f(j1_2.g(spacing), composerImpl, 6);
-        b.j_2 downloadLauncher = downloadPermissionLauncher;
+        ManagedActivityResultLauncher downloadLauncher = downloadPermissionLauncher;
         // The HD URL is checked before the permission, so a missing URL shows the toast without
         // prompting. Without the permission, the request goes to the launcher that only logs.
         final class DownloadClickHandler extends Lambda implements Function0 {
@@ -722,7 +722,7 @@ public final class PreviewScreenKt {
                     ToastHelper.execute(new ShowAdAction(activity));
                     ToastHelper.execute(new LoadAdAction(ctx));
                 } else {
-                    downloadLauncher.a("android.permission.WRITE_EXTERNAL_STORAGE");
+                    downloadLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
                 }
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ package androidx.compose.ui.focus;
 public final class c_2 {
     private c_2() {}
 
-    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, z0.q_2 requester) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester requester) {
         throw new AssertionError("declaration only");
     }
 }

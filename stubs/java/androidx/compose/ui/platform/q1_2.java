@@ -8,8 +8,8 @@ package androidx.compose.ui.platform;
 public final class q1_2 {
     private q1_2() {}
 
-    public static final androidx.compose.runtime.CompositionLocal e_4 = (androidx.compose.runtime.CompositionLocal) (Object) CompositionLocalsKt.getLocalDensity();
-    public static final androidx.compose.runtime.CompositionLocal k_3 = (androidx.compose.runtime.CompositionLocal) (Object) CompositionLocalsKt.getLocalLayoutDirection();
-    public static final androidx.compose.runtime.CompositionLocal o_3 = (androidx.compose.runtime.CompositionLocal) (Object) CompositionLocalsKt.getLocalViewConfiguration();
-    public static final androidx.compose.runtime.CompositionLocal f_4 = (androidx.compose.runtime.CompositionLocal) (Object) CompositionLocalsKt.getLocalFocusManager();
+    public static final androidx.compose.runtime.CompositionLocal e_4 = CompositionLocalsKt.getLocalDensity();
+    public static final androidx.compose.runtime.CompositionLocal k_3 = CompositionLocalsKt.getLocalLayoutDirection();
+    public static final androidx.compose.runtime.CompositionLocal o_3 = CompositionLocalsKt.getLocalViewConfiguration();
+    public static final androidx.compose.runtime.CompositionLocal f_4 = CompositionLocalsKt.getLocalFocusManager();
 }

@@ -4,5 +4,5 @@ package androidx.compose.ui.platform;
 public final class w0_2 {
     private w0_2() {}
 
-    public static final androidx.compose.runtime.CompositionLocal b_4 = (androidx.compose.runtime.CompositionLocal) (Object) AndroidCompositionLocals_androidKt.getLocalContext();
+    public static final androidx.compose.runtime.CompositionLocal b_4 = AndroidCompositionLocals_androidKt.getLocalContext();
 }

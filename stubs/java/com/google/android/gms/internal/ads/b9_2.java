@@ -10,12 +10,12 @@ public final class b9_2 {
     private b9_2() {}
 
     public static androidx.compose.ui.Modifier j(Modifier modifier, b1.e0_2 brush) {
-        return (androidx.compose.ui.Modifier) androidx.compose.foundation.BackgroundKt.background(modifier,
+        return androidx.compose.foundation.BackgroundKt.background(modifier,
                 (androidx.compose.ui.graphics.Brush) (Object) brush, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1f);
     }
 
     public static androidx.compose.ui.Modifier k(Modifier modifier, long color, d0.e_2 shape) {
-        return (androidx.compose.ui.Modifier) bridge.ringtone.RingtoneBridges.background(modifier, color, shape);
+        return bridge.ringtone.RingtoneBridges.background(modifier, color, shape);
     }
 
     public static void f(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {

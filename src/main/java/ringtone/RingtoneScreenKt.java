@@ -944,7 +944,7 @@ public final class RingtoneScreenKt {
                             boolean requesterChanged = innerComposer.changed(requester);
                             Object focusEffect = innerComposer.rememberedValue();
                             if (requesterChanged || focusEffect == emptyValue) {
-                                focusEffect = new CloseDrawerCoroutine(requester, null);
+                                focusEffect = new RequestFocusCoroutine(requester, null);
                                 innerComposer.updateRememberedValue(focusEffect);
                             }
                             innerComposer.endReplaceableGroup();

@@ -16,30 +16,30 @@ import androidx.compose.ui.focus.FocusRequester;
  * single step.
  */
 @DebugMetadata(c = "app.beldelia.masterwallpapers.ui.screen.home.HomeScreenKt$TopBar$2$3$1", f = "HomeScreen.kt", l = {}, m = "invokeSuspend")
-public final class TopBarRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final FocusRequester topBarState;
+public final class SearchFocusJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final FocusRequester focusRequester;
 
-    public TopBarRefreshJob(FocusRequester topBarState, Continuation<? super TopBarRefreshJob> continuation) {
+    public SearchFocusJob(FocusRequester focusRequester, Continuation<? super SearchFocusJob> continuation) {
         super(2, (Continuation) continuation);
-        this.topBarState = topBarState;
+        this.focusRequester = focusRequester;
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        // Each launch gets a fresh instance that shares the same topBarState.
-        return (Continuation<Unit>) (Continuation) new TopBarRefreshJob(this.topBarState, (Continuation) continuation);
+        // Each launch gets a fresh instance that shares the same focusRequester.
+        return (Continuation<Unit>) (Continuation) new SearchFocusJob(this.focusRequester, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TopBarRefreshJob) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SearchFocusJob) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // throwOnFailure takes the resume value before topBarState.b() runs; keep this order.
+        // throwOnFailure takes the resume value before focusRequester.requestFocus() runs; keep this order.
         ResultKt.throwOnFailure(obj);
-        this.topBarState.requestFocus();
+        this.focusRequester.requestFocus();
         return Unit.INSTANCE;
     }
 }

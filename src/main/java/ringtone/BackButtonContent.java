@@ -14,7 +14,7 @@ public final class BackButtonContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        // 11 covers bits 1, 2 and 8; only 2 set with 1 and 8 clear lets composer.t() decide.
+        // 11 covers bits 1, 2 and 8; only 2 set with 1 and 8 clear lets composer.getSkipping() decide.
         if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -20,7 +20,7 @@ public final class DownloadButtonContent extends Lambda implements Function3 {
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // 81 covers bits 1, 16 and 64. The test holds only when 16 is set and 1 and 64 are clear;
-        // then composer.t() decides whether composer.y() replaces the body.
+        // then composer.getSkipping() decides whether composer.skipToGroupEnd() replaces the body.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -71,7 +71,7 @@ public final class DownloadingContent extends Lambda implements Function2 {
             a2_2.a(j1_2.e(modifier, 30), 0L, 0.0f, 0L, 0, composer, 6, 30);
             b9_2.f(j1_2.g(spacing), composer, 6);
             d4_2.b("Downloading ringtone...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            // The four G() calls here match the four e(...) calls above and H() matches s(), so
+            // The four endReplaceableGroup() calls here match the four startReplaceableGroup(...) calls above and endNode() matches startReusableNode(), so
             // add or remove these calls only in pairs and keep their order.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

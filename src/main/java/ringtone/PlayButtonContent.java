@@ -81,7 +81,7 @@ public final class PlayButtonContent extends Lambda implements Function2 {
             w3_2.E(composer, density, q1.g_2.a_2.d_4);
             w3_2.E(composer, layoutDirection, q1.g_2.a_2.f);
             materializer.invoke(fa.j_2.g(composer, viewConfiguration, q1.g_2.a_2.g, composer), composer, 0);
-            // Every e(key) opened in this method is balanced by a later G() or H(), innermost
+            // Every startReplaceableGroup(key) opened in this method is balanced by a later endReplaceableGroup() or endNode(), innermost
             // first. Adding or removing one without its partner breaks the pairing.
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(97132640);

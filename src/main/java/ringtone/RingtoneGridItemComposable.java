@@ -43,7 +43,7 @@ public final class RingtoneGridItemComposable extends Lambda implements Function
         if ((changed & 112) == 0) {
             changed |= composer.changed(index) ? 32 : 16;
         }
-        // 146 is 2 + 16 + 128: every masked slot reports no change, so with t() true the item is
+        // 146 is 2 + 16 + 128: every masked slot reports no change, so with getSkipping() true the item is
         // skipped.
         if ((changed & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -16,7 +16,7 @@ public final class SpinnerContent extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // 11 covers bits 1, 2 and 8; the test holds only when 2 is set and 1 and 8 are clear, and
-        // then composer.t() decides.
+        // then composer.getSkipping() decides.
         if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

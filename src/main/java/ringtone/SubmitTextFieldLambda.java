@@ -15,14 +15,14 @@ import androidx.compose.ui.focus.FocusManager;
  * argument.
  */
 public final class SubmitTextFieldLambda extends Lambda implements Function1 {
-    public final FocusManager $keyboardController;
+    public final FocusManager $focusManager;
     public final Function1<String, Unit> $onSubmit;
     public final MutableState<Boolean> $isEditing$delegate;
     public final MutableState<String> $textState$delegate;
 
-    public SubmitTextFieldLambda(FocusManager keyboardController, Function1<? super String, Unit> onSubmit, MutableState<Boolean> isEditing, MutableState<String> textState) {
+    public SubmitTextFieldLambda(FocusManager focusManager, Function1<? super String, Unit> onSubmit, MutableState<Boolean> isEditing, MutableState<String> textState) {
         super(1);
-        this.$keyboardController = keyboardController;
+        this.$focusManager = focusManager;
         this.$onSubmit = (Function1<String, Unit>) onSubmit;
         this.$isEditing$delegate = isEditing;
         this.$textState$delegate = textState;
@@ -31,7 +31,7 @@ public final class SubmitTextFieldLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
-        this.$keyboardController.clearFocus(false);
+        this.$focusManager.clearFocus(false);
         // Editing is switched off before onSubmit runs, so the callback sees the field already
         // closed.
         this.$isEditing$delegate.setValue(Boolean.FALSE);

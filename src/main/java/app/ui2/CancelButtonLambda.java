@@ -28,7 +28,7 @@ public final class CancelButtonLambda extends Lambda implements Function3 {
         // Called on the scope before the branch, so it runs on every invocation, even when drawing
         // is skipped.
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-        // Mask 81 keeps bits 0, 4 and 6. Only when they equal 16 and t() is true is y() called
+        // Mask 81 keeps bits 0, 4 and 6. Only when they equal 16 and getSkipping() is true is skipToGroupEnd() called
         // instead of drawing.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             d4_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -22,7 +22,7 @@ public final class NetworkErrorLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // Only when the bits under mask 11 equal 2 and t() is true is y() called instead of
+        // Only when the bits under mask 11 equal 2 and getSkipping() is true is skipToGroupEnd() called instead of
         // drawing.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             d4_2.b("Network Error", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -26,7 +26,7 @@ public final class RetryButtonLambda extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-        // Mask 81 keeps bits 0, 4 and 6. Changed 16 gives 16, so y() replaces drawing only if t()
+        // Mask 81 keeps bits 0, 4 and 6. Changed 16 gives 16, so skipToGroupEnd() replaces drawing only if getSkipping()
         // is true; changed 17 gives 17 and always draws.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             d4_2.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -14,14 +14,14 @@ import kotlin.text.StringsKt;
  * Submits the search. The receiver must be a non-null KeyboardActionScope, but nothing from it is used.
  */
 public final class SubmitSearchAction extends Lambda implements Function1 {
-    public final FocusManager controller;
+    public final FocusManager focusManager;
     public final Function1<String, Unit> onSubmit;
     public final MutableState<Boolean> expandedState;
     public final MutableState<String> queryState;
 
-    public SubmitSearchAction(FocusManager controller, Function1<? super String, Unit> onSubmit, MutableState<Boolean> expandedState, MutableState<String> queryState) {
+    public SubmitSearchAction(FocusManager focusManager, Function1<? super String, Unit> onSubmit, MutableState<Boolean> expandedState, MutableState<String> queryState) {
         super(1);
-        this.controller = controller;
+        this.focusManager = focusManager;
         this.onSubmit = (Function1<String, Unit>) onSubmit;
         this.expandedState = expandedState;
         this.queryState = queryState;
@@ -30,9 +30,9 @@ public final class SubmitSearchAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
-        // Calls controller.l(false) and collapses the search before onSubmit runs, so the callback
+        // Clears the focus and collapses the search before onSubmit runs, so the callback
         // already sees the collapsed state.
-        this.controller.clearFocus(false);
+        this.focusManager.clearFocus(false);
         this.expandedState.setValue(Boolean.FALSE);
         // The query is trimmed first, so a query of only whitespace is submitted as an empty
         // string.

@@ -62,8 +62,8 @@ public final class PreviewLambdas {
         public final Object invoke(Object obj, Object obj2) {
             Composer $composer = (Composer) obj;
             // Mask 11 is 0b1011, so the test passes only when bit 1 is set and bits 0 and 3 are
-            // clear, as with flags 2 or 6. The body is skipped through y() and nothing is emitted
-            // only when this test passes and t() also holds.
+            // clear, as with flags 2 or 6. The body is skipped through skipToGroupEnd() and nothing is emitted
+            // only when this test passes and getSkipping() also holds.
             if ((((Number) obj2).intValue() & 11) == 2 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
@@ -75,7 +75,7 @@ public final class PreviewLambdas {
                 // first child. Changing it moves both.
                 float spacing = 10;
                 Modifier rowModifier = a2.a_2.m(b9_2.k(modifier, background, d0.f_2.a(spacing)), 20);
-                // Each e(...) opened here must be matched one for one by a G() at the end. The
+                // Each startReplaceableGroup(...) opened here must be matched one for one by an endReplaceableGroup() at the end. The
                 // integers are fixed per call site.
                 $composer.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = c1_2.a(x.b_2.a, $composer);
@@ -86,14 +86,14 @@ public final class PreviewLambdas {
                 q1.g_2.u.getClass();
                 a0_2$a factory = q1.g_2.a_2.b_4;
                 ComposableLambda materializer = o1.s_2.a(rowModifier);
-                // The content below runs only when w() is an Applier. Any other value ends in the
+                // The content below runs only when getApplier() is an Applier. Any other value ends in the
                 // throw, so no node is started.
                 if (!($composer.getApplier() instanceof Applier)) {
                     androidx.activity.s_2.y();
                     throw null;
                 }
                 $composer.startReusableNode();
-                // Exactly one of r(factory) or A() runs between s() and u().
+                // Exactly one of createNode(factory) or useNode() runs between startReusableNode() and disableReusing().
                 if ($composer.getInserting()) {
                     $composer.createNode(factory);
                 } else {
@@ -119,7 +119,7 @@ public final class PreviewLambdas {
                 // placeholders after the string, while bit 0, for the string, stays clear. Every
                 // text call below uses the same pattern.
                 d4_2.b("Fetching wallpaper...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
-                // The four G() calls balance the four e(...) calls above, and H() sits between the
+                // The four endReplaceableGroup() calls balance the four startReplaceableGroup(...) calls above, and endNode() sits between the
                 // inner pair and the outer pair. Changing the count or the order leaves the
                 // composer unbalanced.
                 $composer.endReplaceableGroup();
@@ -155,7 +155,7 @@ public final class PreviewLambdas {
             int changed = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             // Mask 81 is 0b1010001, so the test passes only with bit 4 set and bits 0 and 6 clear,
-            // as with flags 16 or 48. The body is skipped only when this passes and t() also
+            // as with flags 16 or 48. The body is skipped only when this passes and getSkipping() also
             // holds.
             if ((changed & 81) == 16 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();

@@ -225,7 +225,7 @@ public final class PreviewScreenKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer dialogComposer = (Composer) composerArg;
-                    // When the flags masked with 0xb (binary 1011) equal 2 and t() is true, the
+                    // When the flags masked with 0xb (binary 1011) equal 2 and getSkipping() is true, the
                     // whole body below is bypassed.
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && dialogComposer.getSkipping()) {
                         dialogComposer.skipToGroupEnd();

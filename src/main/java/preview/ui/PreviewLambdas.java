@@ -101,8 +101,8 @@ public final class PreviewLambdas {
                 }
                 $composer.disableReusing();
                 // Measure policy, density and layout direction are written first. View
-                // configuration is written inside the argument to materializer.L, so all four are
-                // set before L runs.
+                // configuration is written inside the argument to materializer.invoke, so all four are
+                // set before invoke runs.
                 w3_2.E($composer, measurePolicy, q1.g_2.a_2.e_4);
                 w3_2.E($composer, density, q1.g_2.a_2.d_4);
                 w3_2.E($composer, layoutDirection, q1.g_2.a_2.f);

@@ -3,6 +3,7 @@ package ringtone;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -56,7 +57,7 @@ public final class PlayButtonContent extends Lambda implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = a2.a_2.m(companion, 10);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = x.e_2.c(w0.a_2.a_3.a, false, composer);
+            MeasurePolicy measurePolicy = x.e_2.c(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(q1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(q1_2.k_3);
@@ -93,7 +94,7 @@ public final class PlayButtonContent extends Lambda implements Function2 {
             // size 40. It is drawn before the button, so it sits underneath it.
             if (Intrinsics.areEqual(preparingId, ringtone.id)) {
                 Modifier sizeModifier = j1_2.e(companion, 40);
-                w0.b_2 center = w0.a_2.a_3.c;
+                Alignment center = Alignment.Companion.getCenter();
                 Intrinsics.checkNotNullParameter(sizeModifier, "<this>");
                 a2_2.a(sizeModifier.then(new x.d_2(center)), b1_2.f(4293848814L), 0.0f, 0L, 0, composer, 48, 28);
             }

@@ -15,9 +15,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.q1_2;
@@ -58,7 +60,6 @@ import l0.o2_2;
 import l0.v0_2;
 import l0.x0_2;
 
-import o1.f_2$a_2$a;
 
 import q1.a0_2$a;
 import q1.g_2$a_2$a;
@@ -148,7 +149,7 @@ public final class RingtoneScreenKt {
                     // two strings reverses its direction.
                     Modifier background = b9_2.j(clickable, b1.e0_2.a_2.a(w3_2.w(colors)));
                     innerComposer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = x.e_2.c(w0.a_2.a_3.a, false, innerComposer);
+                    MeasurePolicy boxPolicy = x.e_2.c(Alignment.Companion.getTopStart(), false, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     CompositionLocal densityLocal = q1_2.e_4;
                     Density density = (Density) innerComposer.consume(densityLocal);
@@ -190,7 +191,7 @@ public final class RingtoneScreenKt {
                     requestBuilder.c = item.imageUrl;
                     m5.h_2 request = requestBuilder.a();
                     String name = item.title;
-                    f_2$a_2$a contentScale = o1.f_2.a_2.a;
+                    ContentScale contentScale = ContentScale.Companion.getCrop();
                     Modifier imageModifier = j1_2.d(modifier, 280);
                     // The success listener is rebuilt only when the loading state object differs
                     // or nothing is stored yet, so the same listener survives ordinary
@@ -228,7 +229,7 @@ public final class RingtoneScreenKt {
                     // The same constant is used for the play button background and the end of the
                     // title shade, so the two always match. Change both together.
                     long cardColor = b1_2.f(4280427042L);
-                    w0.b_2 center = w0.a_2.a_3.c;
+                    Alignment center = Alignment.Companion.getCenter();
                     x.d_2 centerAlign = new x.d_2(center);
                     modifier.then(centerAlign);
                     data.Ringtone playing = playingRingtone;
@@ -237,7 +238,7 @@ public final class RingtoneScreenKt {
                     m2.a(centerAlign, cardShape, cardColor, 0L, 0.0F, s0.b_2.b(innerComposer, 4610650, new PlayButtonContent(preparing, item, playHandler, playing)), innerComposer, 12583296, 120);
                     String title = item.title;
                     Modifier fillWidth = j1_2.c(modifier);
-                    w0.b_2 titleAlignment = w0.a_2.a_3.e;
+                    Alignment titleAlignment = Alignment.Companion.getBottomCenter();
                     Intrinsics.checkNotNullParameter(fillWidth, "<this>");
                     // The title sits at the bottom over a gradient that starts at l0_2.e and ends
                     // in the card colour.
@@ -265,7 +266,7 @@ public final class RingtoneScreenKt {
                     // Error overlay: a centred column holding a label and an icon. It appears only
                     // while the error flag is set.
                     if ((Boolean) errorValue.getValue()) {
-                        w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.j;
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         x.d_2 errorAlign = new x.d_2(center);
                         modifier.then(errorAlign);
                         innerComposer.startReplaceableGroup(-483455358);
@@ -631,7 +632,7 @@ public final class RingtoneScreenKt {
                     Modifier columnModifier = a2.a_2.l(j1_2.b(companion), paddingValues);
                     innerComposer.startReplaceableGroup(-483455358);
                     b_2$i arrangement = x.b_2.a;
-                    MeasurePolicy columnPolicy = x.g_2.a(w0.a_2.a_3.i, innerComposer);
+                    MeasurePolicy columnPolicy = x.g_2.a(Alignment.Companion.getStart(), innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     CompositionLocal densityLocal = q1_2.e_4;
                     Density density = (Density) innerComposer.consume(densityLocal);
@@ -665,7 +666,7 @@ public final class RingtoneScreenKt {
                     innerComposer.startReplaceableGroup(-1528205927);
                     RingtoneViewModel bodyModel = contentModel;
                     boolean loading = (Boolean) bodyModel.isRefreshing.getValue();
-                    w0.b_2 topStart = w0.a_2.a_3.a;
+                    Alignment topStart = Alignment.Companion.getTopStart();
                     // While isRefreshing is set, only a centred spinner is shown and no grid is
                     // built; the grid and the loading-more indicator exist only in the other
                     // branch.
@@ -700,7 +701,7 @@ public final class RingtoneScreenKt {
                         boxContent.invoke(o2_2.a(innerComposer), innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
                         innerComposer.startReplaceableGroup(-943853062);
-                        w0.b_2 center = w0.a_2.a_3.c;
+                        Alignment center = Alignment.Companion.getCenter();
                         a2_2.a(new x.d_2(center), 0L, 0.0F, 0L, 0, innerComposer, 0, 30);
                     } else {
                         innerComposer.startReplaceableGroup(-1969845384);
@@ -742,11 +743,11 @@ public final class RingtoneScreenKt {
                         a0.c_2.a(cells, j1_2.b(companion), null, contentPadding, itemSpacing, gridSpacing, null, false, new RingtoneGridContentLambda(contentContext, bodyModel), innerComposer,
                                 224304, 196);
                         // The loading-more indicator is added after the grid inside the same box,
-                        // padded by 20 and aligned by w0.a_2.a_3.e. It is shown only while
+                        // padded by 20 and aligned by Alignment.Companion.getBottomCenter(). It is shown only while
                         // isLoadingMore is set.
                         if ((Boolean) bodyModel.isLoadingMore.getValue()) {
                             Modifier padded = a2.a_2.m(companion, 20);
-                            w0.b_2 indicatorAlignment = w0.a_2.a_3.e;
+                            Alignment indicatorAlignment = Alignment.Companion.getBottomCenter();
                             Intrinsics.checkNotNullParameter(padded, "<this>");
                             Modifier aligned = padded.then(new x.d_2(indicatorAlignment));
                             innerComposer.startReplaceableGroup(733328855);

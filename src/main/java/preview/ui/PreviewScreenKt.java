@@ -18,7 +18,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.q1_2;
@@ -63,7 +65,6 @@ import l0.o0_2;
 import l0.o2_2;
 import l0.x0_2;
 
-import o1.f_2$a_2$a;
 import o1.s_2;
 
 import kotlinx.coroutines.BuildersKt;
@@ -237,7 +238,7 @@ public final class PreviewScreenKt {
                         Modifier backgroundModifier = b9_2.k(modifier, surfaceColor, d0.f_2.a(smallSpace));
                         dialogComposer.startReplaceableGroup(-483455358);
                         x.b_2$i verticalArrangement = x.b_2.a;
-                        MeasurePolicy columnPolicy = x.g_2.a(w0.a_2.a_3.i, dialogComposer);
+                        MeasurePolicy columnPolicy = x.g_2.a(Alignment.Companion.getStart(), dialogComposer);
                         dialogComposer.startReplaceableGroup(-1323940314);
                         Density density = (Density) dialogComposer.consume(q1_2.e_4);
                         LayoutDirection layoutDirection = (LayoutDirection) dialogComposer.consume(q1_2.k_3);
@@ -380,7 +381,7 @@ public final class PreviewScreenKt {
         Modifier baseModifier = Modifier.Companion;
         Modifier boxModifier = j1_2.b(baseModifier);
         composerImpl.startReplaceableGroup(733328855);
-        w0.b_2 boxAlignment = w0.a_2.a_3.a;
+        Alignment boxAlignment = Alignment.Companion.getTopStart();
         MeasurePolicy boxPolicy = x.e_2.c(boxAlignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         CompositionLocal densityLocal = q1_2.e_4;
@@ -423,7 +424,7 @@ public final class PreviewScreenKt {
             String imageUrl = screenModel.getHdImageUrl();
             String imageTitle = AppInfo.get().name;
             Modifier imageModifier = j1_2.b(baseModifier);
-            f_2$a_2$a contentScale = o1.f_2.a_2.a;
+            ContentScale contentScale = ContentScale.Companion.getCrop();
             PreviewViewModel imageModel = screenModel;
             // imageLoading goes true here and false again on success or error, which drives the
             // progress indicator further down.
@@ -484,7 +485,7 @@ public final class PreviewScreenKt {
             Modifier topGradientModifier = b9_2.j(topBarModifier, e0_2.a_2.a(w3_2.w(topGradient)));
             float topSpacing = 10;
             Modifier topPadded = a2.a_2.o(topGradientModifier, topSpacing, 100, topSpacing, 40);
-            w0.b_2 rowAlignment = w0.a_2.a_3.d;
+            Alignment rowAlignment = Alignment.Companion.getBottomCenter();
             Intrinsics.checkNotNullParameter(topPadded, "<this>");
             Modifier topAligned = topPadded.then(new x.d_2(rowAlignment));
             x.b_2$b rowArrangement = x.b_2.e;
@@ -561,7 +562,7 @@ public final class PreviewScreenKt {
         // The progress indicator shows only while imageLoading is true, set by the image callbacks
         // above.
         if ((Boolean) screenModel.imageLoading.getValue()) {
-            w0.b_2 indicatorAlignment = w0.a_2.a_3.c;
+            Alignment indicatorAlignment = Alignment.Companion.getCenter();
             x.d_2 alignModifier = new x.d_2(indicatorAlignment);
             baseModifier.then(alignModifier);
             a2_2.a(alignModifier, 0L, 0.0F, 0L, 0, composerImpl, 0, 30);

@@ -1,5 +1,6 @@
 package ringtone;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -41,7 +42,7 @@ public final class DownloadingContent extends Lambda implements Function2 {
             float spacing = 10;
             Modifier rowModifier = a2.a_2.m(b9_2.k(modifier, containerColor, d0.f_2.a(spacing)), 20);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = c1_2.a(x.b_2.a, composer);
+            MeasurePolicy measurePolicy = c1_2.a(Arrangement.INSTANCE.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(q1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(q1_2.k_3);

@@ -67,7 +67,6 @@ import q1.g_2$a_2$b;
 import q1.g_2$a_2$c;
 import q1.g_2$a_2$e;
 
-import x.b_2$i;
 import x.j1_2;
 
 import kotlin.ResultKt;
@@ -270,7 +269,6 @@ public final class RingtoneScreenKt {
                         x.d_2 errorAlign = new x.d_2(center);
                         modifier.then(errorAlign);
                         innerComposer.startReplaceableGroup(-483455358);
-                        b_2$i arrangement = x.b_2.a;
                         MeasurePolicy columnPolicy = x.g_2.a(horizontalAlignment, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         Density columnDensity = (Density) innerComposer.consume(densityLocal);
@@ -631,7 +629,6 @@ public final class RingtoneScreenKt {
                     // grid is not drawn under the top bar.
                     Modifier columnModifier = a2.a_2.l(j1_2.b(companion), paddingValues);
                     innerComposer.startReplaceableGroup(-483455358);
-                    b_2$i arrangement = x.b_2.a;
                     MeasurePolicy columnPolicy = x.g_2.a(Alignment.Companion.getStart(), innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     CompositionLocal densityLocal = q1_2.e_4;

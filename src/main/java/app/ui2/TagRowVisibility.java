@@ -29,7 +29,6 @@ public final class TagRowVisibility extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        x.b_2$i arrangement = x.b_2.a;
         // One value of 10 serves as the padding on all four sides and as the gap between chips.
         float spacing = 10;
         x.b_2.h_2 spacedBy = new x.b_2.h_2(spacing);

@@ -1,5 +1,6 @@
 package preview.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -78,7 +79,7 @@ public final class PreviewLambdas {
                 // Each startReplaceableGroup(...) opened here must be matched one for one by an endReplaceableGroup() at the end. The
                 // integers are fixed per call site.
                 $composer.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy = c1_2.a(x.b_2.a, $composer);
+                MeasurePolicy measurePolicy = c1_2.a(Arrangement.INSTANCE.getStart(), $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 Density density = (Density) $composer.consume(q1_2.e_4);
                 LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(q1_2.k_3);

@@ -11,6 +11,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Applier;
@@ -237,7 +238,6 @@ public final class PreviewScreenKt {
                         float smallSpace = 10;
                         Modifier backgroundModifier = b9_2.k(modifier, surfaceColor, d0.f_2.a(smallSpace));
                         dialogComposer.startReplaceableGroup(-483455358);
-                        x.b_2$i verticalArrangement = x.b_2.a;
                         MeasurePolicy columnPolicy = x.g_2.a(Alignment.Companion.getStart(), dialogComposer);
                         dialogComposer.startReplaceableGroup(-1323940314);
                         Density density = (Density) dialogComposer.consume(q1_2.e_4);
@@ -488,7 +488,7 @@ public final class PreviewScreenKt {
             Alignment rowAlignment = Alignment.Companion.getBottomCenter();
             Intrinsics.checkNotNullParameter(topPadded, "<this>");
             Modifier topAligned = topPadded.then(new x.d_2(rowAlignment));
-            x.b_2$b rowArrangement = x.b_2.e;
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getCenter();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = c1_2.a(rowArrangement, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -582,7 +582,7 @@ public final class PreviewScreenKt {
         Intrinsics.checkNotNullParameter(bottomPadded, "<this>");
         Modifier bottomAligned = bottomPadded.then(new x.d_2(boxAlignment));
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy bottomRowPolicy = c1_2.a(x.b_2.a, composerImpl);
+        MeasurePolicy bottomRowPolicy = c1_2.a(Arrangement.INSTANCE.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         Density bottomRowDensity = (Density) composerImpl.consume(densityLocal);
         LayoutDirection bottomRowLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);

@@ -13,9 +13,9 @@ public final class f_2 {
 
     /** rememberLauncherForActivityResult(contract, onResult) */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static androidx.activity.compose.ManagedActivityResultLauncher d(d.c_2 contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer,
+    public static androidx.activity.compose.ManagedActivityResultLauncher d(androidx.activity.result.contract.ActivityResultContracts.RequestPermission contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer,
             int changed) {
         return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                (androidx.activity.result.contract.ActivityResultContract) (Object) contract, onResult, composer, changed);
+                contract, onResult, composer, changed);
     }
 }

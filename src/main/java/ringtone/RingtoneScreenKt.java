@@ -5,12 +5,15 @@ import android.graphics.Color;
 import android.util.Log;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -57,7 +60,6 @@ import j0.z0_2;
 
 import l0.o0_2;
 import l0.o2_2;
-import l0.v0_2;
 import l0.x0_2;
 
 
@@ -224,7 +226,7 @@ public final class RingtoneScreenKt {
                     State errorValue = error;
                     State loadingValue = loading;
                     d5.n_2.a(request, name, imageModifier, null, null, null, null, onSuccess, onError, null, contentScale, 0.0F, null, 0, innerComposer, 392, 6, 14968);
-                    d0.e_2 cardShape = d0.f_2.a;
+                    RoundedCornerShape cardShape = d0.f_2.a;
                     // The same constant is used for the play button background and the end of the
                     // title shade, so the two always match. Change both together.
                     long cardColor = b1_2.f(4280427042L);
@@ -406,14 +408,14 @@ public final class RingtoneScreenKt {
                 super(1);
             }
         }
-        ManagedActivityResultLauncher permissionLauncher = b.f_2.d(new d.c_2(), new PermissionResult(), composer, 8);
+        ManagedActivityResultLauncher permissionLauncher = b.f_2.d(new ActivityResultContracts.RequestPermission(), new PermissionResult(), composer, 8);
         // The key is the constant TRUE and never changes, so neither effect below is restarted by
         // later calls of this function.
         Boolean effectKey = Boolean.TRUE;
         final class DisposeEffect extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object effectScope) {
-                Intrinsics.checkNotNullParameter((v0_2) effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) effectScope, "$this$DisposableEffect");
                 return new RingtonePlayerDisposable(model);
             }
 

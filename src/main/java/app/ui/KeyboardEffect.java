@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l0.v0_2;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 public final class KeyboardEffect extends Lambda implements Function1 {
@@ -22,7 +22,7 @@ public final class KeyboardEffect extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((v0_2) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
         KeyboardLayoutListener keyboardLayoutListener = new KeyboardLayoutListener(this.$view, this.$keyboardState);
 
         this.$view.getViewTreeObserver().addOnGlobalLayoutListener(keyboardLayoutListener);

@@ -11,6 +11,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.Typography;
@@ -176,8 +177,8 @@ public final class PreviewScreenKt {
         // Two launchers are kept on purpose. This one finishes the save after a grant. The
         // download launcher below only logs, so a download needs a second tap once permission is
         // granted.
-        ManagedActivityResultLauncher permissionLauncher = b.f_2.d(new d.c_2(), new OnPermissionResult(), composerImpl, 8);
-        ManagedActivityResultLauncher downloadPermissionLauncher = b.f_2.d(new d.c_2(), PermissionResultLogger.INSTANCE, composerImpl, 56);
+        ManagedActivityResultLauncher permissionLauncher = b.f_2.d(new ActivityResultContracts.RequestPermission(), new OnPermissionResult(), composerImpl, 8);
+        ManagedActivityResultLauncher downloadPermissionLauncher = b.f_2.d(new ActivityResultContracts.RequestPermission(), PermissionResultLogger.INSTANCE, composerImpl, 56);
         final PreviewViewModel effectModel = previewViewModel;
         @DebugMetadata(c = "app.beldelia.masterwallpapers.ui.screen.preview.PreviewScreenKt$PreviewScreen$1", f = "PreviewScreen.kt", l = {}, m = "invokeSuspend")
         final class LoadWallpaperEffect extends SuspendLambda implements Function2<Object, Object, Object> {

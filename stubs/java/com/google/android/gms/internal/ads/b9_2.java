@@ -14,7 +14,7 @@ public final class b9_2 {
                 (androidx.compose.ui.graphics.Brush) (Object) brush, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1f);
     }
 
-    public static androidx.compose.ui.Modifier k(Modifier modifier, long color, d0.e_2 shape) {
+    public static androidx.compose.ui.Modifier k(Modifier modifier, long color, androidx.compose.foundation.shape.RoundedCornerShape shape) {
         return bridge.ringtone.RingtoneBridges.background(modifier, color, shape);
     }
 

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
 
+import coil.compose.AsyncImagePainter;
+
 /**
  * Closes the dialog every time it is called. The argument is only cast; its value is never read.
  */
@@ -20,7 +22,7 @@ public final class HideDialogLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((d5.c_2.b_2.d_2) obj, "it");
+        Intrinsics.checkNotNullParameter((AsyncImagePainter.State.Success) obj, "it");
         this.$showDialog$delegate.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

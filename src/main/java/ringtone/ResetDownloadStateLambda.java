@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
 
+import coil.compose.AsyncImagePainter;
+
 /**
  * Ends the loading state and opens the dialog in one call. The received result is only cast, never
  * read.
@@ -23,7 +25,7 @@ public final class ResetDownloadStateLambda extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((d5.c_2.b_2.b_3) obj, "it");
+        Intrinsics.checkNotNullParameter((AsyncImagePainter.State.Error) obj, "it");
         this.$isLoading$delegate.setValue(Boolean.FALSE);
         this.$showDialog$delegate.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

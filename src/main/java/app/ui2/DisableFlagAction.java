@@ -2,6 +2,8 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableState;
 
+import coil.compose.AsyncImagePainter;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,9 +19,9 @@ public final class DisableFlagAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // The argument must be a non-null d5.c_2.b_2.d_2. It is checked and then ignored. The flag
+        // The argument must be a non-null AsyncImagePainter.State.Success. It is checked and then ignored. The flag
         // is always cleared.
-        Intrinsics.checkNotNullParameter((d5.c_2.b_2.d_2) obj, "it");
+        Intrinsics.checkNotNullParameter((AsyncImagePainter.State.Success) obj, "it");
         this.flagState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableState;
 
+import coil.compose.AsyncImagePainter;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +21,7 @@ public final class ShowPanelAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((d5.c_2.b_2.b_3) obj, "it");
+        Intrinsics.checkNotNullParameter((AsyncImagePainter.State.Error) obj, "it");
         // The flag is cleared before visibleState is set, so the two are never both true because
         // of this action.
         this.flagState.setValue(Boolean.FALSE);

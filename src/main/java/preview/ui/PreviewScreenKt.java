@@ -45,6 +45,7 @@ import app.ui.ShowAdAction;
 import b1.e0_2;
 import b1.l0_2;
 
+import coil.compose.AsyncImagePainter;
 import com.google.android.gms.internal.ads.b9_2;
 import com.google.android.gms.internal.ads.w3_2;
 
@@ -432,7 +433,7 @@ public final class PreviewScreenKt {
             final class OnImageLoading extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object state) {
-                    Intrinsics.checkNotNullParameter((d5.c_2.b_2.c_3) state, "it");
+                    Intrinsics.checkNotNullParameter((AsyncImagePainter.State.Loading) state, "it");
                     imageModel.imageLoading.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
@@ -445,7 +446,7 @@ public final class PreviewScreenKt {
             final class OnImageSuccess extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object state) {
-                    Intrinsics.checkNotNullParameter((d5.c_2.b_2.d_2) state, "it");
+                    Intrinsics.checkNotNullParameter((AsyncImagePainter.State.Success) state, "it");
                     imageModel.imageLoading.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
@@ -460,7 +461,7 @@ public final class PreviewScreenKt {
             final class OnImageError extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object state) {
-                    Intrinsics.checkNotNullParameter((d5.c_2.b_2.b_3) state, "it");
+                    Intrinsics.checkNotNullParameter((AsyncImagePainter.State.Error) state, "it");
                     PreviewViewModel model = imageModel;
                     model.hasError.setValue(Boolean.TRUE);
                     model.imageLoading.setValue(Boolean.FALSE);

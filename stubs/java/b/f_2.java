@@ -7,8 +7,8 @@ import androidx.compose.material.icons.filled.SearchKt;
 public final class f_2 {
     private f_2() {}
 
-    public static f1.c_2 b() {
-        return (f1.c_2) (Object) SearchKt.getSearch(Icons.Filled.INSTANCE);
+    public static androidx.compose.ui.graphics.vector.ImageVector b() {
+        return SearchKt.getSearch(Icons.Filled.INSTANCE);
     }
 
     /** rememberLauncherForActivityResult(contract, onResult) */

@@ -4,5 +4,5 @@ package b2;
 public final class h0 {
     private h0() {}
 
-    public static f1.c_2 I;
+    public static androidx.compose.ui.graphics.vector.ImageVector I;
 }

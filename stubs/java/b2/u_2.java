@@ -4,5 +4,5 @@ package b2;
 public final class u_2 {
     private u_2() {}
 
-    public static f1.c_2 J;
+    public static androidx.compose.ui.graphics.vector.ImageVector J;
 }

@@ -7,7 +7,7 @@ import androidx.compose.material.icons.filled.ArrowBackKt;
 public final class s_2 {
     private s_2() {}
 
-    public static f1.c_2 i() {
-        return (f1.c_2) (Object) ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE);
+    public static androidx.compose.ui.graphics.vector.ImageVector i() {
+        return ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE);
     }
 }

@@ -4,5 +4,5 @@ package c2;
 public final class t_2 {
     private t_2() {}
 
-    public static f1.c_2 H;
+    public static androidx.compose.ui.graphics.vector.ImageVector H;
 }

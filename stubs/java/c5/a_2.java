@@ -4,5 +4,5 @@ package c5;
 public final class a_2 {
     private a_2() {}
 
-    public static f1.c_2 Q;
+    public static androidx.compose.ui.graphics.vector.ImageVector Q;
 }

@@ -4,8 +4,8 @@ package g0;
 public final class a_2 {
     private a_2() {}
 
-    public static f1.c_2 E;
+    public static androidx.compose.ui.graphics.vector.ImageVector E;
 
     /** the cache of the Filled.Download icon that the app builds */
-    public static f1.c_2 D;
+    public static androidx.compose.ui.graphics.vector.ImageVector D;
 }

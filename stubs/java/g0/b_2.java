@@ -4,5 +4,5 @@ package g0;
 public final class b_2 {
     private b_2() {}
 
-    public static f1.c_2 D;
+    public static androidx.compose.ui.graphics.vector.ImageVector D;
 }

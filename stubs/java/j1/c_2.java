@@ -7,12 +7,12 @@ import androidx.compose.material.icons.filled.ClearKt;
 public final class c_2 {
     private c_2() {}
 
-    public static f1.c_2 i() {
-        return (f1.c_2) (Object) ClearKt.getClear(Icons.Filled.INSTANCE);
+    public static androidx.compose.ui.graphics.vector.ImageVector i() {
+        return ClearKt.getClear(Icons.Filled.INSTANCE);
     }
 
     /** the Icons.Filled.Error getter */
-    public static f1.c_2 k() {
-        return (f1.c_2) (Object) androidx.compose.material.icons.filled.ErrorKt.getError(Icons.Filled.INSTANCE);
+    public static androidx.compose.ui.graphics.vector.ImageVector k() {
+        return androidx.compose.material.icons.filled.ErrorKt.getError(Icons.Filled.INSTANCE);
     }
 }

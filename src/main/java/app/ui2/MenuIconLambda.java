@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Same skip test as the other icon lambdas. The cached icon lives in b2.u_2.J, a static field
@@ -26,7 +27,7 @@ public final class MenuIconLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-            f1.c_2 icon = b2.u_2.J;
+            ImageVector icon = b2.u_2.J;
             // Build the vector icon once and cache it
             if (icon == null) {
                 f1.c_2.a_2 builder = new f1.c_2.a_2("Filled.Menu");

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Two-argument lambda. super(2) matches the two parameters of invoke.
@@ -27,7 +28,7 @@ public final class TuneIconLambda extends Lambda implements Function2 {
         // Mask 11 keeps bits 0, 1 and 3. Changed 2 gives 2, so drawing is skipped only when t() is
         // also true; changed 3 gives 3 and always draws.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-            f1.c_2 icon = g0.a_2.E;
+            ImageVector icon = g0.a_2.E;
             // Build the vector icon once and cache it
             if (icon == null) {
                 f1.c_2.a_2 builder = new f1.c_2.a_2("Outlined.Tune");

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.q1_2;
@@ -259,7 +260,7 @@ public final class PreviewLambdas {
                 $composer.skipToGroupEnd();
             } else {
                 // Lazily builds and caches the vector icon.
-                f1.c_2 icon = g6_2.D;
+                ImageVector icon = g6_2.D;
                 // The cache is the static field g6_2.D, so the path below is built only while that
                 // field is null. After that, every call reuses the stored instance.
                 if (icon == null) {
@@ -320,7 +321,7 @@ public final class PreviewLambdas {
                     // The collected path is added with the fill before d() builds. Both calls must
                     // come after the last b().
                     f1.c_2.a_2.c(builder, path.a, fill);
-                    f1.c_2 built = builder.d();
+                    ImageVector built = builder.d();
                     // The result is stored before use, so later calls take the cached branch.
                     g6_2.D = built;
                     icon = built;
@@ -374,7 +375,7 @@ public final class PreviewLambdas {
                 $composer.skipToGroupEnd();
             } else {
                 // Lazily builds and caches the vector icon.
-                f1.c_2 icon = g0.c_2.D;
+                ImageVector icon = g0.c_2.D;
                 // This icon is cached in g0.c_2.D and has a single subpath, closed by b().
                 if (icon == null) {
                     f1.c_2.a_2 builder = new f1.c_2.a_2("Filled.Share");
@@ -404,7 +405,7 @@ public final class PreviewLambdas {
                     path.k(-1.31f, -2.92f, -2.92f, -2.92f);
                     path.b();
                     f1.c_2.a_2.c(builder, path.a, fill);
-                    f1.c_2 built = builder.d();
+                    ImageVector built = builder.d();
                     g0.c_2.D = built;
                     icon = built;
                 }
@@ -431,7 +432,7 @@ public final class PreviewLambdas {
                 $composer.skipToGroupEnd();
             } else {
                 // Lazily builds and caches the vector icon.
-                f1.c_2 icon = g0.a_2.D;
+                ImageVector icon = g0.a_2.D;
                 // This icon is cached in g0.a_2.D and has two subpaths, each closed by b(). The
                 // f1.f_2.s_2 commands go in directly through a().
                 if (icon == null) {
@@ -455,7 +456,7 @@ public final class PreviewLambdas {
                     path.g(19.0f, 9.0f);
                     path.b();
                     f1.c_2.a_2.c(builder, path.a, fill);
-                    f1.c_2 built = builder.d();
+                    ImageVector built = builder.d();
                     g0.a_2.D = built;
                     icon = built;
                 }

@@ -4,5 +4,5 @@ package com.google.android.gms.internal.measurement;
 public final class g6_2 {
     private g6_2() {}
 
-    public static f1.c_2 D;
+    public static androidx.compose.ui.graphics.vector.ImageVector D;
 }

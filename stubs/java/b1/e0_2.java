@@ -1,14 +1,14 @@
 package b1;
 
-/** DECLARATION ONLY for androidx.compose.ui.graphics.Brush (sealed: a standalone type). */
-public abstract class e0_2 {
+/** Holder of R8's Brush.Companion bridge (the gradients are built through b1.e0_2.a_2). */
+public final class e0_2 {
     private e0_2() {}
 
-    /** BRIDGE nested in a declaration (identity-mapped): a = Brush.verticalGradient(colors) with the defaults. */
+    /** BRIDGE (kept at runtime): a = Brush.verticalGradient(colors) with the defaults. */
     public static final class a_2 {
         @SuppressWarnings("rawtypes")
-        public static e0_2 a(java.util.List colors) {
-            return (e0_2) (Object) bridge.ringtone.RingtoneBridges.verticalGradient(colors);
+        public static androidx.compose.ui.graphics.Brush a(java.util.List colors) {
+            return bridge.ringtone.RingtoneBridges.verticalGradient(colors);
         }
     }
 }

@@ -9,9 +9,9 @@ import androidx.compose.ui.Modifier;
 public final class b9_2 {
     private b9_2() {}
 
-    public static androidx.compose.ui.Modifier j(Modifier modifier, b1.e0_2 brush) {
+    public static androidx.compose.ui.Modifier j(Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
         return androidx.compose.foundation.BackgroundKt.background(modifier,
-                (androidx.compose.ui.graphics.Brush) (Object) brush, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1f);
+                brush, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1f);
     }
 
     public static androidx.compose.ui.Modifier k(Modifier modifier, long color, androidx.compose.foundation.shape.RoundedCornerShape shape) {

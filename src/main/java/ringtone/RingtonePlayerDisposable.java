@@ -6,7 +6,6 @@ import app.beldelia.masterwallpapers.ui.screen.ringtone.RingtoneViewModel;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-
 /**
  * dispose() stops and releases the view model's player, drops the reference and clears the selection.
  */

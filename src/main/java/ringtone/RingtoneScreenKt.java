@@ -62,7 +62,6 @@ import l0.o0_2;
 import l0.o2_2;
 import l0.x0_2;
 
-
 import q1.a0_2$a;
 import q1.g_2$a_2$a;
 import q1.g_2$a_2$b;

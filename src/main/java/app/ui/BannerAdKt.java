@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class BannerAdKt {
     public static final void BannerAd(Modifier modifier, h6.f_2 adSize, String adUnitId, Composer composer, int changed, int defaults) {
 

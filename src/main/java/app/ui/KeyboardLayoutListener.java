@@ -6,7 +6,6 @@ import android.view.ViewTreeObserver;
 
 import androidx.compose.runtime.MutableState;
 
-
 public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final View view;
     public final MutableState keyboardState;

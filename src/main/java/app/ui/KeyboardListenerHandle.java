@@ -5,7 +5,6 @@ import android.view.ViewTreeObserver;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-
 public final class KeyboardListenerHandle implements DisposableEffectResult {
     public final View view;
     public final ViewTreeObserver.OnGlobalLayoutListener listener;
